@@ -1,0 +1,19 @@
+package api;
+
+/** @noinspection unused*/
+public final class AddHistoryContinuation extends h2.BaseContinuation {
+    public final ApiClient apiClient;
+    public int label;
+    public Object result;
+    public AddHistoryContinuation(ApiClient apiClient, f2.Continuation completion) {
+        super(completion);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws org.json.JSONException {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return apiClient.addHistory(null, null, 0L, this);
+    }
+}

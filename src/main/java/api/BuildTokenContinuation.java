@@ -1,0 +1,26 @@
+package api;
+
+public final class BuildTokenContinuation extends h2.c_2 {
+    public ProviderRegistry registry;
+    public Credentials credentials;
+    public String text;
+    public Object result;
+    public int label;
+    public final ProviderRegistry owner;
+
+    public BuildTokenContinuation(ProviderRegistry providerRegistry, f2.d_2 continuation) {
+        super(continuation);
+        this.owner = providerRegistry;
+    }
+
+    /**
+     * Sets the sign bit of label, then re-enters owner.deleteUser with null arguments. The call
+     * depends on this object.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.deleteUser(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package api;
+
+import android.content.Context;
+
+import org.json.JSONException;
+
+public final class ContinuationTokenLoad extends h2.c_2 {
+    public ApiClient client;
+    public Context context;
+    public String text;
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public ContinuationTokenLoad(ApiClient apiClient, f2.d_2 continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    /**
+     * Sets the sign bit of label, then re-enters confirmEmail with all three arguments null. The
+     * call depends on state stored here.
+     */
+    @Override
+    public final Object q(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.confirmEmail(null, null, null, this);
+    }
+}

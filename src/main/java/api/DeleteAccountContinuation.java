@@ -1,0 +1,34 @@
+package api;
+
+import android.content.Context;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+
+import f2.d_2;
+import h2.c_2;
+
+public final class DeleteAccountContinuation extends c_2 {
+    public CloudRepository savedRepository;
+    public Context appContext;
+    public Session session;
+    public String text;
+    public Object result;
+    public int label;
+    public final CloudRepository repository;
+
+    public DeleteAccountContinuation(CloudRepository repository, d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object obj) throws UnsupportedEncodingException, JSONException {
+        this.result = obj;
+        // Setting the sign bit of label marks the deleteAccount entry below as a resume of this
+        // saved state, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.deleteAccount(null, null, this);
+    }
+}

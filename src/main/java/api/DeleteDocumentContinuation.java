@@ -1,0 +1,30 @@
+package api;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+
+import f2.d_2;
+import h2.c_2;
+
+public final class DeleteDocumentContinuation extends c_2 {
+    public CloudRepository savedRepository;
+    public String text;
+    public Object result;
+    public int label;
+    public final CloudRepository repository;
+
+    public DeleteDocumentContinuation(CloudRepository repository, d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object obj) throws UnsupportedEncodingException, JSONException {
+        this.result = obj;
+        // The sign bit of label marks re-entry into deleteDocument as a resume of the state saved
+        // here.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.deleteDocument(null, null, null, this);
+    }
+}

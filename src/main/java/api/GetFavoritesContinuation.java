@@ -1,0 +1,23 @@
+package api;
+
+public final class GetFavoritesContinuation extends h2.c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient store;
+
+    public GetFavoritesContinuation(ApiClient apiClient, f2.d_2 continuation) {
+        super(continuation);
+        this.store = apiClient;
+    }
+
+    /**
+     * Sets the sign bit of label, then re-enters getFavorites with a null argument. The call
+     * relies on this object.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return store.getFavorites(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package api;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+
+// Suspend state of ApiService.listBetAccesses.
+public final class ListBetAccessesContinuation extends h2.c_2 {
+    public ApiService service;
+    public final ApiService outer;
+    public Object result;
+    public int label;
+
+    public ListBetAccessesContinuation(ApiService apiService, f2.d_2 continuation) {
+        super(continuation);
+        this.outer = apiService;
+    }
+
+    public final Object q(Object obj) throws UnsupportedEncodingException, JSONException {
+        this.result = obj;
+        // The sign bit marks a resume, so listBetAccesses continues from the saved service rather
+        // than the nulls below.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.listBetAccesses(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package api;
+
+import f2.d_2;
+import h2.c_2;
+
+public final class LoadApkChunkContinuation extends c_2 {
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final CloudRepository repository;
+
+    public LoadApkChunkContinuation(CloudRepository repository, d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object obj) throws ApiException {
+        this.result = obj;
+        // The sign bit of label flags re-entry into loadApkChunk as a resume, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadApkChunk(0L, 0, this);
+    }
+}

@@ -1,0 +1,21 @@
+package api;
+
+// Suspend state of ApiService.loadBankPercent.
+public final class LoadBankPercentContinuation extends h2.c_2 {
+    public final ApiService outer;
+    public Object result;
+    public int label;
+
+    public LoadBankPercentContinuation(ApiService apiService, f2.d_2 continuation) {
+        super(continuation);
+        this.outer = apiService;
+    }
+
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit flags re-entry, so loadBankPercent resumes at label rather than acting on
+        // the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.loadBankPercent(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package api;
+
+import android.content.Context;
+
+// Suspend state of ApiService.checkIsAdmin.
+public final class LoadFavoritesTask extends h2.c_2 {
+    public ApiService service;
+    public Context context;
+    public Session session;
+    public final ApiService outer;
+    public Object result;
+    public int label;
+
+    public LoadFavoritesTask(ApiService apiService, f2.d_2 continuation) {
+        super(continuation);
+        this.outer = apiService;
+    }
+
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit makes checkIsAdmin resume with the saved service, context and
+        // session rather than the nulls.
+        return this.outer.checkIsAdmin(null, null, this);
+    }
+}

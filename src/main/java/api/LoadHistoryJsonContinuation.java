@@ -1,0 +1,21 @@
+package api;
+
+// Suspend state of ApiService.loadHistoryJson.
+public final class LoadHistoryJsonContinuation extends h2.c_2 {
+    public final ApiService outer;
+    public Object result;
+    public int label;
+
+    public LoadHistoryJsonContinuation(ApiService apiService, f2.d_2 continuation) {
+        super(continuation);
+        this.outer = apiService;
+    }
+
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit flags re-entry, so loadHistoryJson resumes at label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.loadHistoryJson(null, null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package api;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import util.StringUtils;
+
+public final class Market {
+    public final String group;
+    public final String name;
+    public final double odds;
+    public final String section;
+
+    public Market(String group, String name, double odds, String section) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(section, "section");
+        this.group = group;
+        this.name = name;
+        this.odds = odds;
+        this.section = section;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Market)) {
+            return false;
+        }
+        Market other = (Market) obj;
+        if (!Intrinsics.areEqual(this.group, other.group)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, other.name)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
+        if (Double.compare(this.odds, other.odds) != 0) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.section, other.section);
+    }
+
+    @Override
+    public final int hashCode() {
+        // group is dereferenced here although the constructor allows it to be null. equals
+        // tolerates a null group; hashing does not.
+        return this.section.hashCode() + StringUtils.hashDouble(this.odds, StringUtils.hashString(this.group.hashCode() * 31, 31, this.name), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // odds prints under the label kef.
+        return "Market(group=" + this.group + ", name=" + this.name + ", kef=" + this.odds + ", section=" + this.section + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package api;
+
+import android.content.Context;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+
+// Suspend state of ApiService.refreshToken.
+public final class RefreshTokenContinuation extends h2.c_2 {
+    /**
+     * Session, context and service survive each suspension of refreshToken in these fields.
+     */
+    public Session session;
+    public Context context;
+    public final ApiService outer;
+    public ApiService service;
+    public Object result;
+    public int label;
+
+    public RefreshTokenContinuation(ApiService apiService, f2.d_2 continuation) {
+        super(continuation);
+        this.outer = apiService;
+    }
+
+    public final Object q(Object obj) throws UnsupportedEncodingException, JSONException {
+        this.result = obj;
+        // The sign bit on label marks re-entry rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.refreshToken(null, null, this);
+    }
+}

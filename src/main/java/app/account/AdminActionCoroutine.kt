@@ -1,0 +1,61 @@
+package app.account
+
+import api.ApiClient
+
+internal suspend fun AccountViewModel.adminActionCoroutine(
+        action: String,
+        email: String,
+        days: Int,
+        hours: Int
+    ) {
+        setLoading(true)
+        searchQuery = null
+        errorMessage = null
+        // On an exception or a null result, the message goes to searchQuery and the code returns
+        // early, leaving the user list, favorites and stats unchanged.
+        val updated = runCatching {
+            ApiClient.adminUserAction(
+                getApplication(),
+                email,
+                action,
+                days,
+                hours
+            )
+        }.getOrNull() ?: run {
+            searchQuery = ApiClient.cachedToken ?: "Сервер не выполнил действие"
+            setLoading(false)
+            return
+        }
+        errorMessage = when (action) {
+            "makeAdmin" -> "Права администратора: $email"
+            "removeAdmin" -> "Права сняты: $email"
+            "grant" -> "Доступ на $days дн.: $email"
+            "block" -> "Заблокирован: $email"
+            "unblock" -> "Разблокирован: $email"
+            "trialReset" -> "Проба сброшена: $email"
+            "trialAdd" -> "К пробе добавлено $hours ч: $email"
+            "sendCode" -> "Код отправлен: $email"
+            "verify", "confirmEmail" -> "Почта подтверждена: $email"
+            "revokeLicense" -> "Доступ забран: $email"
+            "delete" -> "Аккаунт удалён: $email"
+            else -> "Готово: $email"
+        }
+        // A deletion drops the row matching email, clears favorites and lowers version by one,
+        // never below zero.
+        if (action == "delete") {
+            favorites.value = null
+            draftStake.value = users.filterNot { it.email == email }
+            version.value = (version.value - 1).coerceAtLeast(0)
+        } else {
+            // The other actions swap in the returned row, matched by email, and refresh favorites
+            // only if they show that user.
+            val row = updated.parseUser()
+            draftStake.value = users.map { if (it.email == row.email) row else it }
+            if (favorites.value?.email == row.email) favorites.value = row
+        }
+        // If the summary fetch fails, the previous stats stay.
+        stats.value = runCatching {
+            ApiClient.request(getApplication(), "GET", "admin/summary")
+        }.getOrNull()?.parseStats() ?: stats.value
+        setLoading(false)
+    }

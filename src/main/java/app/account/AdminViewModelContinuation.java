@@ -1,0 +1,23 @@
+package app.account;
+
+public final class AdminViewModelContinuation extends h2.ContinuationFrame {
+    public final AdminViewModel owner;
+    public AdminViewModel viewModel;
+    public Object result;
+    public int label;
+
+    public AdminViewModelContinuation(AdminViewModel adminViewModel, f2.Continuation continuation) {
+        super(continuation);
+        this.owner = adminViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so fetchCachedItems continues from
+        // label instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchCachedItems(this);
+    }
+
+}

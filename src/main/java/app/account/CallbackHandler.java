@@ -1,0 +1,198 @@
+package app.account;
+
+import android.net.Uri;
+
+import app.data.AdminRecord;
+import app.data.StatusItem;
+import app.data.UploadTarget;
+import app.ui.BettingScreens;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Function1 shared by many callbacks. The kind value picks the behaviour and fixes what type
+ * target and the argument must have. A kind paired with the wrong target type fails with
+ * ClassCastException at the cast.
+ */
+public final class CallbackHandler implements n2.Function1 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int rank = 2;
+        int fallback = 0;
+        b2.Unit unit = b2.Unit.INSTANCE;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                StatusItem item = (StatusItem) obj;
+                o2.Intrinsics.checkNotNullParameter(item, "it");
+                return ((AdminViewModel) target).sortGroup(item);
+            }
+            case 1: {
+                StatusItem item = (StatusItem) obj;
+                o2.Intrinsics.checkNotNullParameter(item, "it");
+                // Maps the item's status code to its display rank
+                int status = item.status;
+                // The resulting ranks are: status 1 gives 0, 5 gives 1, 4 gives 2, 2 gives 3, 3
+                // gives 4, and any other code gives 5.
+                if (status != 1) {
+                    if (status == 2) {
+                        rank = 3;
+                    } else {
+                        fallback = 4;
+                        if (status != 3) {
+                            if (status != 4) {
+                                rank = status != 5 ? 5 : 1;
+                            }
+                        } else {
+                            rank = fallback;
+                        }
+                    }
+                } else {
+                    rank = fallback;
+                }
+                return rank;
+            }
+            case 2: {
+                StatusItem item = (StatusItem) obj;
+                o2.Intrinsics.checkNotNullParameter(item, "it");
+                int itemGroup = ((AdminViewModel) target).sortGroup(item);
+                long timestamp = item.timestamp;
+                // Items in group 2 sort newest first because the timestamp is negated. Every other
+                // group sorts oldest first.
+                return itemGroup == 2 ? Long.valueOf(-timestamp) : Long.valueOf(timestamp);
+            }
+            case 3: {
+                AdminRecord record = (AdminRecord) obj;
+                o2.Intrinsics.checkNotNullParameter(record, "it");
+                return ((AdminViewModel) target).sortKey(record);
+            }
+            case 4: {
+                AdminRecord record = (AdminRecord) obj;
+                return ((AdminViewModel) target).sortKey(record);
+            }
+            case 5: {
+                int value = (Integer) obj;
+                AdminViewModel.selectPrimary((AdminViewModel) target, value);
+                return unit;
+            }
+            case 6: {
+                int value = (Integer) obj;
+                AdminViewModel.selectSecondary((AdminViewModel) target, value);
+                return unit;
+            }
+            case 7: {
+                int delta = (Integer) obj;
+                AdminViewModel viewModel = (AdminViewModel) target;
+                List items = viewModel.getItems();
+                int count;
+                if (items instanceof Collection && items.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = items.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        // Counts the active items. The negative-count check turns int overflow
+                        // into an exception instead of a wrong page bound.
+                        if (((AdminListItem) iterator.next()).isActive() && ++count < 0) {
+                            c2.DateRange.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                G.IntState page = viewModel.activePage;
+                // The new page is the current page plus delta, clamped to the last page. With 12
+                // active items the last page is (12 - 1) / 5 = 2. With none it is 0.
+                int requested = ((Number) page.getValue()).intValue() + delta;
+                // Five items per page
+                int lastPage = (count - 1) / 5;
+                page.setValue(app.util2.Helpers.coerceIn(requested, 0, lastPage < 0 ? 0 : lastPage));
+                return unit;
+            }
+            case 8: {
+                String text = (String) obj;
+                o2.Intrinsics.checkNotNullParameter(text, "it");
+                ((AdminViewModel) target).onFilterChanged(text);
+                return unit;
+            }
+            case 9: {
+                int delta = (Integer) obj;
+                AdminViewModel viewModel = (AdminViewModel) target;
+                List items = viewModel.getItems();
+                int count;
+                if (items instanceof Collection && items.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator iterator = items.iterator();
+                    count = 0;
+                    while (iterator.hasNext()) {
+                        // Same count as for the active list, but over inactive items, and it feeds
+                        // inactivePage.
+                        if (!((AdminListItem) iterator.next()).isActive() && ++count < 0) {
+                            c2.DateRange.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                G.IntState page = viewModel.inactivePage;
+                int requested = ((Number) page.getValue()).intValue() + delta;
+                // Five items per page
+                int lastPage = (count - 1) / 5;
+                page.setValue(app.util2.Helpers.coerceIn(requested, 0, lastPage < 0 ? 0 : lastPage));
+                return unit;
+            }
+            case 10: {
+                String value = (String) obj;
+                o2.Intrinsics.checkNotNullParameter(value, "it");
+                AdminViewModel viewModel = (AdminViewModel) target;
+                // Only the result of take with limit 2000 reaches the session state, not the raw
+                // input.
+                String trimmed = app.util2.AppUtils.take(value, 2000);
+                viewModel.sessionState.setValue(trimmed);
+                return unit;
+            }
+            case 11: {
+                Uri uri = (Uri) obj;
+                // A null Uri leaves all state untouched.
+                if (uri != null) {
+                    AdminViewModel viewModel = (AdminViewModel) target;
+                    UploadTarget uploadTarget = viewModel.getUploadTarget();
+                    // Only start when a target is selected and no upload is running
+                    if (uploadTarget != null && ((Number) viewModel.uploadProgress.getValue()).intValue() < 0) {
+                        // The previous error and result are cleared before the upload coroutine
+                        // starts, so they cannot show beside the new run.
+                        viewModel.uploadError.setValue(null);
+                        viewModel.setUploadResult(null);
+                        x2.CoroutineBuilders.launch(androidx.lifecycle.L_2.j(viewModel), null, null,
+                                new UploadFromUri(viewModel, uploadTarget, uri, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                String query = (String) obj;
+                o2.Intrinsics.checkNotNullParameter(query, "it");
+                AdminViewModel viewModel = (AdminViewModel) target;
+                viewModel.searchQuery.setValue(query);
+                return unit;
+            }
+            default: {
+                // Any kind outside 0 to 12 lands here and needs an IntHolder target.
+                int value = (Integer) obj;
+                DateTimeFormatter formatter = BettingScreens.DATE_FORMATTER;
+                ((G.IntHolder) target).setIntValue(value);
+                return unit;
+            }
+        }
+    }
+}

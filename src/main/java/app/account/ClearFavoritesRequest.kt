@@ -1,0 +1,19 @@
+package app.account
+
+import api.ApiClient
+import api.CloudRepository
+import api.Session
+
+suspend fun clearFavorites(viewModel: AccountViewModel, registerDelta: Long, session: Session) {
+    runCatching {
+        val ctx = viewModel.getApplication<android.app.Application>()
+        when {
+            ApiClient.isLoggedIn(ctx) ->
+                ApiClient.addFavorite(ctx, "[]", registerDelta)
+            else ->
+                CloudRepository.saveFavorites(ctx, session, "[]", registerDelta)
+        }
+    }
+    // This is shown even when the save failed, because the runCatching result above is discarded.
+    viewModel.showNotification("Избранное очищено", false)
+}

@@ -1,0 +1,28 @@
+package app.account
+
+import api.CloudRepository
+import api.Session
+
+suspend fun ConfigLoader2(
+    viewModel: AdminViewModel,
+    settings: Session,
+    config: ForecastDay,
+    cache: LinkedHashMap<*, *>,
+    items: ArrayList<*>
+) {
+    // Any failure while saving stats is swallowed, and the caller gets no error or result.
+    runCatching {
+        CloudRepository.saveStats(
+            viewModel.application,
+            settings,
+            viewModel.getLastError(),
+            config.wins,
+            config.losses,
+            config.refunds,
+            config.total,
+            config.pending,
+            cache,
+            items
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.account
+
+import api.CloudRepository
+import api.Session
+
+private suspend fun AdminViewModel.emailCheckCoroutine(account: Session, email: String) {
+    setLoading(true)
+    setSearchQuery(null)
+    setErrorMessage(null)
+
+    // Exceptions set the search message and return early; other throwables clear loading and are
+    // rethrown.
+    try {
+        try {
+            // The raw email goes to the repository; only the messages show it trimmed and
+            // lowercased.
+            val exists = CloudRepository.hasBetUser(application, account, email)
+            if (exists) {
+                CloudRepository.setVerifiedByAdmin(application, account, email)
+                setErrorMessage("Почта ${email.trim().lowercase()} подтверждена вручную.")
+                showNotification("Почта подтверждена: ${email.trim().lowercase()}", false)
+                refreshUser(account)
+            } else {
+                setSearchQuery("Аккаунта ${email.trim().lowercase()} нет.")
+                isFavoritesOnly.value = false
+                return
+            }
+        } catch (e: Exception) {
+            setSearchQuery(e.message ?: "Не удалось подтвердить почту")
+            isFavoritesOnly.value = false
+            return
+        }
+    } catch (e: Throwable) {
+        setLoading(false)
+        throw e
+    }
+    setLoading(false)
+}

@@ -1,0 +1,24 @@
+package app.account;
+
+import java.io.UnsupportedEncodingException;
+
+public final class EncodeContinuation extends h2.c_2 {
+    public int resumeLabel;
+    public AdminViewModel viewModel;
+    public final AdminViewModel owner;
+    public Object result;
+
+    public EncodeContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+        super(completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object q(Object result) throws UnsupportedEncodingException {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of resumeLabel before re-entering loadLogs
+        // with this object.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return AdminViewModel.loadLogs(this.owner, this);
+    }
+}

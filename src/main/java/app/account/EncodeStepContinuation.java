@@ -1,0 +1,25 @@
+package app.account;
+
+import java.io.UnsupportedEncodingException;
+
+public final class EncodeStepContinuation extends h2.c_2 {
+    public int index;
+    public AdminViewModel viewModel;
+    public final AdminViewModel owner;
+    public int state;
+    public Object result;
+
+    public EncodeStepContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+        super(completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object q(Object result) throws UnsupportedEncodingException {
+        this.result = result;
+        // Here the top bit goes into state, not a field named resumeLabel, before loadUsers is
+        // re-entered with a fixed 0.
+        this.state |= Integer.MIN_VALUE;
+        return AdminViewModel.loadUsers(this.owner, 0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+import api.Match;
+
+public final class ItemDeleteContinuation extends h2.c_2 {
+    public AdminViewModel viewModel;
+    public int resumeLabel;
+    public Match feed;
+    public final AdminViewModel owner;
+    public Object result;
+
+    public ItemDeleteContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+        super(completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of resumeLabel before re-entering
+        // loadMarkets with a null argument.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.loadMarkets(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.account;
+
+import org.json.JSONException;
+
+public final class LoadJsonContinuation extends h2.c_2 {
+    public int resumeLabel;
+    public AdminViewModel viewModel;
+    public final AdminViewModel owner;
+    public Object result;
+
+    public LoadJsonContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+        super(completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object q(Object result) throws JSONException {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of resumeLabel, then re-enters
+        // verifyEmailAddress with fixed null arguments.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return AdminViewModel.verifyEmailAddress(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.account
+
+import api.ApiClient
+
+suspend fun AdminViewModel.loadSummary(tab: Int) {
+    mfaPending.value = null
+    // Exceptions from any tab end up as the text in mfaPending. Unknown tabs do nothing.
+    runCatching {
+        when (tab) {
+            0 -> ApiClient.request(getApplication(), "GET", "admin/summary")?.let {
+                stats.value = parseStats(it)
+            }
+            // Users load only when the list is still empty. An already filled list is kept.
+            1 -> if (drafts.value.isEmpty()) loadUsers(0)
+            2 -> loadStats()
+            3 -> loadLogs()
+        }
+    }.onFailure { mfaPending.value = it.message ?: "Не удалось загрузить раздел" }
+}

@@ -1,0 +1,77 @@
+package app.account;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+/**
+ * Coroutine block that reads the whole content behind uri into memory and returns it. It returns
+ * null when the resolver gives no stream.
+ */
+public final class ReadUriBytes extends h2.SuspendBlock implements n2.Function2 {
+    public final AdminViewModel viewModel;
+    public final Uri uri;
+
+    public ReadUriBytes(AdminViewModel viewModel, Uri uri, f2.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x2.CoroutineScope scope = (x2.CoroutineScope) obj;
+        return ((ReadUriBytes) create((f2.Continuation) obj2, scope)).invokeSuspend(b2.Unit.INSTANCE);
+    }
+
+    @Override
+    public final f2.Continuation create(f2.Continuation continuation, Object obj) {
+        return new ReadUriBytes(viewModel, uri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            a.ResultUtils.throwOnFailure(obj);
+            Context context = viewModel.d();
+            InputStream input = context.getContentResolver().openInputStream(uri);
+            byte[] bytes = null;
+            if (input != null) {
+                try {
+                    // The buffer starts at no less than 8192 bytes, and larger when available()
+                    // reports more, to avoid early regrowth.
+                    ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, input.available()));
+                    byte[] buffer = new byte[8192];
+                    int bytesRead = input.read(buffer);
+                    // A negative read count marks the end of the stream. A zero-length read just
+                    // loops again.
+                    while (bytesRead >= 0) {
+                        output.write(buffer, 0, bytesRead);
+                        bytesRead = input.read(buffer);
+                    }
+                    bytes = output.toByteArray();
+                    o2.Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+                } catch (Throwable e) {
+                    // On failure the stream is closed with the original error passed along, and
+                    // then the error propagates.
+                    try {
+                        throw e;
+                    } finally {
+                        I1.Closeables.closeFinally(input, e);
+                    }
+                }
+                I1.Closeables.closeFinally(input, null);
+            }
+            return bytes;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked I/O exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,54 @@
+package app.account
+
+import android.app.Application
+import api.ApiException
+import api.CloudRepository
+import api.SignalsClient
+import storage.BetStore
+import java.util.Locale
+
+internal class RecreateAccountCoroutine(private val viewModel: AccountViewModel, private val password: String, private val login: String, private val code: String) {
+    suspend fun invokeSuspend() {
+        viewModel.enabled = true
+        viewModel.token = null
+        viewModel.label = null
+        try {
+            // Short passwords fail before any server call; the catch below turns the message into
+            // token.
+            if (password.length < 6) throw ApiException("Новый пароль короче 6 символов", 0)
+            val current = CloudRepository.changePassword(login, code, password)
+            CloudRepository.saveSession(viewModel.getApplication<Application>(), current)
+            viewModel.session = current
+            // The recreated account starts without premium or trial, and the stored subscription
+            // is cleared to match.
+            viewModel.premium = false
+            viewModel.premiumPlan = null
+            viewModel.trialActive = false
+            viewModel.premiumUntil = 0L
+            CloudRepository.saveSubscription(viewModel.getApplication<Application>(), null)
+            // Best-effort cleanup; failures here are ignored
+            runCatching {
+                if (SignalsClient.hasCache(viewModel.getApplication<Application>())) {
+                    SignalsClient.clearCache(viewModel.getApplication<Application>())
+                }
+                CloudRepository.syncProfile(viewModel.getApplication<Application>(), current)
+            }
+            val email = current.email
+            val key = email.lowercase(Locale.ROOT)
+            BetStore.save(viewModel.getApplication<Application>(), key, emptyList())
+            viewModel.savedBets = emptyList()
+            viewModel.bets = emptyList()
+            // commit() writes synchronously, so the entry is gone before historyLoaded is reset
+            // and stats are refreshed.
+            viewModel.getApplication<Application>().getSharedPreferences("probetting_history", 0).edit()
+                .remove("h_" + key.lowercase(Locale.ROOT)).commit()
+            viewModel.historyLoaded = false
+            viewModel.refreshStats()
+            viewModel.showMessage("Аккаунт создан заново на " + email, false)
+        } catch (ex: Exception) {
+            viewModel.token = ex.message ?: "Не удалось пересоздать аккаунт"
+        } finally {
+            viewModel.enabled = false
+        }
+    }
+}

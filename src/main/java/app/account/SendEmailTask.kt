@@ -1,0 +1,27 @@
+package app.account
+
+import api.CloudRepository
+import api.Session
+
+class SendEmailTask(private val viewModel: AccountViewModel, private val session: Session) {
+    suspend operator fun invoke() {
+        // Set before the send is attempted, so it stays true even when the send fails.
+        AccountViewModel.setVerified(viewModel, isVerified = true)
+        viewModel.setErrorText(null)
+        viewModel.setStatusText2(null)
+        try {
+            try {
+                CloudRepository.sendVerifyEmail(viewModel.getApplication(), session)
+                viewModel.setStatusText2("Письмо отправлено на " + session.email + ". Отправитель: noreply@sample-app.example — если не видно, проверьте «Спам» и «Промоакции».")
+                // The load is relaunched on both success and failure.
+                AccountViewModel.launchLoad(viewModel)
+            } catch (e: Exception) {
+                viewModel.setErrorText(e.message ?: "Не удалось отправить письмо")
+                AccountViewModel.launchLoad(viewModel)
+            }
+        } finally {
+            // Runs on every exit path, including errors other than Exception.
+            viewModel.isNotified.value = false
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.account
+
+import api.CloudRepository
+
+internal class SendPasswordResetCoroutine(
+    private val viewModel: AdminViewModel,
+    private val email: String,
+) {
+
+    suspend fun invokeSuspend() {
+        try {
+            // Success and failure are both reported as notifications. A message-less failure falls
+            // back to fixed text.
+            CloudRepository.sendPasswordReset(email)
+            viewModel.showNotification("Письмо со сбросом пароля отправлено на $email", error = false)
+        } catch (e: Exception) {
+            viewModel.showNotification(
+                e.message ?: "Не удалось отправить письмо",
+                error = true
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+public final class SessionFetchContinuation extends h2.c_2 {
+    public long timeoutMillis;
+    public b2.g_2 session;
+    public String url;
+    public int resumeLabel;
+    public AdminViewModel viewModel;
+    public final AdminViewModel owner;
+    public Object result;
+
+    public SessionFetchContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+        super(completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of resumeLabel, then re-enters
+        // loadCachedHistory with fixed 0 and null arguments.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return AdminViewModel.loadCachedHistory(this.owner, 0, null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import G.ComposerImpl;
+import G.ComposerUpdater;
+import O.ComposableContent;
+import api.Match;
+import api.Prediction;
+import b2.Unit;
+import n2.Function0;
+import n2.Function2;
+
+/**
+ * Re-invokes one of five composables with the captured value and flags. value must match the kind:
+ * a String for 0, a Function0 for 1, a Prediction for 2, a Match for 3, and a ComposableContent
+ * for any other kind.
+ */
+public final class ComponentDispatcher implements Function2 {
+    public final int kind;
+    public final Object value;
+    public final int flags;
+
+    /**
+     * The argument order is flags, kind, value, which differs from the field order.
+     */
+    public ComponentDispatcher(int flags, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int i = this.kind;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Integer num = (Integer) changed;
+        int flags = this.flags;
+        switch (i) {
+            case 0:
+                num.intValue();
+                BettingScreens.showTitle((String) this.value, composer, ComposerUpdater.U(flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                num.intValue();
+                BettingScreens.showActionButton((Function0) this.value, composer, ComposerUpdater.U(flags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                num.intValue();
+                BettingScreens.showPrediction((Prediction) this.value, composer, ComposerUpdater.U(flags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                num.intValue();
+                BettingScreens.showMatchCard((Match) this.value, composer, ComposerUpdater.U(flags | 1));
+                return Unit.INSTANCE;
+            default:
+                num.getClass();
+                AppTheme.provide((ComposableContent) ((Function2) this.value), composer, ComposerUpdater.U(flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

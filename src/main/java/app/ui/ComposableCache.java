@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class ComposableCache {
+    public static final O.a_2 cache;
+
+    static {
+        // Built once when the class loads, so every user shares one renderer.
+        ComposableItemRenderer renderer = ComposableItemRenderer.INSTANCE;
+        cache = new O.a_2(903839042, renderer, false);
+    }
+}

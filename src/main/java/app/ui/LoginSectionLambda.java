@@ -1,0 +1,62 @@
+package app.ui;
+
+import G.ComposerImpl;
+import O.ComposableLambdas;
+import api.Prediction;
+import b2.Unit;
+import java.util.List;
+import n2.Function3;
+import o2.Intrinsics;
+import t.LazyItemScope;
+
+/**
+ * Lazy-list item that shows the "Исход" info card. Kind 0 fills the card with HeaderTextLambda
+ * variant 0; any other kind uses variant 1.
+ */
+public final class LoginSectionLambda implements Function3 {
+    public final int kind;
+    public final Prediction state;
+    public final List orders;
+    public final List history;
+
+    public LoginSectionLambda(Prediction state, List orders, List history, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.orders = orders;
+        this.history = history;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.f(itemScope, "$this$item");
+                // This branch runs only when bit 16 of the changed value is set and bit 1 is
+                // clear, e.g. 16 or 48 but never 17. Every other value emits the card.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.Q();
+                } else {
+                    // Each branch passes its own key to ComposableLambdas.b, and the two keys
+                    // differ.
+                    BettingScreens.showInfoCard("Исход", ComposableLambdas.b(-1524350105, new HeaderTextLambda(this.state, this.orders, this.history, 0), composer), composer, 54);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.f(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.Q();
+                } else {
+                    BettingScreens.showInfoCard("Исход", ComposableLambdas.b(1041701859, new HeaderTextLambda(this.state, this.orders, this.history, 1), composer), composer, 54);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.account.AccountViewModel;
+import b2.Unit;
+import n2.Function2;
+import o2.Intrinsics;
+
+/**
+ * Callback taking an address and a flag; every variant hands both unchanged to inviteByEmail.
+ */
+public final class MailToggleHandler
+  implements Function2
+{
+  public final int variant;
+  public final AccountViewModel viewModel;
+
+  public MailToggleHandler(AccountViewModel viewModel, int variant)
+  {
+    this.variant = variant;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2)
+  {
+    int variant = this.variant;
+    String mail = (String)obj;
+    boolean active = ((Boolean)obj2).booleanValue();
+    switch (variant)
+    {
+      case 0:
+        // A null address throws here, before the view model is called.
+        Intrinsics.checkNotNullParameter(mail, "mail");
+        viewModel.inviteByEmail(mail, active);
+        return Unit.INSTANCE;
+      default:
+        Intrinsics.checkNotNullParameter(mail, "mail");
+        viewModel.inviteByEmail(mail, active);
+        return Unit.INSTANCE;
+    }
+  }
+}

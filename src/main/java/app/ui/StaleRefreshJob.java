@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.account.AccountViewModel;
+import b2.Unit;
+import f2.Continuation;
+import n2.Function2;
+import x2.CoroutineScope;
+
+/** Reloads the summaries when none are cached or the last load is older than a minute. */
+public final class StaleRefreshJob extends h2.i_2 implements Function2
+{
+  public final AccountViewModel viewModel;
+
+  public StaleRefreshJob(AccountViewModel viewModel, Continuation continuation)
+  {
+    super(2, continuation);
+    this.viewModel = viewModel;
+  }
+
+  /**
+   * Builds a fresh job for this continuation and runs it at once, with Unit as the resumed value.
+   */
+  @Override
+  public final Object invoke(Object obj, Object obj2)
+  {
+    CoroutineScope scope = (CoroutineScope)obj;
+    StaleRefreshJob job = (StaleRefreshJob)n((Continuation)obj2, scope);
+    Unit unit = Unit.INSTANCE;
+    job.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation n(Continuation continuation, Object obj)
+  {
+    return new StaleRefreshJob(viewModel, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj)
+  {
+    a.a_2.throwOnFailure(obj);
+
+    AccountViewModel vm = viewModel;
+    // An empty summary list forces a restart whatever its age. Otherwise the last refresh must be
+    // over 60000 ms old, so exactly 60 s does not restart.
+    if (vm.getSummaries().isEmpty() || System.currentTimeMillis() - ((Number)vm.lastRefreshTime.getValue()).longValue() > 60000L)
+    {
+      vm.restartJob();
+    }
+
+    return Unit.INSTANCE;
+  }
+}

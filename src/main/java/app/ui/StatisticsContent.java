@@ -1,0 +1,121 @@
+package app.ui;
+
+import A.StringUtils;
+import G.Applier;
+import G.ComposerImpl;
+import G.ComposerUpdater;
+import G.CompositionLocals;
+import S.Alignments;
+import S.Modifier;
+import S.ModifierCompanion;
+import S.ModifierFactory;
+import api.StatLine;
+import b2.Unit;
+import java.util.List;
+import n2.Function2;
+import o2.Intrinsics;
+import r0.KeyHashSetter;
+import r0.NodeFactory;
+import r0.UiNodeCompanion;
+import r0.UiNodeSetters;
+import s.Arrangements;
+import s.LayoutPolicies;
+import s.RowLayout;
+
+/**
+ * Card content chosen by kind: 0 lays out one range row per StatLine inside a row layout, 1 and 2
+ * render match times, and any other kind shows outcomes. rows must hold the element type that the
+ * chosen branch expects.
+ */
+public final class StatisticsContent implements Function2 {
+    public final int kind;
+    public final List rows;
+
+    public StatisticsContent(int kind, List list) {
+        this.kind = kind;
+        this.rows = list;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                // This mask is 3, so the branch runs only when the low two bits equal 2, e.g. 2 or
+                // 6 but not 3.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                    composer.Q();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    RowLayout measurePolicy = LayoutPolicies.a(Arrangements.b, Alignments.v, composer, 0);
+                    int compoundKeyHash = composer.P;
+                    CompositionLocals localMap = composer.o();
+                    Modifier modifier = ModifierFactory.d(composer, modifierCompanion);
+                    UiNodeCompanion.d.getClass();
+                    NodeFactory nodeFactory = UiNodeSetters.b;
+                    // If G() returns, throw null raises a NullPointerException, so no node is
+                    // built without an Applier.
+                    if (!(composer.a instanceof Applier)) {
+                        ComposerUpdater.G();
+                        throw null;
+                    }
+                    composer.Z();
+                    // O_3 chooses between creating the node with nodeFactory and calling i0. The
+                    // setters below run on both paths.
+                    if (composer.O_3) {
+                        composer.n(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    ComposerUpdater.R(composer, measurePolicy, UiNodeSetters.e);
+                    ComposerUpdater.R(composer, localMap, UiNodeSetters.d);
+                    KeyHashSetter keyHashSetter = UiNodeSetters.f;
+                    // The key hash is written when O_3 is set or the remembered value differs from
+                    // compoundKeyHash, e.g. a stored 7 against a current 9.
+                    if (composer.O_3 || !Intrinsics.b(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                        StringUtils.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                    }
+                    ComposerUpdater.R(composer, modifier, UiNodeSetters.c);
+                    // This V call pairs with the s(false) after the loop, and s(true) closes the
+                    // node opened above. Keep them balanced when changing the loop.
+                    composer.V(-1806569841);
+                    for (StatLine line : (List<StatLine>) this.rows) {
+                        // Each StatLine supplies its name plus home and away values. An empty list
+                        // emits no rows.
+                        BettingScreens.renderRangeRow(line.name, line.homeValue, line.awayValue, composer, 0);
+                    }
+                    composer.s(false);
+                    composer.s(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                    composer.Q();
+                } else {
+                    BettingScreens.renderMatchTimes(this.rows, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                    composer.Q();
+                } else {
+                    BettingScreens.renderMatchTimes(this.rows, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                    composer.Q();
+                } else {
+                    BettingScreens.showOutcomes(this.rows, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package ui.size;
+
+/**
+ * Declaration order fixes the ordinals: FILL is 0 and FIT is 1.
+ */
+public enum FitMode {
+    FILL,
+    FIT;
+}
