@@ -7,11 +7,11 @@ import o2.Intrinsics;
  */
 public final class ApiException extends Exception {
     /**
-     * A null message is rejected before it reaches Exception.
+     * A null message is rejected.
      */
     public ApiException(String message) {
-        Intrinsics.f(message, "message");
         super(message);
+        Intrinsics.f(message, "message");
     }
 
     public ApiException(String message, int flags) {

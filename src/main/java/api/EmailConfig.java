@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import util.StringUtils;
+import A.StringUtils;
 
-import support.HashUtil;
+import n.HashMix;
 
 /**
  * Mail sending settings. Which fields matter depends on provider; see isConfigured.
@@ -136,7 +136,7 @@ public final class EmailConfig {
         // Uses the same twelve fields in the same order as equals, multiplying by 31 at each step,
         // so equal configs hash equally.
         int hash = StringUtils.hashString(StringUtils.hashString(StringUtils.hashBoolean(StringUtils.hashString(StringUtils.hashString(this.apiKey.hashCode() * 31, 31, this.senderEmail), 31, this.senderName), 31, this.enabled), 31, this.provider), 31, this.smtpHost);
-        int hash1 = StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(HashUtil.combineInt(this.smtpPort, hash, 31), 31, this.smtpLogin), 31, this.smtpPassword), 31, this.emailjsService), 31, this.emailjsTemplate);
+        int hash1 = StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(HashMix.mixInt(this.smtpPort, hash, 31), 31, this.smtpLogin), 31, this.smtpPassword), 31, this.emailjsService), 31, this.emailjsTemplate);
         return this.emailjsKey.hashCode() + hash1;
     }
 

@@ -1,6 +1,6 @@
 package api;
 
-import n.HashUtils;
+import n.HashMix;
 import A.StringUtils;
 import o2.Intrinsics;
 import w2.Strings;
@@ -141,11 +141,11 @@ public final class Favorite {
         // Every field is folded in with multiplier 31, in constructor order, matching the fields
         // equals compares. Null homeGoals, awayGoals and won each contribute 0. Changing a field
         // means updating equals, hashCode and toString together.
-        int sportHash = HashUtils.mixInt(this.sport, Long.hashCode(this.matchId) * 31, 31);
+        int sportHash = HashMix.mixInt(this.sport, Long.hashCode(this.matchId) * 31, 31);
         int leagueHash = StringUtils.mixString(StringUtils.mixString(sportHash, 31, this.date), 31, this.league);
         int marketHash = StringUtils.mixString(StringUtils.mixString(StringUtils.mixLong(StringUtils.mixString(StringUtils.mixString(leagueHash, 31, this.home), 31, this.away), 31, this.start), 31, this.group), 31, this.market);
         int probHash = StringUtils.mixDouble(this.prob, StringUtils.mixDouble(this.kef, marketHash, 31), 31);
-        int awayLogoHash = StringUtils.mixString(StringUtils.mixString(StringUtils.mixString(StringUtils.mixLong(StringUtils.mixLong(StringUtils.mixLong(HashUtils.mixInt(this.confidence, probHash, 31), 31, this.homeId), 31, this.awayId), 31, this.leagueId), 31, this.country), 31, this.homeLogo), 31, this.awayLogo);
+        int awayLogoHash = StringUtils.mixString(StringUtils.mixString(StringUtils.mixString(StringUtils.mixLong(StringUtils.mixLong(StringUtils.mixLong(HashMix.mixInt(this.confidence, probHash, 31), 31, this.homeId), 31, this.awayId), 31, this.leagueId), 31, this.country), 31, this.homeLogo), 31, this.awayLogo);
         Integer homeGoals = this.homeGoals;
         int homeGoalsHash = (awayLogoHash + (homeGoals == null ? 0 : homeGoals.hashCode())) * 31;
         Integer awayGoals = this.awayGoals;

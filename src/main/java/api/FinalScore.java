@@ -2,7 +2,7 @@ package api;
 
 import java.util.List;
 
-import n.HashUtils;
+import n.HashMix;
 import A.StringUtils;
 
 public final class FinalScore {
@@ -57,7 +57,7 @@ public final class FinalScore {
     public final int hashCode() {
         // The hash folds matchId, sport, home, away, parts, partsText, label and at with
         // multiplier 31, the same fields equals compares.
-        return Long.hashCode(this.at) + StringUtils.mixString(StringUtils.mixString((this.parts.hashCode() + HashUtils.mixInt(this.away, HashUtils.mixInt(this.home, HashUtils.mixInt(this.sport, Long.hashCode(this.matchId) * 31, 31), 31), 31)) * 31, 31, this.partsText), 31, this.label);
+        return Long.hashCode(this.at) + StringUtils.mixString(StringUtils.mixString((this.parts.hashCode() + HashMix.mixInt(this.away, HashMix.mixInt(this.home, HashMix.mixInt(this.sport, Long.hashCode(this.matchId) * 31, 31), 31), 31)) * 31, 31, this.partsText), 31, this.label);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package api;
 
-import hashing.HashUtils;
+import n.HashMix;
 import o2.i_2;
-import util.StringUtils;
+import A.StringUtils;
 
 /**
  * One past result for a team: goals scored and conceded, venue, opponent and ts.
@@ -49,7 +49,7 @@ public final class FormMatch {
     public final int hashCode() {
         long ts = this.ts;
         // ts is hashed like Long.hashCode, high half xor low half: ts 0x100000002 gives 1 ^ 2 = 3.
-        return this.opponent.hashCode() + StringUtils.mixBoolean(HashUtils.combine(this.conceded, HashUtils.combine(this.scored, ((int) (ts ^ (ts >>> 32))) * 31, 31), 31), 31, this.home);
+        return this.opponent.hashCode() + StringUtils.mixBoolean(HashMix.mixInt(this.conceded, HashMix.mixInt(this.scored, ((int) (ts ^ (ts >>> 32))) * 31, 31), 31), 31, this.home);
     }
 
     public final String toString() {

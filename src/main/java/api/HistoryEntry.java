@@ -1,8 +1,8 @@
 package api;
 
-import hashing.HashUtils;
+import n.HashMix;
 import o2.i_2;
-import util.StringUtils;
+import A.StringUtils;
 
 /**
  * One entry for a match and market, with status, finished and finalScore holding its later
@@ -172,7 +172,7 @@ public final class HistoryEntry {
      * finalScore hashes differently from the original.
      */
     public final int hashCode() {
-        return this.awayLogo.hashCode() + StringUtils.mix(StringUtils.mix(StringUtils.mixBoolean(HashUtils.combine(this.status, StringUtils.mixLong(StringUtils.mixBoolean(StringUtils.mixDouble(this.prob, StringUtils.mixDouble(this.kef, StringUtils.mix(StringUtils.mix(StringUtils.mixLong(StringUtils.mix(StringUtils.mix(StringUtils.mix(HashUtils.combine(this.sport, ((int) (this.matchId ^ (this.matchId >>> 32))) * 31, 31), 31, this.league), 31, this.home), 31, this.away), 31, this.start), 31, this.group), 31, this.market), 31), 31), 31, this.isMatch), 31, this.addedAt), 31), 31, this.finished), 31, this.finalScore), 31, this.homeLogo);
+        return this.awayLogo.hashCode() + StringUtils.mix(StringUtils.mix(StringUtils.mixBoolean(HashMix.mixInt(this.status, StringUtils.mixLong(StringUtils.mixBoolean(StringUtils.mixDouble(this.prob, StringUtils.mixDouble(this.kef, StringUtils.mix(StringUtils.mix(StringUtils.mixLong(StringUtils.mix(StringUtils.mix(StringUtils.mix(HashMix.mixInt(this.sport, ((int) (this.matchId ^ (this.matchId >>> 32))) * 31, 31), 31, this.league), 31, this.home), 31, this.away), 31, this.start), 31, this.group), 31, this.market), 31), 31), 31, this.isMatch), 31, this.addedAt), 31), 31, this.finished), 31, this.finalScore), 31, this.homeLogo);
     }
 
     public final String toString() {

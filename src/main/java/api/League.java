@@ -1,7 +1,7 @@
 package api;
 
 import o2.i_2;
-import util.StringUtils;
+import A.StringUtils;
 
 /**
  * League keyed by numeric id, with display name, country and logo.

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils;
+import A.StringUtils;
 
 public final class Market {
     public final String group;

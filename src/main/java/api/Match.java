@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils;
+import A.StringUtils;
 
-import support.HashUtil;
+import n.HashMix;
 
 /**
  * An immutable match snapshot. Equality covers every field, including fonId.
@@ -149,7 +149,7 @@ public final class Match {
         int hash4 = (hash3 + (homeGoals == null ? 0 : homeGoals.hashCode())) * 31;
         Integer awayGoals = this.awayGoals;
         int hash5 = (hash4 + (awayGoals != null ? awayGoals.hashCode() : 0)) * 31;
-        int hash6 = HashUtil.combineInt(this.sport, hash5, 31);
+        int hash6 = HashMix.mixInt(this.sport, hash5, 31);
         int hash7 = StringUtils.hashBoolean((this.parts.hashCode() + hash6) * 31, 31, this.paused);
         return Long.hashCode(this.fonId) + hash7;
     }

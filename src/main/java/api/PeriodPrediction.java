@@ -1,6 +1,6 @@
 package api;
 
-import util.StringUtils;
+import A.StringUtils;
 
 /**
  * Outcome probabilities together with the number of samples they came from. toString uses the

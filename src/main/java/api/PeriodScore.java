@@ -2,9 +2,9 @@ package api;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils;
+import A.StringUtils;
 
-import support.HashUtil;
+import n.HashMix;
 
 /**
  * Equality and hashing cover all five fields, so a plain score differs from one with kind set.
@@ -59,7 +59,7 @@ public final class PeriodScore {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtil.combineInt(this.away, Integer.hashCode(this.home) * 31, 31);
+        int hash = HashMix.mixInt(this.away, Integer.hashCode(this.home) * 31, 31);
         Integer tieHome = this.tieHome;
         // A null tie value adds 0, the same as a tie value of 0; equals still separates them.
         int hash1 = (hash + (tieHome == null ? 0 : tieHome.hashCode())) * 31;

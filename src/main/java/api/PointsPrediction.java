@@ -1,6 +1,6 @@
 package api;
 
-import util.StringUtils;
+import A.StringUtils;
 
 public final class PointsPrediction {
     public final double home;

@@ -1,7 +1,7 @@
 package api;
 
 import A.StringUtils;
-import n.AccountInfo;
+import n.HashMix;
 import o2.Intrinsics;
 
 public final class RemoteVersion {
@@ -38,7 +38,7 @@ public final class RemoteVersion {
         // Folds versionCode, versionName, notes, chunks, size and sha256 with multiplier 31.
         // sha256 must be non-null.
         int hash = StringUtils.hashString(StringUtils.hashString(Long.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.notes);
-        int withSize = StringUtils.hashLong(AccountInfo.hashInt(this.chunks, hash, 31), 31, this.size);
+        int withSize = StringUtils.hashLong(HashMix.mixInt(this.chunks, hash, 31), 31, this.size);
         return this.sha256.hashCode() + withSize;
     }
 

@@ -1,7 +1,7 @@
 package api;
 
 import o2.i_2;
-import util.StringUtils;
+import A.StringUtils;
 
 /**
  * Value holder for one sign-in; all five fields take part in equals, hashCode and toString.

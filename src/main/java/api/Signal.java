@@ -85,7 +85,7 @@ public final class Signal {
         int a = A.StringUtils.hashWithDouble(prob, (market.hashCode() + (match.hashCode() * 31)) * 31, 31);
         Double d = marketProb;
         return reasons.hashCode()
-                + A.StringUtils.hashWithDouble(stake, n.AccountInfo.hashWithInt(confidence, A.StringUtils.hashWithDouble(edge, A.StringUtils.hashWithDouble(kef, (a + (d == null ? 0 : d.hashCode())) * 31, 31), 31), 31), 31);
+                + A.StringUtils.hashWithDouble(stake, n.HashMix.mixInt(confidence, A.StringUtils.hashWithDouble(edge, A.StringUtils.hashWithDouble(kef, (a + (d == null ? 0 : d.hashCode())) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

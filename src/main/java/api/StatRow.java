@@ -1,8 +1,8 @@
 package api;
 
-import hashing.HashUtils;
+import n.HashMix;
 import o2.i_2;
-import util.StringUtils;
+import A.StringUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -82,7 +82,7 @@ public final class StatRow {
      * All ten fields equals compares are folded in here.
      */
     public final int hashCode() {
-        return this.recent.hashCode() + ((this.sports.hashCode() + StringUtils.mixBoolean(HashUtils.combine(this.winRate, HashUtils.combine(this.roi, HashUtils.combine(this.lost, HashUtils.combine(this.won, HashUtils.combine(this.settled, StringUtils.mix(this.email.hashCode() * 31, 31, this.nick), 31), 31), 31), 31), 31), 31, this.me)) * 31);
+        return this.recent.hashCode() + ((this.sports.hashCode() + StringUtils.mixBoolean(HashMix.mixInt(this.winRate, HashMix.mixInt(this.roi, HashMix.mixInt(this.lost, HashMix.mixInt(this.won, HashMix.mixInt(this.settled, StringUtils.mix(this.email.hashCode() * 31, 31, this.nick), 31), 31), 31), 31), 31), 31, this.me)) * 31);
     }
 
     public final String toString() {

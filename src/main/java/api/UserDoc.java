@@ -1,8 +1,8 @@
 package api;
 
-import hashing.HashUtils;
+import n.HashMix;
 import o2.i_2;
-import util.StringUtils;
+import A.StringUtils;
 
 /**
  * Stored user record: account timestamps, confirmed and blocked flags, bonusHours and refBy.
@@ -65,7 +65,7 @@ public final class UserDoc {
      */
     public final int hashCode() {
         int mixBoolean = StringUtils.mixBoolean(StringUtils.mixBoolean(StringUtils.mixLong(StringUtils.mixLong(this.email.hashCode() * 31, 31, this.createdAt), 31, this.trialStart), 31, this.confirmed), 31, this.blocked);
-        return this.refBy.hashCode() + HashUtils.combine(this.bonusHours, mixBoolean, 31);
+        return this.refBy.hashCode() + HashMix.mixInt(this.bonusHours, mixBoolean, 31);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package api;
 
 import o2.i_2;
-import util.StringUtils;
+import A.StringUtils;
 
 /**
  * List row for a user. It has UserDoc's first five fields, but uid instead of bonusHours and
