@@ -1,6 +1,6 @@
 package api
 
-import A1.TextUnits
+import A1.y_2
 import android.app.Application
 import android.os.Build
 import android.util.Base64
@@ -288,7 +288,7 @@ object MailSender {
         raw ?: return null
 
         val ratio = computeRatio(all, m)
-        return if (ratio != null) TextUnits.blend(raw, ratio) else raw
+        return if (ratio != null) y_2.L(raw, ratio) else raw
     }
 
     // Многострочный ответ SMTP: «250-…» продолжается, «250 …» или короткая строка — конец

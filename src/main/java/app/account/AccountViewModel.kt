@@ -2,8 +2,8 @@ package app.account
 
 import androidx.lifecycle.a_2
 import api.Session
-import state.MutableState2
-import state.stateOf
+import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.runtime.mutableStateOf as stateOf
 
 class AccountViewModel : a_2() {
     val account: MutableState2<Session?> = stateOf(null)

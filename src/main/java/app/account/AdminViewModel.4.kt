@@ -7,8 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import api.*
-import betting.BetGrader
-import betting.computeRating
+import app.util.PredictionCalculator
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.pow
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import util.AppUtils
+import app.util2.AppUtils
 
 // This file shows part 5 of 9 of the AdminViewModel class. This part holds the state fields
 // and the market loading, status refresh, reset, deleted-id and win-probability logic.
@@ -168,7 +167,7 @@ class AdminViewModel(application: Application) : AndroidViewModel(application) {
             // null.
             val cs = if (details.isNotEmpty()) details.sumOf { it.first } else null
             val ct = if (details.isNotEmpty()) details.sumOf { it.second } else null
-            val result = BetGrader.grade(fav.group, fav.market, hg, ag, fav.sport, cs, ct, details)
+            val result = PredictionCalculator.evaluateBet(fav.group, fav.market, hg, ag, fav.sport, cs, ct, details)
             val won = when (result) {
                 BetResult.W -> true
                 BetResult.L -> false
@@ -250,8 +249,8 @@ class AdminViewModel(application: Application) : AndroidViewModel(application) {
             // Needs at least 6 results in total, and at least one side must have 3 or more.
             if (size < 6 || homeW.size < 3 && awayW.size < 3) return@runCatching null
 
-            val homePerf = homeW.computeRating()
-            val awayPerf = awayW.computeRating()
+            val homePerf = app.util.AppUtils.computeRating(homeW)
+            val awayPerf = app.util.AppUtils.computeRating(awayW)
             val baseAdvantage = if (sport == 5) 40.0 else 60.0
             // Example: with equal ratings, advantage = (0 - 60) / 400 = -0.15. That gives prob = 1
             // / (1 + 10^-0.15) ≈ 0.585 for the home side.

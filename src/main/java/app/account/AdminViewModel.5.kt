@@ -5,8 +5,8 @@ import api.Match
 import api.StatsApi
 import kotlinx.coroutines.delay
 import metrics.Dimension
-import state.intStateOf
-import store.EventChannel
+import androidx.compose.runtime.mutableIntStateOf as intStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap as EventChannel
 import util.ResultUtils
 import java.util.concurrent.ConcurrentHashMap
 

@@ -141,7 +141,7 @@ internal suspend fun AdminViewModel.loadPages(scope: kotlinx.coroutines.Coroutin
                 val result = if (fav.pick.isBlank()) {
                     BetResult.UNKNOWN
                 } else {
-                    PredictionCalculator.evaluate(
+                    PredictionCalculator.evaluateBet(
                         fav.market,
                         fav.pick,
                         match.homeScore!!,

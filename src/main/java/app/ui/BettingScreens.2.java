@@ -3,7 +3,7 @@ package app.ui;
 import app.account.AccountViewModel;
 import androidx.compose.foundation.layout.FillElement;
 import api.Market;
-import api.MarketMath;
+import api.MailSender;
 import api.Match;
 import api.PointsPrediction;
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public abstract class BettingScreens {
                 if (d != null) {
                     // The probability used for the filter combines d with this market's implied
                     // probability across the whole list, so it depends on every market passed in.
-                    double probability = A1.y_2.L(d, MarketMath.impliedProbability(list, market));
+                    double probability = A1.y_2.L(d, MailSender.INSTANCE.computeRatio(list, market));
                     double odds = market.odds;
                     // Both bounds are inclusive, so odds of exactly 1.4 or 3.0 are kept.
                     if (!(odds < 1.4) && !(odds > 3.0)) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import api.Match;
-import app.data.Subscription;
+import api.License;
 import app.account.AccountViewModel;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -476,8 +476,8 @@ public abstract class BettingScreens {
             // milliseconds.
             boolean activeByLocal;
             if (!viewModel.isAdmin()) {
-                Subscription subscription = viewModel.getSubscription();
-                activeByLocal = subscription != null && subscription.isActiveAt(System.currentTimeMillis());
+                License subscription = viewModel.getSubscription();
+                activeByLocal = subscription != null && subscription.isValidAt(System.currentTimeMillis());
             } else {
                 activeByLocal = true;
             }

@@ -20,10 +20,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import api.Market;
 import api.Match;
-import model.OddsMath;
+import api.MailSender;
 import api.SetsTotals;
 import prediction.ProbabilityModel;
-import util.MarketUtils;
 import app.account.AccountViewModel;
 
 /**
@@ -91,9 +90,9 @@ public abstract class BettingScreens {
                         } else {
                             modelProbability = null;
                         }
-                        Double probability = OddsMath.impliedProbability(groups, market);
+                        Double probability = MailSender.INSTANCE.computeRatio(groups, market);
                         if (modelProbability != null) {
-                            probability = MarketUtils.blend(modelProbability, probability);
+                            probability = A1.y_2.L(modelProbability, probability);
                         }
                         row = new Triple(market, probability, market.name);
                     }
@@ -161,9 +160,9 @@ public abstract class BettingScreens {
                 // Locale.ROOT keeps the header's case mapping independent of the device language.
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                long sp = MarketUtils.sp(9.5);
+                long sp = A1.y_2.y(9.5);
                 long secondary = AppTheme.secondaryColor;
-                long sp2 = MarketUtils.sp(1.2);
+                long sp2 = A1.y_2.y(1.2);
                 F0.l_2 headerWeight = F0.l_2.o;
                 float gap = 8;
                 D.K_2.b(upperCase, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, gap, 0.0F, 2, 5), secondary, sp, null, headerWeight, null,
@@ -226,8 +225,8 @@ public abstract class BettingScreens {
                             A.k_2.r(labelKey, composer, labelKey, setKey);
                         }
                         G.d_2.R(composer, labelMaterialized, setModifier);
-                        String strLabel = MarketUtils.marketLabel(market2);
-                        long sp3 = MarketUtils.sp(12.5);
+                        String strLabel = getDisplayName(market2);
+                        long sp3 = A1.y_2.y(12.5);
                         D.K_2.b(strLabel, null, AppTheme.textColor, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.s(true);
@@ -236,13 +235,13 @@ public abstract class BettingScreens {
                         // comma.
                         String strF = "кф "
                                 .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(market2.coefficient)}, 1)));
-                        long sp4 = MarketUtils.sp(11.5);
+                        long sp4 = A1.y_2.y(11.5);
                         long secondaryColor = AppTheme.secondaryColor;
                         D.K_2.b(strF, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 0.0F, radius, 0.0F, 11), secondaryColor, sp4,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         // A missing probability is shown as a dash.
                         String strFormatPercent = d3 != null ? formatPercent(d3.doubleValue()) : "—";
-                        long percentSize = MarketUtils.intSp(13);
+                        long percentSize = A1.y_2.z(13);
                         F0.l_2 percentWeight = F0.l_2.o;
                         // The accent colour is used from 0.5 upward. A null probability counts as
                         // 0.0 and gets the secondary colour.
@@ -526,7 +525,7 @@ public abstract class BettingScreens {
             Market market7 = (Market) obj;
             if (!w2.q_2.V(market7.name, "Тотал")) {
                 String name = market7.name;
-                if (!w2.q_2.b0(name, "Тотал", true) || MarketUtils.isExcludedTotal(name)
+                if (!w2.q_2.b0(name, "Тотал", true) || A1.y_2.B(name)
                         || w2.j_2.e0(name, "тайм", true)
                         || w2.j_2.e0(name, "инд", true)) {
                     continue;

@@ -469,15 +469,15 @@ public abstract class BettingScreens {
                     if (match != null && match.finished && match.homeGoals != null && match.awayGoals != null) {
                         int goalsHome = match.homeGoals;
                         int goalsAway = match.awayGoals;
-                        // Each PeriodScore becomes a b2.g_2 of (home, away), kept in the same
+                        // Each PeriodScore becomes a kotlin.Pair of (home, away), kept in the same
                         // order as parts.
                         ArrayList periods = new ArrayList<>(c2.o_2.Y(parts));
                         for (PeriodScore period : (List<PeriodScore>) parts) {
                             Integer home = period.home;
                             Integer away = period.away;
-                            periods.add(new b2.g_2(home, away));
+                            periods.add(new kotlin.Pair(home, away));
                         }
-                        outcome = PredictionCalculator.computeOutcome(favorite.group, favorite.market, goalsHome,
+                        outcome = PredictionCalculator.evaluateBet(favorite.group, favorite.market, goalsHome,
                                 goalsAway, favorite.sport, homeSum, awaySum, periods);
                     } else if (favorite.push) {
                         outcome = BetResult.PUSH;

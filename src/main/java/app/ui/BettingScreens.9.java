@@ -2,10 +2,10 @@ package app.ui;
 
 import api.League;
 import api.Match;
-import app.data.Outcome;
+import api.Market;
 import api.Prediction;
-import app.data.Probabilities;
-import app.data.RecentMatch;
+import api.MailSender;
+import api.FormMatch;
 import app.account.AccountViewModel;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -69,7 +69,7 @@ public abstract class BettingScreens {
                 Iterator iterator = outcomes.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (A1.y_2.D((Outcome) next)) {
+                    if (A1.y_2.D((Market) next)) {
                         supportedList.add(next);
                     }
                 }
@@ -84,7 +84,7 @@ public abstract class BettingScreens {
                 // Group outcomes by market, keeping only markets with a non-blank name
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object next : filtered) {
-                    String market = ((Outcome) next).market;
+                    String market = ((Market) next).group;
                     Object group = grouped.get(market);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -136,10 +136,10 @@ public abstract class BettingScreens {
             for (Map.Entry entry : (List<Map.Entry>) c2.m_2.u0((Iterable) marketMap.entrySet(), 9)) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
-                Outcome first = (Outcome) c2.m_2.i0(value);
+                Market first = (Market) c2.m_2.i0(value);
                 String title;
                 if (first != null) {
-                    title = first.title;
+                    title = first.name;
                     if (title != null) {
                         // The outcome's own title is used only when it equals "Обе забьют"
                         // ignoring case. Every other case falls back to the market key, including
@@ -171,7 +171,7 @@ public abstract class BettingScreens {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Outcomes priced below 1.05 get no cell: 1.04 is dropped and 1.05 is kept.
-                    if (((Outcome) next).odds >= 1.05) {
+                    if (((Market) next).odds >= 1.05) {
                         playable.add(next);
                     }
                 }
@@ -204,13 +204,13 @@ public abstract class BettingScreens {
                     }
                     G.d_2.R(composer, rowMaterialized, r0.i_2.c);
                     composer.V(-113427441);
-                    for (Outcome outcome : (List<Outcome>) row) {
+                    for (Market outcome : (List<Market>) row) {
                         Double probability;
                         // A probability from the prediction takes precedence. The odds-based one
                         // is used when there is no prediction or when fromPrediction returns null.
                         if (prediction == null
-                                || (probability = Probabilities.fromPrediction(prediction, outcomes, outcome)) == null) {
-                            probability = Probabilities.fromOdds(outcomes, outcome);
+                                || (probability = MailSender.INSTANCE.computeOdds(prediction, outcomes, outcome)) == null) {
+                            probability = MailSender.INSTANCE.computeRatio(outcomes, outcome);
                         }
                         // Near-certain outcomes are not shown
                         if (probability == null || !(probability >= 0.98)) {
@@ -247,7 +247,7 @@ public abstract class BettingScreens {
                             }
                             r0.h_2 setModifier = r0.i_2.c;
                             G.d_2.R(composer, cellMaterialized, setModifier);
-                            String label = A1.y_2.G(outcome);
+                            String label = getDisplayName(outcome);
                             long labelSize = A1.y_2.y(11.5);
                             long textColor = Palette.TEXT;
                             D.K_2.b(label, s.I_2.a(1.0F), textColor, labelSize, null, null, null, 0L, null, null, 0L,
@@ -289,7 +289,7 @@ public abstract class BettingScreens {
                             // OddsSelectionAction needs that value.
                             if (probability != null) {
                                 String selection = selectionLabel(outcome);
-                                boolean selected = viewModel.isSelected(match, outcome.market, selection);
+                                boolean selected = viewModel.isSelected(match, outcome.group, selection);
                                 composer.V(603492982);
                                 // The bitwise | evaluates all four composer checks on every pass.
                                 // With || the later checks would be skipped once one returned
@@ -394,7 +394,7 @@ public abstract class BettingScreens {
             }
             G.d_2.R(composer, materialized, r0.i_2.c);
             composer.V(-1597980318);
-            for (RecentMatch recent : (List<RecentMatch>) c2.m_2.u0(matches, 6)) {
+            for (FormMatch recent : (List<FormMatch>) c2.m_2.u0(matches, 6)) {
                 S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
                         0.0F, 4, 1);
                 S.f_2 centerVertically = S.b_2.t;
@@ -425,8 +425,8 @@ public abstract class BettingScreens {
                 r0.h_2 setModifier = r0.i_2.c;
                 G.d_2.R(composer, rowMaterialized, setModifier);
                 S.o_2 badgeShape = j0.c_2.i(androidx.compose.foundation.layout.a_2.i(modifier, 22), w.e_2.a);
-                int scored = recent.goalsFor;
-                int conceded = recent.goalsAgainst;
+                int scored = recent.scored;
+                int conceded = recent.conceded;
                 // Char codes of the result letters: 1042 'В', 1055 'П', 1053 'Н'
                 int resultCode;
                 if (scored > conceded) {
@@ -461,7 +461,7 @@ public abstract class BettingScreens {
                     A.k_2.r(boxKey, composer, boxKey, rowSetHash);
                 }
                 G.d_2.R(composer, boxMaterialized, setModifier);
-                int goalsFor = recent.goalsFor;
+                int goalsFor = recent.scored;
                 // The letter must agree with resultCode above. Both compare the same two goal
                 // counts, so 2:1 gives 'В', 1:2 gives 'П' and 1:1 gives 'Н'.
                 String resultLetter = String.valueOf(goalsFor > conceded ? 'В' : goalsFor < conceded ? 'П' : 'Н');
@@ -484,7 +484,7 @@ public abstract class BettingScreens {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 // The timestamp is read as epoch seconds and shown in the device's default zone,
                 // so a match near midnight can show a different day on devices in different zones.
-                String date = Instant.ofEpochSecond(recent.timestamp).atZone(ZoneId.systemDefault()).format(DATE_FORMAT);
+                String date = Instant.ofEpochSecond(recent.ts).atZone(ZoneId.systemDefault()).format(DATE_FORMAT);
                 D.K_2.b(A.k_2.p(date, "format(...)").append(recent.opponent).append(" · ").append(date).toString(),
                         null, mutedColor, A1.y_2.z(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3456, 3120, 120818);

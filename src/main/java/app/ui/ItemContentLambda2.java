@@ -1,7 +1,7 @@
 package app.ui;
 
 import api.HistoryEntry;
-import app.util.PickFormatter;
+import app.util.PredictionCalculator;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -368,9 +368,7 @@ public final class ItemContentLambda2
                         A.k_2.r(i5, composer2, i5, modifier);
                     }
                     G.d_2.R(composer2, resolved4, composition);
-                    int h_s = history.pickKind;
-                    int a_s = history.pickValue;
-                    String res = PickFormatter.label(h_s, a_s);
+                    String res = PredictionCalculator.describePick(history.group, history.market);
                     long sz = A1.y_2.z(11);
                     D.K_2.b(res, null, fontWeight, sz, null, F0.l_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 200064, 3120, 120786);
                     composer2.V(-782161887);

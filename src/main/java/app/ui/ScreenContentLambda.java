@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // The first argument is null and the Double goes second. The default case passes a
                 // Prediction first and null second, with a different last argument.
-                BettingScreens.showForecastSummary(null, (Double) viewModel, a.a_2.A((List) emailState), ((Match) payload).sport, composer4, 6);
+                BettingScreens.showForecastSummary(null, (Double) viewModel, odds.OddsMath.fairLine((List) emailState), ((Match) payload).sport, composer4, 6);
                 return unit;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) p0;
@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer7.Q();
                     return unit;
                 }
-                BettingScreens.showForecastSummary((Prediction) viewModel, null, a.a_2.A((List) emailState), ((Match) payload).sport, composer7, 48);
+                BettingScreens.showForecastSummary((Prediction) viewModel, null, odds.OddsMath.fairLine((List) emailState), ((Match) payload).sport, composer7, 48);
                 return unit;
         }
     }

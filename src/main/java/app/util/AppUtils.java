@@ -25,8 +25,8 @@ import android.view.View;
 
 import api.FormMatch;
 import api.MailSender;
-import app.model.Market;
-import app.model.Match;
+import api.Market;
+import api.Match;
 import api.PointsPrediction;
 import api.Prediction;
 import api.SetsTotals;
@@ -229,8 +229,8 @@ public abstract class AppUtils {
         for (Object item : recent) {
             FormMatch formMatch = (FormMatch) item;
             double weight = Math.pow(0.9d, index);
-            int goalsFor = formMatch.goalsFor;
-            int goalsAgainst = formMatch.goalsAgainst;
+            int goalsFor = formMatch.scored;
+            int goalsAgainst = formMatch.conceded;
             weightedScore += (goalsFor > goalsAgainst ? 1.0d : goalsFor == goalsAgainst ? 0.5d : 0.0d) * weight;
             totalWeight += weight;
             index++;
@@ -467,7 +467,7 @@ public abstract class AppUtils {
         // True only when none of the four model inputs is present. Probability then comes from the
         // line alone, the value filter is bypassed and the stake is zero.
         boolean lineOnly = prediction == null && eloProbability == null && pointsPrediction == null && setsTotals == null;
-        b2.l_2 consensus = a.a_2.A(bookmakerOdds);
+        b2.l_2 consensus = odds.OddsMath.fairLine(bookmakerOdds);
         ArrayList arrayList = new ArrayList<>(8);
         for (Market market : (List<Market>) markets) {
             // Only odds from 1.2 to 5.0 inclusive are scored.
@@ -480,7 +480,7 @@ public abstract class AppUtils {
                 // "(3,00)". A line like "(1.5)" does not match, so that market stays in.
                 Pattern pattern = Pattern.compile("\\(([+-]?[0-9]+(?:[.,]0+)?)\\)");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                String outcome = market.outcome;
+                String outcome = market.name;
                 Intrinsics.checkNotNullParameter(outcome, "input");
                 Matcher matcher = pattern.matcher(outcome);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -499,7 +499,7 @@ public abstract class AppUtils {
                 // then the line. The first one present decides, and a null from it skips the
                 // market without trying the others.
                 if (prediction != null) {
-                    Double value = MailSender.modelProbability(prediction, markets, market);
+                    Double value = MailSender.INSTANCE.computeOdds(prediction, markets, market);
                     if (value == null) {
                         continue;
                     }
@@ -509,14 +509,14 @@ public abstract class AppUtils {
                     if (value == null) {
                         continue;
                     }
-                    probability = y_2.L(value, MailSender.lineProbability(markets, market));
+                    probability = y_2.L(value, MailSender.INSTANCE.computeRatio(markets, market));
                 } else if (setsTotals != null) {
                     double baseProbability = eloProbability != null ? eloProbability.doubleValue() : 0.5d;
-                    Double value = I1.f_2.o(setsTotals, match.sport, baseProbability, market);
+                    Double value = prediction.ProbabilityModel.estimate(setsTotals, match.sport, baseProbability, market);
                     if (value == null) {
                         continue;
                     }
-                    probability = y_2.L(value, MailSender.lineProbability(markets, market));
+                    probability = y_2.L(value, MailSender.INSTANCE.computeRatio(markets, market));
                 } else if (eloProbability != null) {
                     double elo = eloProbability;
                     Double value;
@@ -546,7 +546,7 @@ public abstract class AppUtils {
                     }
                     probability = value;
                 } else {
-                    Double value = MailSender.lineProbability(markets, market);
+                    Double value = MailSender.INSTANCE.computeRatio(markets, market);
                     if (value == null) {
                         continue;
                     }
@@ -554,7 +554,7 @@ public abstract class AppUtils {
                 }
                 // Markets below minProbability are dropped. Equal passes.
                 if (!(probability < minProbability)) {
-                    Double lineProbability = MailSender.lineProbability(markets, market);
+                    Double lineProbability = MailSender.INSTANCE.computeRatio(markets, market);
                     double odds = market.odds;
                     double one = 1;
                     double edge = probability * odds - one;

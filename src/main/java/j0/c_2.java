@@ -1,0 +1,17 @@
+package j0;
+
+/** R8-merged holder; A is the app's own normal-distribution helper (library members come with the Compose stand-in). */
+public final class c_2 {
+
+    /** P(X <= x) for a normal X with mean 0 and standard deviation sd. */
+    public static double A(double x, double sd) {
+        if (!(sd > 0)) {
+            return x < 0 ? 0.0 : 1.0;
+        }
+        double z = Math.abs(x / sd) / Math.sqrt(2);
+        // erf by Abramowitz and Stegun 7.1.26
+        double t = 1 / (1 + 0.3275911 * z);
+        double erf = 1 - ((((1.061405429 * t - 1.453152027) * t + 1.421413741) * t - 0.284496736) * t + 0.254829592) * t * Math.exp(-z * z);
+        return x < 0 ? (1 - erf) / 2 : (1 + erf) / 2;
+    }
+}
