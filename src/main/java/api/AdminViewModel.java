@@ -2,12 +2,12 @@ package api;
 
 // Suspend state of StatsApi.awaitRateLimit.
 public final class AdminViewModel extends h2.c_2 {
-    public F2.a_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public final StatsApi outer;
     public Object result;
     public int label;
 
-    public AdminViewModel(StatsApi statsApi, f2.d_2 continuation) {
+    public AdminViewModel(StatsApi statsApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = statsApi;
     }

@@ -17,9 +17,9 @@ object ApiClient {
      * A single OkHttpClient is created on the first request and reused after that, so its
      * connection pool is shared across calls.
      */
-    private val lazyClient = lazy { OkHttpClient() }
+    @JvmField val lazyClient = lazy { OkHttpClient() }
 
-    private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+    @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
     data class Remote(val payload: String, val stamp: Long)
 

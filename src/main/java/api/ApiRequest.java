@@ -3,7 +3,6 @@ package api;
 import android.content.Context;
 
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -19,7 +18,7 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
     public final JSONObject body;
     public final boolean withAuth;
 
-    public ApiRequest(Context context, f2.d_2 continuation,
+    public ApiRequest(Context context, kotlin.coroutines.Continuation continuation,
                       String path, String method, JSONObject body, boolean withAuth) {
         super(2, continuation);
         this.path = path;
@@ -31,17 +30,17 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        x2.x_2 scope = (x2.x_2) obj;
-        return ((ApiRequest) n((f2.d_2) obj2, scope))
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ApiRequest) n((kotlin.coroutines.Continuation) obj2, scope))
                 .q(b2.n_2.a);
     }
 
     /**
      * Builds a copy that carries the same request fields. obj is kept in result, and q later casts
-     * it to x2.x_2.
+     * it to kotlinx.coroutines.CoroutineScope.
      */
     @Override
-    public final f2.d_2 n(f2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         JSONObject requestBody = this.body;
         String requestMethod = this.method;
         String requestPath = this.path;
@@ -55,7 +54,7 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
     public final Object q(Object obj) {
         try {
             a.a_2.M(obj);
-            x2.x_2 scope = (x2.x_2) this.result;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
             ApiClient apiClient = ApiClient.INSTANCE;
             // Cleared first so that a message left by an earlier call is not reported for this
             // one.
@@ -65,14 +64,14 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
             String base = w2.j_2.D0("https://api.service.example/api", '/');
             // Exactly one "/" is inserted between the base and the path part.
             String url = base + "/" + w2.j_2.E0(this.path, '/');
-            A0.q_2 builder = new A0.q_2();
-            builder.p(url);
-            builder.m("Accept", "application/json");
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(url);
+            builder.header("Accept", "application/json");
             // The token is read even when withAuth is false, but it is only sent when withAuth is
             // set and the token is non-null.
-            String token = ApiClient.getToken(this.context);
+            String token = ApiClient.INSTANCE.getToken(this.context);
             if (this.withAuth && token != null) {
-                builder.m("Authorization", "Bearer ".concat(token));
+                builder.header("Authorization", "Bearer ".concat(token));
             }
             JSONObject requestBody = this.body;
             String payload;
@@ -82,7 +81,7 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                 payload = null;
             }
             String requestMethod = this.method;
-            C0.f_2 requestBodyPart;
+            okhttp3.RequestBody requestBodyPart;
             // GET and DELETE go without a body. Every other method sends one, and a null body
             // becomes "{}".
             if (o2.i_2.b(requestMethod, "GET") || o2.i_2
@@ -92,11 +91,10 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                 if (payload == null) {
                     payload = "{}";
                 }
-                G2.p_2 mediaType = ApiClient.JSON_MEDIA_TYPE;
+                okhttp3.MediaType mediaType = ApiClient.JSON_MEDIA_TYPE;
                 Charset charset = w2.a_2.a;
                 if (mediaType != null) {
-                    Pattern pattern = G2.p_2.c;
-                    Charset declaredCharset = mediaType.a(null);
+                    Charset declaredCharset = mediaType.charset(null);
                     // When no charset is declared, "; charset=utf-8" is appended and the media
                     // type is reparsed. If that parse fails, mediaType stays null.
                     if (declaredCharset == null) {
@@ -104,7 +102,7 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                         o2.i_2.f(withCharset, "<this>");
                         mediaType = null;
                         try {
-                            mediaType = app.util2.A_2.C(withCharset);
+                            mediaType = okhttp3.MediaType.get(withCharset);
                         } catch (IllegalArgumentException ignored) {
                             // an unparsable media type leaves the body untyped
                         }
@@ -117,18 +115,18 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                 // Length is the encoded byte count, not the char count: in UTF-8 a Cyrillic letter
                 // takes two bytes.
                 int length = bytes.length;
-                H2.b_2.c(bytes.length, 0, length);
-                requestBodyPart = new C0.f_2(mediaType, length, bytes, 0);
+                okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
+                requestBodyPart = okhttp3.RequestBody.create(bytes, mediaType, 0, length);
             }
-            builder.o(requestMethod, requestBodyPart);
-            G2.v_2 response;
+            builder.method(requestMethod, requestBodyPart);
+            okhttp3.Response response;
             boolean authorized;
             Context appContext;
             try {
-                G2.r_2 client = (G2.r_2) ApiClient.lazyClient.getValue();
-                G2.t_2 request = builder.g();
+                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) ApiClient.lazyClient.getValue();
+                okhttp3.Request request = builder.build();
                 client.getClass();
-                response = new K2.j_2(client, request).e();
+                response = client.newCall(request).execute();
                 authorized = this.withAuth;
                 appContext = this.context;
             } catch (Exception e) {
@@ -139,32 +137,32 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
             try {
                 JSONObject data;
                 try {
-                    G2.x_2 responseBody = response.p;
+                    okhttp3.ResponseBody responseBody = response.body();
                     String text;
                     if (responseBody == null) {
                         text = null;
                     } else {
-                        T2.i_2 source = responseBody.f();
+                        okio.BufferedSource source = responseBody.source();
                         try {
-                            G2.p_2 contentType = responseBody.b();
+                            okhttp3.MediaType contentType = responseBody.contentType();
                             Charset responseCharset;
                             // Falls back to w2.a_2.a when there is no content type or it names no
                             // charset.
-                            if (contentType == null || (responseCharset = contentType.a(w2.a_2.a)) == null) {
+                            if (contentType == null || (responseCharset = contentType.charset(w2.a_2.a)) == null) {
                                 responseCharset = w2.a_2.a;
                             }
-                            text = source.T(H2.b_2.s(source, responseCharset));
+                            text = source.readString(okhttp3.internal.Util.readBomAsCharset(source, responseCharset));
                         } catch (Throwable t) {
-                            I1.f_2.r(source, t);
+                            kotlin.io.CloseableKt.closeFinally(source, t);
                             throw t;
                         }
-                        I1.f_2.r(source, null);
+                        kotlin.io.CloseableKt.closeFinally(source, null);
                     }
                     // A missing body is treated as empty text, so the checks below still run.
                     if (text == null) {
                         text = "";
                     }
-                    int code = response.m;
+                    int code = response.code();
                     // A 401 clears the saved token and email only for requests that were sent with
                     // auth.
                     if (code == 401 && authorized) {
@@ -178,9 +176,9 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                     } catch (Throwable t) {
                         parsed = a.a_2.u(t);
                     }
-                    // Only a parsed value that is not a b2.i_2 is used as JSON. Anything else
+                    // Only a parsed value that is not a kotlin.Result.Failure is used as JSON. Anything else
                     // takes the non-JSON branch below.
-                    JSONObject json = (JSONObject) (parsed instanceof b2.i_2 ? null : parsed);
+                    JSONObject json = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (json != null) {
                         if (json
                                 .optBoolean("ok", false)) {
@@ -204,7 +202,7 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                                     message = null;
                                 }
                                 if (message == null) {
-                                    message = "ошибка " + response.m;
+                                    message = "ошибка " + response.code();
                                 }
                             }
                             ApiClient.cachedToken = message;
@@ -215,15 +213,15 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                         // A non-JSON reply reports the status, e.g. "сервер не ответил (502)", or
                         // the generic message, as n0(text) decides.
                         ApiClient.cachedToken = w2.j_2.n0(text) ? "сервер не ответил ("
-                                + response.m + ")" : "непонятный ответ";
+                                + response.code() + ")" : "непонятный ответ";
                         data = null;
                     }
                 } catch (Throwable t) {
-                    I1.f_2.r(response, t);
+                    kotlin.io.CloseableKt.closeFinally(response, t);
                     throw t;
                 }
                 // The response is released before data is returned.
-                I1.f_2.r(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 return data;
             } catch (Exception e) {
                 ApiClient apiClient5 = ApiClient.INSTANCE;

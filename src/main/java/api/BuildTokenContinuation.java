@@ -8,7 +8,7 @@ public final class BuildTokenContinuation extends h2.c_2 {
     public int label;
     public final ProviderRegistry owner;
 
-    public BuildTokenContinuation(ProviderRegistry providerRegistry, f2.d_2 continuation) {
+    public BuildTokenContinuation(ProviderRegistry providerRegistry, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = providerRegistry;
     }

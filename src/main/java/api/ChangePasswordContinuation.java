@@ -13,7 +13,7 @@ public final class ChangePasswordContinuation extends h2.c_2 {
     public int label;
     public final ApiService repo;
 
-    public ChangePasswordContinuation(ApiService service, f2.d_2 continuation) {
+    public ChangePasswordContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 
 import org.json.JSONException;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 public final class CheckCodeContinuation extends c_2 {
@@ -19,7 +19,7 @@ public final class CheckCodeContinuation extends c_2 {
     public int label;
     public final MailVerifier verifier;
 
-    public CheckCodeContinuation(MailVerifier verifier, d_2 continuation) {
+    public CheckCodeContinuation(MailVerifier verifier, Continuation continuation) {
         super(continuation);
         this.verifier = verifier;
     }

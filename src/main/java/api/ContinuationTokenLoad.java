@@ -12,7 +12,7 @@ public final class ContinuationTokenLoad extends h2.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public ContinuationTokenLoad(ApiClient apiClient, f2.d_2 continuation) {
+    public ContinuationTokenLoad(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }

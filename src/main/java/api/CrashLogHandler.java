@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import a.ResultUtils;
+import a.a_2;
 import c2.ArraysUtils;
 
 /** @noinspection NullableProblems*/
@@ -53,7 +53,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
                     .apply();
         } catch (Throwable th) {
             // Не даём крэш-логгеру зациклить обработку.
-            ResultUtils.logError(th);
+            a_2.u(th);
         }
         // The previous handler runs even when saving failed, so whatever was installed before
         // still gets the exception. A null means none was set.

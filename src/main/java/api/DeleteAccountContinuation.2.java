@@ -5,7 +5,7 @@ public final class DeleteAccountContinuation extends h2.c_2 {
     public int label;
     public final ApiClient store;
 
-    public DeleteAccountContinuation(ApiClient apiClient, f2.d_2 continuation) {
+    public DeleteAccountContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = apiClient;
     }

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 public final class DeleteBetUserContinuation extends c_2 {
@@ -18,7 +18,7 @@ public final class DeleteBetUserContinuation extends c_2 {
     public int label;
     public final CloudRepository repository;
 
-    public DeleteBetUserContinuation(CloudRepository repository, d_2 continuation) {
+    public DeleteBetUserContinuation(CloudRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

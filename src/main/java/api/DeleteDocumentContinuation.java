@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 public final class DeleteDocumentContinuation extends c_2 {
@@ -14,7 +14,7 @@ public final class DeleteDocumentContinuation extends c_2 {
     public int label;
     public final CloudRepository repository;
 
-    public DeleteDocumentContinuation(CloudRepository repository, d_2 continuation) {
+    public DeleteDocumentContinuation(CloudRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

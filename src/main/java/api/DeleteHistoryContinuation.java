@@ -5,7 +5,7 @@ public final class DeleteHistoryContinuation extends h2.c_2 {
     public int label;
     public final ApiClient store;
 
-    public DeleteHistoryContinuation(ApiClient apiClient, f2.d_2 continuation) {
+    public DeleteHistoryContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = apiClient;
     }

@@ -15,7 +15,7 @@ public final class EnsureInviteCodeContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public EnsureInviteCodeContinuation(ApiService apiService, f2.d_2 continuation) {
+    public EnsureInviteCodeContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

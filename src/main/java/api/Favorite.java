@@ -3,7 +3,6 @@ package api;
 import n.HashMix;
 import A.StringUtils;
 import o2.Intrinsics;
-import w2.Strings;
 
 public final class Favorite {
 
@@ -106,7 +105,7 @@ public final class Favorite {
      */
     public final String dedupKey() {
         String market = this.market;
-        if (!Strings.isBlank(market)) {
+        if (!w2.j_2.n0(market)) {
             return this.matchId + "|" + this.group + "|" + market;
         }
         return this.matchId + "|match";

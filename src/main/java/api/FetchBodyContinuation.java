@@ -8,7 +8,7 @@ public final class FetchBodyContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public FetchBodyContinuation(StatsApi statsApi, f2.d_2 continuation) {
+    public FetchBodyContinuation(StatsApi statsApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = statsApi;
     }

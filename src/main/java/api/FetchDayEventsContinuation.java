@@ -13,7 +13,7 @@ public final class FetchDayEventsContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public FetchDayEventsContinuation(StatsApi statsApi, f2.d_2 continuation) {
+    public FetchDayEventsContinuation(StatsApi statsApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = statsApi;
     }

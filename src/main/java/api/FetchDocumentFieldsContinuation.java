@@ -12,7 +12,7 @@ public final class FetchDocumentFieldsContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public FetchDocumentFieldsContinuation(ApiService apiService, f2.d_2 continuation) {
+    public FetchDocumentFieldsContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

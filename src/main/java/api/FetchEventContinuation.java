@@ -8,7 +8,7 @@ public final class FetchEventContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public FetchEventContinuation(StatsApi statsApi, f2.d_2 continuation) {
+    public FetchEventContinuation(StatsApi statsApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = statsApi;
     }

@@ -6,7 +6,7 @@ public final class FetchFactorsContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public FetchFactorsContinuation(StatsApi statsApi, f2.d_2 continuation) {
+    public FetchFactorsContinuation(StatsApi statsApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = statsApi;
     }

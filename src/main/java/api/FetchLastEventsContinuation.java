@@ -9,7 +9,7 @@ public final class FetchLastEventsContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public FetchLastEventsContinuation(StatsApi statsApi, f2.d_2 continuation) {
+    public FetchLastEventsContinuation(StatsApi statsApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = statsApi;
     }

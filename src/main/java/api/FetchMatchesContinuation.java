@@ -5,7 +5,7 @@ public final class FetchMatchesContinuation extends h2.c_2 {
     public int label;
     public final ApiClient store;
 
-    public FetchMatchesContinuation(ApiClient apiClient, f2.d_2 continuation) {
+    public FetchMatchesContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = apiClient;
     }

@@ -6,7 +6,7 @@ public final class FetchTopSeasonsContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public FetchTopSeasonsContinuation(StatsApi statsApi, f2.d_2 continuation) {
+    public FetchTopSeasonsContinuation(StatsApi statsApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = statsApi;
     }

@@ -1,6 +1,6 @@
 package api;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 public final class FindEmailByCodeContinuation extends c_2 {
@@ -8,7 +8,7 @@ public final class FindEmailByCodeContinuation extends c_2 {
     public int label;
     public final CloudRepository repository;
 
-    public FindEmailByCodeContinuation(CloudRepository repository, d_2 continuation) {
+    public FindEmailByCodeContinuation(CloudRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

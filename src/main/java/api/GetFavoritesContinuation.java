@@ -5,7 +5,7 @@ public final class GetFavoritesContinuation extends h2.c_2 {
     public int label;
     public final ApiClient store;
 
-    public GetFavoritesContinuation(ApiClient apiClient, f2.d_2 continuation) {
+    public GetFavoritesContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = apiClient;
     }

@@ -5,7 +5,7 @@ public final class GetHistoryContinuation extends h2.c_2 {
     public int label;
     public final ApiClient store;
 
-    public GetHistoryContinuation(ApiClient apiClient, f2.d_2 continuation) {
+    public GetHistoryContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = apiClient;
     }

@@ -23,7 +23,7 @@ public final class GrantAccessContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public GrantAccessContinuation(ApiService apiService, f2.d_2 continuation) {
+    public GrantAccessContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -11,7 +11,7 @@ public final class ListBetAccessesContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public ListBetAccessesContinuation(ApiService apiService, f2.d_2 continuation) {
+    public ListBetAccessesContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -11,7 +11,7 @@ public final class ListBetUsersContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public ListBetUsersContinuation(ApiService apiService, f2.d_2 continuation) {
+    public ListBetUsersContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -3,18 +3,18 @@ package api;
 import java.io.UnsupportedEncodingException;
 
 /** @noinspection unused*/
-public final class LoadAdminEmailsContinuation extends h2.BaseContinuation {
+public final class LoadAdminEmailsContinuation extends h2.c_2 {
     public final CloudRepository repository;
     public int label;
     public CloudRepository pendingRepository;
     public Object result;
-    public LoadAdminEmailsContinuation(CloudRepository repository, f2.Continuation completion) {
+    public LoadAdminEmailsContinuation(CloudRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, org.json.JSONException {
+    public final Object q(Object value) throws UnsupportedEncodingException, org.json.JSONException {
         this.result = value;
         // The sign bit of label is set before re-entering loadAdminEmails with this continuation.
         // result keeps the value it was resumed with.

@@ -1,6 +1,6 @@
 package api;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 public final class LoadApkChunkContinuation extends c_2 {
@@ -9,7 +9,7 @@ public final class LoadApkChunkContinuation extends c_2 {
     public int label;
     public final CloudRepository repository;
 
-    public LoadApkChunkContinuation(CloudRepository repository, d_2 continuation) {
+    public LoadApkChunkContinuation(CloudRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

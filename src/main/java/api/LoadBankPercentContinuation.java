@@ -6,7 +6,7 @@ public final class LoadBankPercentContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public LoadBankPercentContinuation(ApiService apiService, f2.d_2 continuation) {
+    public LoadBankPercentContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -10,7 +10,7 @@ public final class LoadBetAccessContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public LoadBetAccessContinuation(ApiService apiService, f2.d_2 continuation) {
+    public LoadBetAccessContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

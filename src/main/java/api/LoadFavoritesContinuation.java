@@ -6,7 +6,7 @@ public final class LoadFavoritesContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public LoadFavoritesContinuation(ApiService apiService, f2.d_2 continuation) {
+    public LoadFavoritesContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -11,7 +11,7 @@ public final class LoadFavoritesTask extends h2.c_2 {
     public Object result;
     public int label;
 
-    public LoadFavoritesTask(ApiService apiService, f2.d_2 continuation) {
+    public LoadFavoritesTask(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

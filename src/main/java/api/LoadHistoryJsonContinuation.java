@@ -6,7 +6,7 @@ public final class LoadHistoryJsonContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public LoadHistoryJsonContinuation(ApiService apiService, f2.d_2 continuation) {
+    public LoadHistoryJsonContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 public final class LoadMailConfigContinuation extends c_2 {
@@ -12,7 +12,7 @@ public final class LoadMailConfigContinuation extends c_2 {
     public int label;
     public final MailVerifier verifier;
 
-    public LoadMailConfigContinuation(MailVerifier verifier, d_2 continuation) {
+    public LoadMailConfigContinuation(MailVerifier verifier, Continuation continuation) {
         super(continuation);
         this.verifier = verifier;
     }

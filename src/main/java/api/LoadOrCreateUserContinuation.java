@@ -20,7 +20,7 @@ public final class LoadOrCreateUserContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public LoadOrCreateUserContinuation(ApiService apiService, f2.d_2 continuation) {
+    public LoadOrCreateUserContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

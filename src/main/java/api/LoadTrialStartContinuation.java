@@ -16,7 +16,7 @@ public final class LoadTrialStartContinuation extends h2.c_2 {
     public int label;
     public final ApiService repo;
 
-    public LoadTrialStartContinuation(ApiService service, f2.d_2 continuation) {
+    public LoadTrialStartContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

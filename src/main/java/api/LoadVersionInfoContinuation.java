@@ -5,7 +5,7 @@ public final class LoadVersionInfoContinuation extends h2.c_2 {
     public int label;
     public final ApiService owner;
 
-    public LoadVersionInfoContinuation(ApiService service, f2.d_2 continuation) {
+    public LoadVersionInfoContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = service;
     }

@@ -12,7 +12,7 @@ public final class LoginContinuation extends h2.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public LoginContinuation(ApiClient apiClient, f2.d_2 continuation) {
+    public LoginContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -9,7 +9,7 @@ public final class LogoutContinuation extends h2.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public LogoutContinuation(ApiClient apiClient, f2.d_2 continuation) {
+    public LogoutContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -1,17 +1,17 @@
 package api;
 
 /** @noinspection unused*/
-public final class MailSenderContinuation extends h2.BaseContinuation {
+public final class MailSenderContinuation extends h2.c_2 {
     public final MailSender protocol;
     public int label;
     public Object result;
-    public MailSenderContinuation(MailSender mailSender, f2.Continuation completion) {
+    public MailSenderContinuation(MailSender mailSender, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.protocol = mailSender;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object q(Object value) {
         this.result = value;
         // The sign bit of label is set, then MailSender.runSuspend is re-entered with this
         // continuation.

@@ -13,7 +13,7 @@ public final class PatchFieldsContinuation extends h2.c_2 {
     public int label;
     public final ApiService repo;
 
-    public PatchFieldsContinuation(ApiService service, f2.d_2 continuation) {
+    public PatchFieldsContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

@@ -6,7 +6,7 @@ public final class PollMatchesTask extends h2.c_2 {
     public Object result;
     public int label;
 
-    public PollMatchesTask(ApiClient apiClient, f2.d_2 continuation) {
+    public PollMatchesTask(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiClient;
     }

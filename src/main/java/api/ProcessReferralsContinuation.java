@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 /**
@@ -32,7 +32,7 @@ public final class ProcessReferralsContinuation extends c_2 {
     public Object result;
     public final CloudRepository repository;
 
-    public ProcessReferralsContinuation(CloudRepository repository, d_2 continuation) {
+    public ProcessReferralsContinuation(CloudRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -18,7 +18,7 @@ public final class RefreshTokenContinuation extends h2.c_2 {
     public Object result;
     public int label;
 
-    public RefreshTokenContinuation(ApiService apiService, f2.d_2 continuation) {
+    public RefreshTokenContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

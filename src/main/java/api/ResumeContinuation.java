@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 public final class ResumeContinuation extends c_2 {
@@ -12,7 +12,7 @@ public final class ResumeContinuation extends c_2 {
     public int label;
     public final ApiService service;
 
-    public ResumeContinuation(ApiService apiService, d_2 continuation) {
+    public ResumeContinuation(ApiService apiService, Continuation continuation) {
         super(continuation);
         this.service = apiService;
     }

@@ -7,7 +7,7 @@ public final class SendLoginCodeContinuation extends h2.c_2 {
     public int label;
     public final ApiClient store;
 
-    public SendLoginCodeContinuation(ApiClient apiClient, f2.d_2 continuation) {
+    public SendLoginCodeContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = apiClient;
     }

@@ -10,7 +10,7 @@ public final class SendVerifyEmailContinuation extends h2.c_2 {
     public int label;
     public final ApiService repo;
 
-    public SendVerifyEmailContinuation(ApiService service, f2.d_2 continuation) {
+    public SendVerifyEmailContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

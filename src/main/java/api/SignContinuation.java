@@ -13,7 +13,7 @@ public final class SignContinuation extends h2.c_2 {
     public int label;
     public final ProviderRegistry signer;
 
-    public SignContinuation(ProviderRegistry providerRegistry, f2.d_2 continuation) {
+    public SignContinuation(ProviderRegistry providerRegistry, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.signer = providerRegistry;
     }

@@ -6,7 +6,7 @@ public final class SignInContinuation extends h2.c_2 {
     public int label;
     public final ApiService repo;
 
-    public SignInContinuation(ApiService service, f2.d_2 continuation) {
+    public SignInContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

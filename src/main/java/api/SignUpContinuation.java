@@ -6,7 +6,7 @@ public final class SignUpContinuation extends h2.c_2 {
     public int label;
     public final ApiService repo;
 
-    public SignUpContinuation(ApiService service, f2.d_2 continuation) {
+    public SignUpContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

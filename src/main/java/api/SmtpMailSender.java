@@ -11,11 +11,10 @@ import java.nio.charset.Charset;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import a.ResultUtils;
-import w2.CharsetConstants;
+import a.a_2;
 
 /** @noinspection unused*/
-public final class SmtpMailSender extends h2.ContinuationImpl implements n2.Function2 {
+public final class SmtpMailSender extends h2.i_2 implements n2.e_2 {
 
     public final String host, username, password, recipient, body;
     public final int port;
@@ -25,7 +24,7 @@ public final class SmtpMailSender extends h2.ContinuationImpl implements n2.Func
      * The superclass receives 2 and the completion unchanged. The subject is fixed here rather
      * than passed in, so every instance sends the same subject line.
      */
-    public SmtpMailSender(String host, int port, String username, String password, String recipient, String body, f2.Continuation continuation) {
+    public SmtpMailSender(String host, int port, String username, String password, String recipient, String body, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.port = port;
@@ -41,16 +40,16 @@ public final class SmtpMailSender extends h2.ContinuationImpl implements n2.Func
      * returns Unit, whatever invokeSuspend produced.
      */
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        SmtpMailSender sender = (SmtpMailSender) create((f2.Continuation) completion, (x2.CoroutineScope) scope);
-        b2.Unit unit = b2.Unit.INSTANCE;
-        sender.invokeSuspend(unit);
+    public final Object j(Object scope, Object completion) {
+        SmtpMailSender sender = (SmtpMailSender) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        sender.q(unit);
         return unit;
     }
 
     /** @noinspection ExtractMethodRecommender*/
     @Override
-    public final f2.Continuation create(f2.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         // The copy keeps the same connection settings. It stores value in result, and
         // invokeSuspend later casts that to a CoroutineScope.
         SmtpMailSender sender = new SmtpMailSender(host, port, username, password, recipient, body, continuation);
@@ -61,11 +60,11 @@ public final class SmtpMailSender extends h2.ContinuationImpl implements n2.Func
     public Object result;
 
     @Override
-    public final Object invokeSuspend(Object state) {
+    public final Object q(Object state) {
         try {
             // A failed resumption value is rethrown before any connection is opened.
-            ResultUtils.throwOnFailure(state);
-            x2.CoroutineScope coroutineScope = (x2.CoroutineScope) result;
+            a_2.M(state);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) result;
             // SMTP-диалог поверх TLS: приветствие, EHLO, авторизация, конверт, данные письма, QUIT.
             Socket socket = SSLSocketFactory.getDefault().createSocket(host, port);
             // This is a 20-second read timeout: a server that stops answering makes a read throw
@@ -74,7 +73,7 @@ public final class SmtpMailSender extends h2.ContinuationImpl implements n2.Func
             try {
                 InputStream inputStream = socket.getInputStream();
                 o2.Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-                Charset charset = CharsetConstants.UTF_8;
+                Charset charset = w2.a_2.a;
                 // Reader and writer both use UTF-8, so non-ASCII subject and body text is encoded
                 // the same way in both directions.
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
@@ -102,16 +101,16 @@ public final class SmtpMailSender extends h2.ContinuationImpl implements n2.Func
                 try {
                     MailSender.sendCommand(bufferedWriter, bufferedReader, "QUIT", "221", "QUIT");
                 } catch (Throwable e) {
-                    ResultUtils.logError(e);
+                    a_2.u(e);
                 }
-                return b2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 // The socket is closed on every path. A close error is logged so it does not
                 // replace an exception already in flight.
                 try {
                     socket.close();
                 } catch (Throwable e) {
-                    ResultUtils.logError(e);
+                    a_2.u(e);
                 }
             }
         } catch (Throwable undeclared) {

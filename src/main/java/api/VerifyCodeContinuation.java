@@ -5,7 +5,7 @@ import java.security.NoSuchAlgorithmException;
 
 import org.json.JSONException;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 public final class VerifyCodeContinuation extends c_2 {
@@ -17,7 +17,7 @@ public final class VerifyCodeContinuation extends c_2 {
     public int label;
     public final MailVerifier verifier;
 
-    public VerifyCodeContinuation(MailVerifier verifier, d_2 continuation) {
+    public VerifyCodeContinuation(MailVerifier verifier, Continuation continuation) {
         super(continuation);
         this.verifier = verifier;
     }

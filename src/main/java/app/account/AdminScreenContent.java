@@ -18,14 +18,14 @@ import java.util.HashMap;
  * Composable body of the admin screen. It resolves the AdminViewModel, then lays out a gradient
  * root box that holds the admin panel and an overlay for messages and the intro.
  */
-public final class AdminScreenContent implements n2.Function2 {
+public final class AdminScreenContent implements kotlin.jvm.functions.Function2 {
     public static final AdminScreenContent INSTANCE = new AdminScreenContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         G.ComposerImpl composer = (G.ComposerImpl) obj;
         int changed = ((Number) obj2).intValue() & 3;
-        b2.Unit unit = b2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Low bits equal to 2 mean no input changed. If the composer may skip, the whole group is
         // reused as is.
         if (changed == 2 && composer.getSkipping()) {
@@ -231,7 +231,7 @@ public final class AdminScreenContent implements n2.Function2 {
                 remembered = new AdminAction(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
-            n2.Function0 onDismiss = (n2.Function0) remembered;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             app.util2.Helpers.MessageDialog(message, onDismiss, composer, 0);
             Object rememberedState = A.StringUtils.restartGroup(693398522, composer, true);
@@ -246,7 +246,7 @@ public final class AdminScreenContent implements n2.Function2 {
                 rememberedEffect = new IntroDelayEffect(introVisible, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            n2.Function2 introEffect = (n2.Function2) rememberedEffect;
+            kotlin.jvm.functions.Function2 introEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.end(false);
             // Because it is keyed on Unit, the effect starts once when this content enters
             // composition and is not restarted by recomposition.

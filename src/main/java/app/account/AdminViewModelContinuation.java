@@ -1,18 +1,18 @@
 package app.account;
 
-public final class AdminViewModelContinuation extends h2.ContinuationFrame {
+public final class AdminViewModelContinuation extends h2.c_2 {
     public final AdminViewModel owner;
     public AdminViewModel viewModel;
     public Object result;
     public int label;
 
-    public AdminViewModelContinuation(AdminViewModel adminViewModel, f2.Continuation continuation) {
+    public AdminViewModelContinuation(AdminViewModel adminViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = adminViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object q(Object result) {
         this.result = result;
         // Setting the sign bit marks this frame as resumed, so fetchCachedItems continues from
         // label instead of starting a new call.

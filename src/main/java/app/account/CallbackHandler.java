@@ -17,7 +17,7 @@ import java.util.List;
  * target and the argument must have. A kind paired with the wrong target type fails with
  * ClassCastException at the cast.
  */
-public final class CallbackHandler implements n2.Function1 {
+public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class CallbackHandler implements n2.Function1 {
     public final Object invoke(Object obj) {
         int rank = 2;
         int fallback = 0;
-        b2.Unit unit = b2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -173,7 +173,7 @@ public final class CallbackHandler implements n2.Function1 {
                         // starts, so they cannot show beside the new run.
                         viewModel.uploadError.setValue(null);
                         viewModel.setUploadResult(null);
-                        x2.CoroutineBuilders.launch(androidx.lifecycle.L_2.j(viewModel), null, null,
+                        x2.z_2.u(androidx.lifecycle.L_2.j(viewModel), null, null,
                                 new UploadFromUri(viewModel, uploadTarget, uri, null), 3);
                     }
                 }

@@ -8,7 +8,7 @@ public final class EncodeContinuation extends h2.c_2 {
     public final AdminViewModel owner;
     public Object result;
 
-    public EncodeContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public EncodeContinuation(AdminViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -9,7 +9,7 @@ public final class EncodeStepContinuation extends h2.c_2 {
     public int state;
     public Object result;
 
-    public EncodeStepContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public EncodeStepContinuation(AdminViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -9,7 +9,7 @@ public final class ItemSaveContinuation extends h2.c_2 {
     public final AdminViewModel owner;
     public Object result;
 
-    public ItemSaveContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public ItemSaveContinuation(AdminViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -16,7 +16,7 @@ public final class LaunchPerItemContinuation extends h2.i_2 implements n2.e_2 {
     public final F2.f_2 repository;
     public final List ids;
 
-    public LaunchPerItemContinuation(List items, F2.i_2 repository, AdminViewModel viewModel, List ids, o2.r_2 callback, f2.d_2 completion) {
+    public LaunchPerItemContinuation(List items, F2.i_2 repository, AdminViewModel viewModel, List ids, o2.r_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = items;
         this.repository = repository;
@@ -30,15 +30,15 @@ public final class LaunchPerItemContinuation extends h2.i_2 implements n2.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        x2.x_2 coroutineScope = (x2.x_2) obj;
-        LaunchPerItemContinuation cont = (LaunchPerItemContinuation) n((f2.d_2) obj2, coroutineScope);
-        b2.n_2 unit = b2.n_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        LaunchPerItemContinuation cont = (LaunchPerItemContinuation) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = b2.n_2.a;
         cont.q(unit);
         return unit;
     }
 
     @Override
-    public final f2.d_2 n(f2.d_2 completion, Object result) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object result) {
         AdminViewModel viewModel = this.viewModel;
         // repository is only ever assigned from the constructor's F2.i_2 argument, so this cast
         // holds.
@@ -52,7 +52,7 @@ public final class LaunchPerItemContinuation extends h2.i_2 implements n2.e_2 {
     public final Object q(Object result) {
         a.a_2.M(result);
         // This is the scope stored by n, not the value passed to q.
-        x2.x_2 coroutineScope = (x2.x_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         List list = this.items;
         // one child coroutine per match
         for (Match match : (List<Match>) list) {

@@ -20,7 +20,7 @@ public final class LoadAfterSuspendContinuation extends h2.c_2 {
     public int retryCount;
     public Object result;
 
-    public LoadAfterSuspendContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public LoadAfterSuspendContinuation(AdminViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

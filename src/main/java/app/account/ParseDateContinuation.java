@@ -10,7 +10,7 @@ public final class ParseDateContinuation extends h2.c_2 {
     public final AdminViewModel owner;
     public Object lastValue;
 
-    public ParseDateContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public ParseDateContinuation(AdminViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -8,7 +8,7 @@ public final class ParseJsonContinuation extends h2.c_2 {
     public final AdminViewModel owner;
     public Object result;
 
-    public ParseJsonContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public ParseJsonContinuation(AdminViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

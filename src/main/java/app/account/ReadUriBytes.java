@@ -10,31 +10,31 @@ import java.io.InputStream;
  * Coroutine block that reads the whole content behind uri into memory and returns it. It returns
  * null when the resolver gives no stream.
  */
-public final class ReadUriBytes extends h2.SuspendBlock implements n2.Function2 {
+public final class ReadUriBytes extends h2.i_2 implements n2.e_2 {
     public final AdminViewModel viewModel;
     public final Uri uri;
 
-    public ReadUriBytes(AdminViewModel viewModel, Uri uri, f2.Continuation continuation) {
+    public ReadUriBytes(AdminViewModel viewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x2.CoroutineScope scope = (x2.CoroutineScope) obj;
-        return ((ReadUriBytes) create((f2.Continuation) obj2, scope)).invokeSuspend(b2.Unit.INSTANCE);
+    public final Object j(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ReadUriBytes) n((kotlin.coroutines.Continuation) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f2.Continuation create(f2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReadUriBytes(viewModel, uri, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         try {
-            a.ResultUtils.throwOnFailure(obj);
+            a.a_2.M(obj);
             Context context = viewModel.d();
             InputStream input = context.getContentResolver().openInputStream(uri);
             byte[] bytes = null;
@@ -59,10 +59,10 @@ public final class ReadUriBytes extends h2.SuspendBlock implements n2.Function2 
                     try {
                         throw e;
                     } finally {
-                        I1.Closeables.closeFinally(input, e);
+                        kotlin.io.CloseableKt.closeFinally(input, e);
                     }
                 }
-                I1.Closeables.closeFinally(input, null);
+                kotlin.io.CloseableKt.closeFinally(input, null);
             }
             return bytes;
         } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ public final class RefreshContinuation extends h2.c_2 {
     public final AdminViewModel owner;
     public Object result;
 
-    public RefreshContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public RefreshContinuation(AdminViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

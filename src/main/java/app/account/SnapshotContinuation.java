@@ -9,7 +9,7 @@ public final class SnapshotContinuation extends h2.c_2 {
     public Session snapshot;
     public Object result;
 
-    public SnapshotContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public SnapshotContinuation(AdminViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -12,7 +12,7 @@ public final class SnapshotSyncContinuation extends h2.c_2 {
     public Session snapshot;
     public int step;
 
-    public SnapshotSyncContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public SnapshotSyncContinuation(AdminViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

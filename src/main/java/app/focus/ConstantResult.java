@@ -1,6 +1,6 @@
 package app.focus;
 
-import b2.Unit;
+import kotlin.Unit;
 
 /**
  * Простые результаты:
@@ -27,7 +27,7 @@ public final class ConstantResult extends o2.j_2 implements n2.a_2 {
 				return isWaiting;
 			}
 			default: {
-				Unit unit = Unit.a;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 		}

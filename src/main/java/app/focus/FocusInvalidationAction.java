@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.util2.AppUtils;
-import b2.Unit;
+import kotlin.Unit;
 import k.B_2;
 import s0.L_2;
 
@@ -34,7 +34,7 @@ public final class FocusInvalidationAction extends o2.f_2 implements n2.a_2 {
 	@Override
 	public final Object b() {
 		FocusState inactive = FocusState.Inactive;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		Object receiver = k;
 		switch (this.mode) {
 			case 0: {

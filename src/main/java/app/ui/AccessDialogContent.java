@@ -22,7 +22,7 @@ public final class AccessDialogContent implements n2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         n2.c_2 onSelect = this.onSelect;
         n2.a_2 onCancel = this.onCancel;
         switch (this.variant) {

@@ -3,8 +3,8 @@ package app.ui;
 import api.EmailConfig;
 import app.account.AccountViewModel;
 import app.account.RecreateAccountCoroutine;
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o2.Intrinsics;
 
 /** Saves mail provider settings or starts the password change, depending on the variant. */

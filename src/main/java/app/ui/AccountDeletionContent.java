@@ -22,7 +22,7 @@ public final class AccountDeletionContent implements n2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         G.f0_2 navigator = this.navigator;
         AccountViewModel viewModel = this.viewModel;
         switch (this.kind) {

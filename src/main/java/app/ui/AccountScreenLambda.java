@@ -68,7 +68,7 @@ public final class AccountScreenLambda implements n2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         G.Z_2 empty = G.m_2.a;
         S.l_2 companion = S.l_2.b;
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         switch (this.kind) {
             case 0:
                 s.t_2 AdminCard = (s.t_2) obj;

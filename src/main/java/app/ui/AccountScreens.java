@@ -151,7 +151,7 @@ public abstract class AccountScreens {
             ForecastDay day = viewModel.getForecastDay(0);
             List entries = viewModel.getStatEntries();
             List recent = viewModel.getRecentEntries();
-            b2.n_2 unit = b2.n_2.a;
+            kotlin.Unit unit = b2.n_2.a;
             c.V(474408334);
             boolean changedVm = c.j(viewModel);
             Object effect = c.L();
@@ -1167,7 +1167,7 @@ public abstract class AccountScreens {
             }
             G.f0_2 daysState = (G.f0_2) daysHolder;
             c.s(false);
-            b2.n_2 unit = b2.n_2.a;
+            kotlin.Unit unit = b2.n_2.a;
             c.V(1917035224);
             boolean changedVm = c.j(viewModel);
             Object loadHolder = c.L();
@@ -1271,7 +1271,7 @@ public abstract class AccountScreens {
         if ((flags & 0x13) == 18 && c.B()) {
             c.Q();
         } else {
-            b2.n_2 unit = b2.n_2.a;
+            kotlin.Unit unit = b2.n_2.a;
             c.V(1339658508);
             boolean changedVm = c.j(viewModel);
             Object state = c.L();

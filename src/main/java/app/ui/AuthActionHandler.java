@@ -5,8 +5,8 @@ import app.account.AccountViewModel;
 import app.account.BankLoader;
 import app.account.LoginCoroutine;
 import app.account.MailRegistrationFlow;
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks the action, and what the two states must hold depends on it. Cases 0, 2 and 3

@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import b2.Unit;
-import n2.Function1;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o2.Intrinsics;
 
 /**

@@ -17,7 +17,7 @@ public final class BalanceRowContent implements n2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         W2.Prediction prediction = this.state;
         switch (this.variant) {
             case 0:

@@ -497,10 +497,10 @@ public abstract class BettingScreens {
             } else {
                 outcome = unknown;
             }
-            // Anything of type b2.i_2 is turned into UNKNOWN. Every other outcome is cast straight
+            // Anything of type kotlin.Result.Failure is turned into UNKNOWN. Every other outcome is cast straight
             // to BetResult, so computeOutcome must yield a BetResult or this cast throws
             // ClassCastException.
-            BetResult betResult = (BetResult) (!(outcome instanceof b2.i_2) ? outcome : unknown);
+            BetResult betResult = (BetResult) (!(outcome instanceof kotlin.Result.Failure) ? outcome : unknown);
             String score;
             // The live match score wins over the stored one, and a missing goal count prints as 0.
             // The stored favorite score is used only for settled entries, and only its home value

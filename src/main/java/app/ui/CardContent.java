@@ -31,7 +31,7 @@ public final class CardContent implements n2.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        b2.n_2 result = b2.n_2.a;
+        kotlin.Unit result = b2.n_2.a;
         final Object item = this.item;
         final S.l_2 baseModifier = S.l_2.b;
         switch (this.variant) {

@@ -3,9 +3,9 @@ package app.ui;
 import api.League;
 import api.Match;
 import app.account.AccountViewModel;
-import b2.Unit;
+import kotlin.Unit;
 import java.util.List;
-import n2.Function3;
+import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
 
 public final class CheckoutItemSection

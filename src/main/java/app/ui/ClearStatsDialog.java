@@ -27,7 +27,7 @@ public final class ClearStatsDialog implements n2.e_2 {
     public final Object j(Object obj, Object obj2) {
         G.Z_2 emptyKey = G.m_2.a;
         S.l_2 modifierCompanion = S.l_2.b;
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         n2.a_2 action = this.onAction;
         AccountViewModel accountViewModel = this.state;
         // Any kind other than 0, 1 or 2 falls to default, which shows the account-deletion card.

@@ -5,9 +5,9 @@ import G.ComposerUpdater;
 import O.ComposableContent;
 import api.Match;
 import api.Prediction;
-import b2.Unit;
-import n2.Function0;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of five composables with the captured value and flags. value must match the kind:

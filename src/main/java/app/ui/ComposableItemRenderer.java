@@ -42,7 +42,7 @@ public final class ComposableItemRenderer implements n2.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         S.l_2 companion = S.l_2.b;
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         switch (this.index) {
             case 0: {
                 t.c_2 itemScope = (t.c_2) scope;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function0;
-import n2.Function1;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes PredictionsScreen with the stored view model, action and callback; both variants make

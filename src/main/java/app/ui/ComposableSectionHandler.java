@@ -1,11 +1,11 @@
 package app.ui;
 
-import b2.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
-import n2.Function1;
-import n2.Function2;
-import n2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes showEventGroups with the stored matches, summaries, callback and content; both

@@ -3,9 +3,9 @@ package app.ui;
 import api.Match;
 import api.Signal;
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function0;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one of three BettingScreens functions. The Match constructor always yields caseIndex 1.

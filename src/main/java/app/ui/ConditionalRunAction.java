@@ -2,8 +2,8 @@ package app.ui;
 
 import api.Match;
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalRunAction
   implements Function0

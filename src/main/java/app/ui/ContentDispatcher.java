@@ -2,9 +2,9 @@ package app.ui;
 
 import G.ComposerImpl;
 import G.ComposerUpdater;
-import b2.Unit;
+import kotlin.Unit;
 import java.util.List;
-import n2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the renderer for rows: kind 0 shows outcomes and any other kind renders match times.

@@ -29,7 +29,7 @@ public final class DeferredActionLambda implements n2.a_2 {
 
     @Override
     public final Object b() {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         switch (this.variant) {
             case 0:
                 ((V2.AccountViewModel) this.target).placeBet((W2.Match) this.subject, ((W2.Market) this.extra).name, ((W2.Market) this.extra).selection, ((W2.Market) this.extra).odds, this.value);

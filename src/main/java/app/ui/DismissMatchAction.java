@@ -3,8 +3,8 @@ package app.ui;
 import api.Match;
 import app.account.AccountViewModel;
 import app.account.ResetStateContinuation;
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissMatchAction implements Function0 {
     public final int caseIndex;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import b2.Unit;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DoubleIntComposable
   implements Function2

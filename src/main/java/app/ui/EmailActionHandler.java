@@ -5,9 +5,9 @@ import app.account.AccountViewModel;
 import app.account.RemoveSuperAdmin;
 import app.account.SendPasswordResetCoroutine;
 import app.account.StartupLoadCoroutine;
-import b2.Unit;
+import kotlin.Unit;
 import java.util.Locale;
-import n2.Function0;
+import kotlin.jvm.functions.Function0;
 import o2.Intrinsics;
 
 /** Runs one of several account actions that take a string argument. */

@@ -4,9 +4,9 @@ import G.ComposerEmpty;
 import G.ComposerImpl;
 import api.Signal;
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function0;
-import n2.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
 import t.LazyItemScope;
 

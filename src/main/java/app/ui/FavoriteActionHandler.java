@@ -38,7 +38,7 @@ public final class FavoriteActionHandler implements n2.a_2 {
 
     @Override
     public final Object b() {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.index) {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import api.Signal;
-import b2.Unit;
-import n2.Function0;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws InfoField or SignalActions with the captured arguments. caseIndex is fixed by the

@@ -20,7 +20,7 @@ public final class FilteredTextUpdater implements n2.c_2 {
       String text = (String)value;
       int kind = this.kind;
       G.f0_2 state = this.state;
-      b2.n_2 unit = b2.n_2.a;
+      kotlin.Unit unit = b2.n_2.a;
       StringBuilder builder;
       String result;
       float spacing;

@@ -20,7 +20,7 @@ public final class InfoTextLambda implements n2.e_2 {
     @Override
     public Object j(Object obj, Object obj2) {
         S.l_2 modifierCompanion = S.l_2.b;
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         switch (this.kind) {
             case 0:
                 G.r_2 composer = (G.r_2) obj;

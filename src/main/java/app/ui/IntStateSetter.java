@@ -1,7 +1,7 @@
 package app.ui;
 
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Writes a fixed int into a state holder. */
 public final class IntStateSetter implements Function0

@@ -11,7 +11,7 @@ public final class LegalAcceptanceCheck extends h2.i_2 implements n2.e_2 {
 
     public final G.f0_2 $legalPromptState;
 
-    public LegalAcceptanceCheck(AccountViewModel viewModel, G.f0_2 legalPromptState, f2.d_2 continuation) {
+    public LegalAcceptanceCheck(AccountViewModel viewModel, G.f0_2 legalPromptState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$legalPromptState = legalPromptState;
@@ -19,15 +19,15 @@ public final class LegalAcceptanceCheck extends h2.i_2 implements n2.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        x2.x_2 scope = (x2.x_2) coroutineScope;
-        LegalAcceptanceCheck legalAcceptanceCheck = (LegalAcceptanceCheck) this.n((f2.d_2) continuation, scope);
-        b2.n_2 unit = b2.n_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        LegalAcceptanceCheck legalAcceptanceCheck = (LegalAcceptanceCheck) this.n((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit unit = b2.n_2.a;
         legalAcceptanceCheck.q(unit);
         return unit;
     }
 
     @Override
-    public final f2.d_2 n(f2.d_2 continuation, Object object2) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object object2) {
         return new LegalAcceptanceCheck(this.$viewModel, this.$legalPromptState, continuation);
     }
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.account.AccountViewModel;
 import app.account.LoadMatchesCoroutine;
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LevelSelectAction
   implements Function0

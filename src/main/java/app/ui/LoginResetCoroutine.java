@@ -9,7 +9,7 @@ public final class LoginResetCoroutine extends h2.i_2 implements n2.e_2 {
     public final app.account.AccountViewModel viewModel;
     public final G.f0_2 loginState;
 
-    public LoginResetCoroutine(app.account.AccountViewModel viewModel, G.f0_2 state, f2.d_2 continuation) {
+    public LoginResetCoroutine(app.account.AccountViewModel viewModel, G.f0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.loginState = state;
@@ -17,12 +17,12 @@ public final class LoginResetCoroutine extends h2.i_2 implements n2.e_2 {
 
     @Override
     public final Object j(Object a, Object b) {
-        return ((LoginResetCoroutine) n((f2.d_2) b,
-                (x2.x_2) a)).q(b2.n_2.a);
+        return ((LoginResetCoroutine) n((kotlin.coroutines.Continuation) b,
+                (kotlinx.coroutines.CoroutineScope) a)).q(b2.n_2.a);
     }
 
     @Override
-    public final f2.d_2 n(f2.d_2 completion, Object context) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object context) {
         return new LoginResetCoroutine(this.viewModel, this.loginState, completion);
     }
 

@@ -9,7 +9,7 @@ public final class MailBusyCheckCoroutine extends h2.i_2 implements n2.e_2 {
     public final G.f0_2 enabledState;
     public final G.f0_2 mailBusyState;
 
-    public MailBusyCheckCoroutine(app.account.AccountViewModel viewModel, G.f0_2 enabled, G.f0_2 mailBusy, f2.d_2 continuation) {
+    public MailBusyCheckCoroutine(app.account.AccountViewModel viewModel, G.f0_2 enabled, G.f0_2 mailBusy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.enabledState = enabled;
@@ -18,12 +18,12 @@ public final class MailBusyCheckCoroutine extends h2.i_2 implements n2.e_2 {
 
     @Override
     public final Object j(Object a, Object b) {
-        return ((MailBusyCheckCoroutine) n((f2.d_2) b,
-                (x2.x_2) a)).q(b2.n_2.a);
+        return ((MailBusyCheckCoroutine) n((kotlin.coroutines.Continuation) b,
+                (kotlinx.coroutines.CoroutineScope) a)).q(b2.n_2.a);
     }
 
     @Override
-    public final f2.d_2 n(f2.d_2 completion, Object context) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object context) {
         return new MailBusyCheckCoroutine(this.viewModel, this.enabledState, this.mailBusyState, completion);
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o2.Intrinsics;
 
 /**

@@ -24,7 +24,7 @@ import app.account.CallbackHandler;
 import app.util2.AppUtils;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.DateRange;
 import functions.AccountRepository;

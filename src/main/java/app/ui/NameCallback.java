@@ -4,10 +4,10 @@ import api.Market;
 import api.Match;
 import app.account.AccountViewModel;
 import b2.Entry;
-import b2.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
-import n2.Function3;
+import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
 
 /**

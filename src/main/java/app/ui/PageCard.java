@@ -20,7 +20,7 @@ public final class PageCard implements n2.e_2 {
 
     @Override  // n2.e_2
     public final Object j(Object composerObj, Object changedObj) {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         Match info = this.info;
         S.l_2 modifier = S.l_2.b;
         switch (this.kind) {

@@ -45,7 +45,7 @@ public final class PeriodListLambda implements n2.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         S.l_2 modifierCompanion = S.l_2.b;
         int selectedIndex = this.selectedIndex;
         Object items = data;

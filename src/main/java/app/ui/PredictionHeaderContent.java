@@ -11,7 +11,7 @@ public final class PredictionHeaderContent implements n2.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         n2.a_2 onClick = this.onClick;
         // Kind 0 draws the notice content. Any other kind draws the bordered surface that hosts
         // kind 0 with the same onClick.

@@ -37,7 +37,7 @@ public final class PredictionScreenContent implements n2.e_2 {
     public final Object j(Object p1, Object p2) {
         FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
         S.l_2 modifierCompanion = S.l_2.b;
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         // errorScreen (9) has no case of its own and reaches the default branch.
         switch (this.index) {
             case 0:

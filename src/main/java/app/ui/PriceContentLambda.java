@@ -2,8 +2,8 @@ package app.ui;
 
 import G.ComposerImpl;
 import G.ComposerUpdater;
-import b2.Unit;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes showScoreSummary with the captured price and count. flags | 1 always sets the lowest

@@ -1,17 +1,16 @@
 package app.ui;
 
-import a.ResultUtils;
+import a.a_2;
 import app.account.AccountViewModel;
-import b2.Unit;
-import f2.Continuation;
-import h2.SuspendLambda;
-import n2.Function2;
-import x2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import h2.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda whose only work is calling reloadBet on the captured view model.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends i_2 implements n2.e_2 {
     public final AccountViewModel viewModel;
 
     public RefreshCoroutine(AccountViewModel accountViewModel, Continuation continuation) {
@@ -20,25 +19,25 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // invoke builds a fresh instance through create and runs its body directly, so the result
         // is always Unit.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((Continuation) continuation, coroutineScope);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        refreshCoroutine.invokeSuspend(unit);
+        refreshCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new RefreshCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        // ResultUtils.M receives the incoming result before reloadBet runs.
-        ResultUtils.M(result);
+    public final Object q(Object result) {
+        // a_2.M receives the incoming result before reloadBet runs.
+        a_2.M(result);
         viewModel.reloadBet();
         return Unit.INSTANCE;
     }

@@ -8,24 +8,24 @@ import api.Session;
 public final class RefreshSuspendLambda extends h2.i_2 implements n2.e_2 {
    public final AccountViewModel $viewModel;
 
-   public RefreshSuspendLambda(AccountViewModel viewModel, f2.d_2 completion) {
+   public RefreshSuspendLambda(AccountViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$viewModel = viewModel;
    }
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      x2.x_2 coroutineScope = (x2.x_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // Each call builds a fresh instance through n and runs q on it, so nothing from this
       // instance's earlier runs carries over.
-      RefreshSuspendLambda lambda = (RefreshSuspendLambda)this.n((f2.d_2)continuation, coroutineScope);
-      b2.n_2 unit = b2.n_2.a;
+      RefreshSuspendLambda lambda = (RefreshSuspendLambda)this.n((kotlin.coroutines.Continuation)continuation, coroutineScope);
+      kotlin.Unit unit = b2.n_2.a;
       lambda.q(unit);
       return unit;
    }
 
    @Override
-   public final f2.d_2 n(f2.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
       return new RefreshSuspendLambda(this.$viewModel, completion);
    }
 

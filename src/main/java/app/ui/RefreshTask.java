@@ -10,21 +10,21 @@ public final class RefreshTask extends h2.i_2 implements n2.e_2 {
     public Object L$0;
     public final AccountViewModel viewModel;
 
-    public RefreshTask(AccountViewModel viewModel, f2.d_2 completion) {
+    public RefreshTask(AccountViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object o, Object o1) {
-        RefreshTask refreshTask = (RefreshTask) n((f2.d_2) o1, o);
-        b2.n_2 unit = b2.n_2.a;
+        RefreshTask refreshTask = (RefreshTask) n((kotlin.coroutines.Continuation) o1, o);
+        kotlin.Unit unit = b2.n_2.a;
         refreshTask.q(unit);
         return unit;
     }
 
     @Override
-    public final f2.d_2 n(f2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         RefreshTask refreshTask = new RefreshTask(viewModel, completion);
         refreshTask.L$0 = value;
         return refreshTask;

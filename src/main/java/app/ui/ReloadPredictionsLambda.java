@@ -6,23 +6,23 @@ import app.account.AdminSummaryLoader;
 public final class ReloadPredictionsLambda extends h2.i_2 implements n2.e_2 {
     public final AccountViewModel viewModel;
 
-    public ReloadPredictionsLambda(AccountViewModel viewModel, f2.d_2 completion) {
+    public ReloadPredictionsLambda(AccountViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scopeObj, Object changedObj) {
-        x2.x_2 scope = (x2.x_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         // Every invocation runs on a fresh copy made by n, never on this instance.
-        ReloadPredictionsLambda lambda = (ReloadPredictionsLambda) n((f2.d_2) changedObj, scope);
-        b2.n_2 unit = b2.n_2.a;
+        ReloadPredictionsLambda lambda = (ReloadPredictionsLambda) n((kotlin.coroutines.Continuation) changedObj, scope);
+        kotlin.Unit unit = b2.n_2.a;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final f2.d_2 n(f2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         // value is ignored; the copy carries only viewModel and the new completion.
         return new ReloadPredictionsLambda(viewModel, completion);
     }

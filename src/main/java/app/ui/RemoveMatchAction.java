@@ -2,8 +2,8 @@ package app.ui;
 
 import api.Signal;
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RemoveMatchAction implements Function0 {
     public final int caseIndex;

@@ -6,7 +6,7 @@ public final class ResetCounterSuspend extends h2.i_2 implements n2.e_2 {
     public final int limit;
     public final G.k0_2 counter;
 
-    public ResetCounterSuspend(int limit, G.k0_2 counter, f2.d_2 continuation) {
+    public ResetCounterSuspend(int limit, G.k0_2 counter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.limit = limit;
         this.counter = counter;
@@ -14,15 +14,15 @@ public final class ResetCounterSuspend extends h2.i_2 implements n2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        x2.x_2 coroutineScope = (x2.x_2) scope;
-        ResetCounterSuspend resetCounter = (ResetCounterSuspend) n((f2.d_2) continuation, coroutineScope);
-        b2.n_2 unit = b2.n_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ResetCounterSuspend resetCounter = (ResetCounterSuspend) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = b2.n_2.a;
         resetCounter.q(unit);
         return unit;
     }
 
     @Override
-    public final f2.d_2 n(f2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ResetCounterSuspend(this.limit, this.counter, continuation);
     }
 

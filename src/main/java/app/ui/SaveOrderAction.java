@@ -3,8 +3,8 @@ package app.ui;
 import api.Market;
 import api.Match;
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles a market on the order with its display name, odds and stake; both variants make the same

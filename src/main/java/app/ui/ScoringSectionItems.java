@@ -5,9 +5,9 @@ import api.PointsPrediction;
 import api.SetsTotals;
 import api.SportsMethodTemplate;
 import app.account.AccountViewModel;
-import b2.Unit;
+import kotlin.Unit;
 import java.util.List;
-import n2.Function3;
+import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
 
 /**

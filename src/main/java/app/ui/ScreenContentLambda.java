@@ -9,10 +9,10 @@ import api.Match;
 import api.PointsPrediction;
 import api.Prediction;
 import api.SetsTotals;
-import b2.Unit;
+import kotlin.Unit;
 import G.ComposerImpl;
-import n2.Function0;
-import n2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o2.Intrinsics;
 import w2.StringsKt;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Number) p1).intValue();
         Object payload = this.payload;
         Object emailState = this.emailState;

@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         Object entries = this.entries;
         Object content = this.content;
         G.f0_2 state = this.state;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                                 }
                                 Boolean notFound = Boolean.FALSE;
                                 // a failed lookup counts as not found
-                                if (found instanceof b2.i_2) {
+                                if (found instanceof kotlin.Result.Failure) {
                                     found = notFound;
                                 }
                                 AccountScreens.HistoryRow(historyEntry, (Boolean) found, composer, 0);

@@ -10,7 +10,7 @@ public final class SelectedOfferSyncCoroutine extends h2.i_2 implements n2.e_2 {
     public final app.account.AccountViewModel viewModel;
     public final G.f0_2 selectedState;
 
-    public SelectedOfferSyncCoroutine(app.account.AccountViewModel viewModel, G.f0_2 state, f2.d_2 continuation) {
+    public SelectedOfferSyncCoroutine(app.account.AccountViewModel viewModel, G.f0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.selectedState = state;
@@ -19,12 +19,12 @@ public final class SelectedOfferSyncCoroutine extends h2.i_2 implements n2.e_2 {
     @Override
     public final Object j(Object a, Object b) {
         // Each call builds a new instance through n and runs q on it.
-        return ((SelectedOfferSyncCoroutine) n((f2.d_2) b,
-                (x2.x_2) a)).q(b2.n_2.a);
+        return ((SelectedOfferSyncCoroutine) n((kotlin.coroutines.Continuation) b,
+                (kotlinx.coroutines.CoroutineScope) a)).q(b2.n_2.a);
     }
 
     @Override
-    public final f2.d_2 n(f2.d_2 completion, Object context) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object context) {
         return new SelectedOfferSyncCoroutine(this.viewModel, this.selectedState, completion);
     }
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import G.ComposerImpl;
 import G.ComposerUpdater;
-import b2.Unit;
-import n2.Function1;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MainTabs with the captured index, enabled flag, content and flags. The changed

@@ -2,8 +2,8 @@ package app.ui;
 
 import api.EmailConfig;
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an "smtp" EmailConfig from four text states and submits it through the view model.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.account.AccountViewModel;
-import b2.Unit;
-import f2.Continuation;
-import n2.Function2;
-import x2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Reloads the summaries when none are cached or the last load is older than a minute. */
 public final class StaleRefreshJob extends h2.i_2 implements Function2

@@ -17,7 +17,7 @@ public final class StatLabelContent implements n2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         S.l_2 modifier = S.l_2.b;
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         Object obj3 = this.arg;
         // kind selects which label this lambda renders
         switch (this.kind) {

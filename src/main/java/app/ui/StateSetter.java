@@ -19,7 +19,7 @@ public final class StateSetter implements n2.a_2 {
 
     @Override
     public final Object b() {
-        b2.n_2 result = b2.n_2.a;
+        kotlin.Unit result = b2.n_2.a;
         final G.f0_2 state = this.state;
         // Several indices write the same value (5, 6, 7, 10 and 11 all write Boolean.TRUE; 1, 2, 4
         // and 9 write null), so each caller depends on its index, not on the values being

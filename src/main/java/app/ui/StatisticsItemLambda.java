@@ -2,9 +2,9 @@ package app.ui;
 
 import G.ComposerImpl;
 import O.ComposableLambdas;
-import b2.Unit;
+import kotlin.Unit;
 import java.util.List;
-import n2.Function3;
+import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
 import t.LazyItemScope;
 

@@ -27,7 +27,7 @@ public final class StatsContent implements n2.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      b2.n_2 unit = b2.n_2.a;
+      kotlin.Unit unit = b2.n_2.a;
       n2.a_2 onDismiss = this.$onDismiss;
       StatRow stats = this.$stats;
       switch(this.classId) {

@@ -4,7 +4,7 @@ public final class SuspendResultCapture extends h2.c_2 {
    public Object result;
    public int label;
 
-   public SuspendResultCapture(f2.d_2 completion) {
+   public SuspendResultCapture(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

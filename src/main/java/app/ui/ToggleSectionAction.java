@@ -1,8 +1,8 @@
 package app.ui;
 
-import b2.Unit;
-import n2.Function0;
-import n2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with mark and action: variant 0 draws the expandable section, any other

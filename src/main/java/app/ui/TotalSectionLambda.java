@@ -5,12 +5,12 @@ import api.Match;
 import api.SetsTotals;
 import app.account.AccountViewModel;
 import b2.FilterTab;
-import b2.Unit;
+import kotlin.Unit;
 import c2.ListUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import n2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the "Тотал" section. Kind 0 holds a Double in total and shows odds groups; kind 1

@@ -6,9 +6,9 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function0;
-import n2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o2.Intrinsics;
 
 /** Bound function reference whose target is chosen by the variant. */

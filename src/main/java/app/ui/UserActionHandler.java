@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.AccountViewModel;
 import app.account.AdminRoleToggle;
 import app.account.AdminRow;
-import b2.Unit;
-import n2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o2.Intrinsics;
-import x2.BuildersKt;
 
 /**
  * Click handler for one admin row. Kind selects the action sent for the row's e-mail, and any kind
@@ -78,7 +77,7 @@ public final class UserActionHandler implements Function0 {
                 // The toggle is launched only when isSubscribed() returns false; otherwise the
                 // click has no effect.
                 if (!accountViewModel.isSubscribed()) {
-                    BuildersKt.u(ViewModelKt.j(accountViewModel), null, null, new AdminRoleToggle(accountViewModel, makeSuperAdmin, email, null), 3);
+                    x2.z_2.u(ViewModelKt.j(accountViewModel), null, null, new AdminRoleToggle(accountViewModel, makeSuperAdmin, email, null), 3);
                 }
                 break;
             }

@@ -12,15 +12,14 @@ import app.account.AccessState;
 import app.account.AccountViewModel;
 import app.account.AdminRow;
 import app.account.DeleteAccountDataCoroutine;
-import b2.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.Locale;
-import n2.Function0;
-import n2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o2.Intrinsics;
 import w2.StringReplacements;
 import w2.Strings;
-import x2.BuildersKt;
 
 /**
  * Click handler with three kinds: 0 sends "grant" for an admin row, 1 deletes the selected
@@ -104,7 +103,7 @@ public final class UserActionsLambda implements Function0 {
                             if (userId == null) {
                                 userId = "";
                             }
-                            BuildersKt.u(ViewModelKt.j(accountViewModel), null, null, new DeleteAccountDataCoroutine(accountViewModel, account, userId, lowerCase, null), 3);
+                            x2.z_2.u(ViewModelKt.j(accountViewModel), null, null, new DeleteAccountDataCoroutine(accountViewModel, account, userId, lowerCase, null), 3);
                         }
                     }
                 }

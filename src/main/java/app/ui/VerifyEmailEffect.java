@@ -12,7 +12,7 @@ public final class VerifyEmailEffect extends h2.i_2 implements n2.e_2 {
 
     public final G.f0_2 $routeState;
 
-    public VerifyEmailEffect(AccountViewModel viewModel, G.f0_2 routeState, f2.d_2 continuation) {
+    public VerifyEmailEffect(AccountViewModel viewModel, G.f0_2 routeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$routeState = routeState;
@@ -20,15 +20,15 @@ public final class VerifyEmailEffect extends h2.i_2 implements n2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        x2.x_2 coroutineScope = (x2.x_2) scope;
-        VerifyEmailEffect effect = (VerifyEmailEffect) n((f2.d_2) continuation, coroutineScope);
-        b2.n_2 unit = b2.n_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        VerifyEmailEffect effect = (VerifyEmailEffect) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = b2.n_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final f2.d_2 n(f2.d_2 continuation, Object object2) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object object2) {
         // A fresh instance for each run, carrying the same viewModel and routeState.
         return new VerifyEmailEffect(this.$viewModel, this.$routeState, continuation);
     }

@@ -34,7 +34,7 @@ public final class ViewModelActions implements n2.a_2 {
                 // and the state is saved. It is reset only afterwards.
                 accountViewModel.firstRun = true;
                 c2.v_2 empty = c2.v_2.j;
-                b2.n_2 unit = b2.n_2.a;
+                kotlin.Unit unit = b2.n_2.a;
                 accountViewModel.setHistory(empty);
                 Context context = accountViewModel.getContext();
                 String nick = accountViewModel.getCurrentNick();

@@ -33,7 +33,7 @@ import api.SetsTotals;
 import api.Signal;
 import api.SortOrder;
 
-import b2.Unit;
+import kotlin.Unit;
 import b2.o_2;
 
 import c2.EmptyList;
@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
 
 import n.u_2;
 
-import n2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o2.Intrinsics;
 import o2.w_2;
@@ -303,7 +303,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static Object startCoroutineUninterceptedOrReturn(f2.d_2 completion, Object receiver, Function2 block) {
+    public static Object startCoroutineUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Object receiver, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         f2.i_2 context = completion.p();
         h2.a_2 wrapped = context == f2.j_2.j ? new g2.d_2(completion) : new g2.e_2(completion, context);
@@ -730,10 +730,10 @@ public abstract class AppUtils {
         return new N1.k_2(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
     }
 
-    public static f2.d_2 createUnintercepted(f2.d_2 completion, Object receiver, Function2 block) {
+    public static kotlin.coroutines.Continuation createUnintercepted(kotlin.coroutines.Continuation completion, Object receiver, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        f2.d_2 continuation;
+        kotlin.coroutines.Continuation continuation;
         if (block instanceof h2.a_2) {
             continuation = ((h2.a_2) block).n(completion, receiver);
         } else {
@@ -850,7 +850,7 @@ public abstract class AppUtils {
         return q_2.b0(group, "Инд", false) ? 3 : 4;
     }
 
-    public static f2.d_2 intercepted(f2.d_2 continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         h2.c_2 continuationImpl;
         if (continuation instanceof h2.c_2) {
