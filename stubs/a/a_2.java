@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib members of the R8-merged holder a.a_2 (kotlin.ResultKt, kotlin.comparisons).
+// Stand-in for the members of the R8-merged holder a.a_2: Kotlin stdlib (kotlin.ResultKt, kotlin.comparisons) and Compose Image (b).
 package a;
 
 public final class a_2 {
@@ -18,5 +18,10 @@ public final class a_2 {
     /** compareValues */
     public static int s(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Image(painter, description, modifier, ...): recorded by resource id. */
+    public static void b(e0.b_2 p, String desc, S.o_2 m, Object alignment, p0.k_2 scale, float alpha, Object filter, G.r_2 c, int changed, int defaults) {
+        c.add("image", desc, m).res = p.r;
     }
 }

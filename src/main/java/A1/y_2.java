@@ -30,4 +30,9 @@ public final class y_2 {
     public static String formatMarket(Market market) {
         return market.section + " " + market.name;
     }
+
+    /** Library members (Compose): z/y = TextUnit sp, b = BorderStroke(width, color); nothing reads them here. */
+    public static long z(int sp) { return sp; }
+    public static long y(double sp) { return (long) sp; }
+    public static o.t_2 b(float width, long color) { return new o.t_2(); }
 }

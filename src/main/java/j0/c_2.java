@@ -14,4 +14,10 @@ public final class c_2 {
         double erf = 1 - ((((1.061405429 * t - 1.453152027) * t + 1.421413741) * t - 0.284496736) * t + 0.254829592) * t * Math.exp(-z * z);
         return x < 0 ? (1 - erf) / 2 : (1 + erf) / 2;
     }
+
+    /** Library members (Compose): rememberScrollState (C), clip (i), verticalScroll (x), horizontalScroll (I). */
+    public static o.s0_2 C(G.r_2 c) { return new o.s0_2(); }
+    public static S.o_2 i(S.o_2 m, Object shape) { return m; }
+    public static S.o_2 x(S.o_2 m, o.s0_2 state) { return m; }
+    public static S.o_2 I(S.o_2 m, o.s0_2 state) { return m; }
 }

@@ -1,0 +1,6 @@
+// Stands in for RecomposeScopeImpl: d is the restart block (unused: a state write recomposes the root).
+package G;
+
+public class w0_2 {
+    public n2.e_2 d;
+}

@@ -1,0 +1,5 @@
+// Stands in for Alignment.Horizontal.
+package S;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Alignment.Vertical.
+package S;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Alignment.
+package S;
+
+public interface g_2 {
+}

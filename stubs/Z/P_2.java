@@ -1,0 +1,6 @@
+// Stands in for SolidColor(color).
+package Z;
+
+public class P_2 {
+    public P_2(long color) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for ScrollState.
+package o;
+
+public class s0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for BorderStroke.
+package o;
+
+public class t_2 {
+}

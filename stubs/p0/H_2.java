@@ -1,0 +1,5 @@
+// Stands in for MeasurePolicy.
+package p0;
+
+public class H_2 {
+}

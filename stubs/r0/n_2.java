@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor.
+package r0;
+
+public class n_2 {
+}

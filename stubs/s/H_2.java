@@ -1,0 +1,5 @@
+// Stands in for RowMeasurePolicy.
+package s;
+
+public class H_2 {
+}

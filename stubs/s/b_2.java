@@ -1,0 +1,5 @@
+// Stands in for Arrangement.Horizontal.
+package s;
+
+public interface b_2 {
+}

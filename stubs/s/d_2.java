@@ -1,0 +1,5 @@
+// Stands in for Arrangement.Vertical.
+package s;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for ColumnMeasurePolicy.
+package s;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for LazyListState.
+package t;
+
+public class w_2 {
+}
