@@ -1,9 +1,8 @@
 // Stands in for Compose's MutableIntState: g() get, h(int) set, on a real androidx.compose.runtime.MutableIntState.
 package G;
 
-public class k0_2 {
-    public final androidx.compose.runtime.MutableIntState s;
-    public k0_2(androidx.compose.runtime.MutableIntState s) { this.s = s; }
-    public int g() { return s.getIntValue(); }
-    public void h(int v) { s.setIntValue(v); }
+public class k0_2 extends f0_2<Integer> {
+    public k0_2(androidx.compose.runtime.MutableIntState s) { super(s); }
+    public int g() { return ((androidx.compose.runtime.MutableIntState) s).getIntValue(); }
+    public void h(int v) { ((androidx.compose.runtime.MutableIntState) s).setIntValue(v); }
 }

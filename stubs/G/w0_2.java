@@ -2,5 +2,5 @@
 package G;
 
 public class w0_2 {
-    public n2.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

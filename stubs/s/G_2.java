@@ -2,5 +2,5 @@
 package s;
 
 public final class G_2 {
-    public static H_2 a(b_2 h, S.f_2 v, G.r_2 c, int changed) { return new H_2(); }
+    public static H_2 a(Object h, Object v, G.r_2 c, int changed) { return new H_2(); }
 }

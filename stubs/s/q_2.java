@@ -2,5 +2,5 @@
 package s;
 
 public final class q_2 {
-    public static s_2 a(d_2 v, S.e_2 h, G.r_2 c, int changed) { return new s_2(); }
+    public static s_2 a(Object v, Object h, G.r_2 c, int changed) { return new s_2(); }
 }

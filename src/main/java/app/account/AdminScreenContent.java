@@ -23,29 +23,29 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.ComposerImpl composer = (G.ComposerImpl) obj;
+        G.r_2 composer = (G.r_2) obj;
         int changed = ((Number) obj2).intValue() & 3;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Low bits equal to 2 mean no input changed. If the composer may skip, the whole group is
         // reused as is.
-        if (changed == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (changed == 2 && composer.B()) {
+            composer.Q();
         } else {
             // Each startReplaceGroup must be matched by an end in the same nesting order, and the
             // keys must stay fixed, because the composer matches slots by key across
             // recompositions.
-            composer.startReplaceGroup(1729797275);
-            G.CompositionLocal ownerLocal = l1.ViewModelOwnerLocal.LOCAL;
-            composer.startReplaceGroup(-584162872);
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ownerLocal);
+            composer.V(1729797275);
+            G.X0_2 ownerLocal = l1.ViewModelOwnerLocal.LOCAL;
+            composer.V(-584162872);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.m(ownerLocal);
             // Without a LocalViewModelStoreOwner, the owner is looked up from the current View. If
             // that also yields nothing, composing throws.
             if (owner == null) {
-                composer.startReplaceGroup(1382572291);
-                owner = androidx.lifecycle.L_2.g((View) composer.consume(AndroidCompositionLocals_androidKt.f));
-                composer.end(false);
+                composer.V(1382572291);
+                owner = androidx.lifecycle.L_2.g((View) composer.m(AndroidCompositionLocals_androidKt.f));
+                composer.s(false);
             }
-            composer.end(false);
+            composer.s(false);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -58,7 +58,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function2 
                 extras = k1.EmptyExtras.INSTANCE;
             }
             o2.KotlinClassRef kotlinClass = o2.Reflect.kotlinClass(AdminViewModel.class);
-            composer.startReplaceGroup(1673618944);
+            composer.V(1673618944);
             o2.Intrinsics.checkNotNullParameter(extras, "extras");
             A1.ModelProvider provider;
             // An owner with a default factory supplies its own factory and creation extras.
@@ -127,132 +127,132 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function2 
             // AdminViewModel from this owner gets the same instance.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
             ViewModel viewModelInstance = ((I1.ModelProviderImpl) provider.impl).getModel(kotlinClass, key);
-            composer.end(false);
-            composer.end(false);
+            composer.s(false);
+            composer.s(false);
             AdminViewModel viewModel = (AdminViewModel) viewModelInstance;
             // The gradient runs primary, secondary, primary, so both ends share a colour.
-            Z.ColorValue[] colors = new Z.ColorValue[3];
+            Z.u_2[] colors = new Z.u_2[3];
             long primary = AppTheme.colorPrimary;
-            colors[0] = new Z.ColorValue(primary);
+            colors[0] = new Z.u_2(primary);
             long secondary = AppTheme.colorSecondary;
-            colors[1] = new Z.ColorValue(secondary);
-            colors[2] = new Z.ColorValue(primary);
-            Z.ColorGradient brush = A1.BrushFactory.gradient(c2.DateRange.listOf(colors));
+            colors[1] = new Z.u_2(secondary);
+            colors[2] = new Z.u_2(primary);
+            Z.C_2 brush = A1.b_2.x(c2.DateRange.listOf(colors));
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            S.Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, brush);
-            S.AlignmentValue topStart = S.Alignment.TOP_START;
-            p0.LayoutPolicy rootPolicy = s.BoxLayouts.measurePolicy(topStart, false);
-            int rootKeyHash = composer.compoundKeyHash;
-            G.LocalMap rootLocals = composer.currentCompositionLocalMap();
-            S.Modifier rootModifier = S.ModifierFactory.materialize(composer, background);
-            r0.NodeFactory nodeFactory = r0.NodeUpdates.CONSTRUCTOR;
-            boolean validApplier = composer.applier instanceof G.NodeApplier;
+            S.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, brush);
+            S.g_2 topStart = S.b_2.j;
+            p0.H_2 rootPolicy = s.m_2.d(topStart, false);
+            int rootKeyHash = composer.P;
+            G.r0_2 rootLocals = composer.o();
+            S.o_2 rootModifier = S.a_2.d(composer, background);
+            r0.n_2 nodeFactory = r0.i_2.b;
+            boolean validApplier = composer.a instanceof G.e_2;
             if (!validApplier) {
-                G.ComposerUpdater.invalidApplier();
+                G.d_2.G();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.Z();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only changed properties are written.
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            if (composer.O_3) {
+                composer.n(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            r0.NodeUpdate policySetter = r0.NodeUpdates.SET_MEASURE_POLICY;
-            G.ComposerUpdater.set(composer, rootPolicy, policySetter);
-            r0.NodeUpdate localsSetter = r0.NodeUpdates.SET_LOCAL_MAP;
-            G.ComposerUpdater.set(composer, rootLocals, localsSetter);
-            r0.NodeUpdate keyHashSetter = r0.NodeUpdates.SET_KEY_HASH;
+            r0.h_2 policySetter = r0.i_2.e;
+            G.d_2.R(composer, rootPolicy, policySetter);
+            r0.h_2 localsSetter = r0.i_2.d;
+            G.d_2.R(composer, rootLocals, localsSetter);
+            r0.h_2 keyHashSetter = r0.i_2.f;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !o2.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                A.StringUtils.applyKeyHash(rootKeyHash, composer, rootKeyHash, keyHashSetter);
+            if (composer.O_3 || !o2.Intrinsics.areEqual(composer.L(), rootKeyHash)) {
+                A.k_2.r(rootKeyHash, composer, rootKeyHash, keyHashSetter);
             }
-            r0.NodeUpdate modifierSetter = r0.NodeUpdates.SET_MODIFIER;
-            G.ComposerUpdater.set(composer, rootModifier, modifierSetter);
+            r0.h_2 modifierSetter = r0.i_2.c;
+            G.d_2.R(composer, rootModifier, modifierSetter);
 
             // Main admin panel
-            S.Modifier panelModifier = S.ModifierFactory.composed(fillMaxSize, new s.ModifierBlock(3, 1));
-            p0.LayoutPolicy panelPolicy = s.BoxLayouts.measurePolicy(topStart, false);
-            int panelKeyHash = composer.compoundKeyHash;
-            G.LocalMap panelLocals = composer.currentCompositionLocalMap();
-            S.Modifier panelMaterialized = S.ModifierFactory.materialize(composer, panelModifier);
+            S.o_2 panelModifier = S.a_2.b(fillMaxSize, new s.Q_2(3, 1));
+            p0.H_2 panelPolicy = s.m_2.d(topStart, false);
+            int panelKeyHash = composer.P;
+            G.r0_2 panelLocals = composer.o();
+            S.o_2 panelMaterialized = S.a_2.d(composer, panelModifier);
             if (!validApplier) {
-                G.ComposerUpdater.invalidApplier();
+                G.d_2.G();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.O_3) {
+                composer.n(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            G.ComposerUpdater.set(composer, panelPolicy, policySetter);
-            G.ComposerUpdater.set(composer, panelLocals, localsSetter);
-            if (composer.inserting || !o2.Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                A.StringUtils.applyKeyHash(panelKeyHash, composer, panelKeyHash, keyHashSetter);
+            G.d_2.R(composer, panelPolicy, policySetter);
+            G.d_2.R(composer, panelLocals, localsSetter);
+            if (composer.O_3 || !o2.Intrinsics.areEqual(composer.L(), panelKeyHash)) {
+                A.k_2.r(panelKeyHash, composer, panelKeyHash, keyHashSetter);
             }
-            G.ComposerUpdater.set(composer, panelMaterialized, modifierSetter);
+            G.d_2.R(composer, panelMaterialized, modifierSetter);
             BettingScreens.AdminPanel(viewModel, composer, 0);
             // end(true) closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.s(true);
 
             // Overlay for messages and the intro
-            S.Modifier overlayModifier = S.ModifierFactory.composed(fillMaxSize, new s.ModifierBlock(3, 1));
-            p0.LayoutPolicy overlayPolicy = s.BoxLayouts.measurePolicy(S.Alignment.TOP_CENTER, false);
-            int overlayKeyHash = composer.compoundKeyHash;
-            G.LocalMap overlayLocals = composer.currentCompositionLocalMap();
-            S.Modifier overlayMaterialized = S.ModifierFactory.materialize(composer, overlayModifier);
+            S.o_2 overlayModifier = S.a_2.b(fillMaxSize, new s.Q_2(3, 1));
+            p0.H_2 overlayPolicy = s.m_2.d(S.b_2.k, false);
+            int overlayKeyHash = composer.P;
+            G.r0_2 overlayLocals = composer.o();
+            S.o_2 overlayMaterialized = S.a_2.d(composer, overlayModifier);
             if (!validApplier) {
-                G.ComposerUpdater.invalidApplier();
+                G.d_2.G();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.O_3) {
+                composer.n(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            G.ComposerUpdater.set(composer, overlayPolicy, policySetter);
-            G.ComposerUpdater.set(composer, overlayLocals, localsSetter);
-            if (composer.inserting || !o2.Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                A.StringUtils.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, keyHashSetter);
+            G.d_2.R(composer, overlayPolicy, policySetter);
+            G.d_2.R(composer, overlayLocals, localsSetter);
+            if (composer.O_3 || !o2.Intrinsics.areEqual(composer.L(), overlayKeyHash)) {
+                A.k_2.r(overlayKeyHash, composer, overlayKeyHash, keyHashSetter);
             }
-            G.ComposerUpdater.set(composer, overlayMaterialized, modifierSetter);
+            G.d_2.R(composer, overlayMaterialized, modifierSetter);
             AdminMessage message = (AdminMessage) viewModel.message.getValue();
-            composer.startReplaceableGroup(-178058034);
+            composer.V(-178058034);
             // The dismiss callback is rebuilt only when the view model changes, so the dialog does
             // not get a new lambda on every recomposition.
-            boolean viewModelChanged = composer.changed(viewModel);
-            Object remembered = composer.rememberedValue();
-            G.SlotMarker empty = G.ComposerDefaults.EMPTY;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object remembered = composer.L();
+            G.Z_2 empty = G.m_2.a;
             if (viewModelChanged || remembered == empty) {
                 remembered = new AdminAction(viewModel, 0);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.s(false);
             app.util2.Helpers.MessageDialog(message, onDismiss, composer, 0);
-            Object rememberedState = A.StringUtils.restartGroup(693398522, composer, true);
+            Object rememberedState = A.k_2.f(693398522, composer, true);
             // Intro visibility starts as true and is remembered across recompositions.
             if (rememberedState == empty) {
-                rememberedState = G.ComposerUpdater.mutableStateOf(Boolean.TRUE, G.SlotMarker.STRUCTURAL);
-                composer.updateRememberedValue(rememberedState);
+                rememberedState = G.d_2.K(Boolean.TRUE, G.Z_2.o);
+                composer.f0(rememberedState);
             }
-            G.MutableValue introVisible = (G.MutableValue) rememberedState;
-            Object rememberedEffect = A.StringUtils.restartGroup(693400847, composer, false);
+            G.n0_2 introVisible = (G.n0_2) rememberedState;
+            Object rememberedEffect = A.k_2.f(693400847, composer, false);
             if (rememberedEffect == empty) {
                 rememberedEffect = new IntroDelayEffect(introVisible, null);
-                composer.updateRememberedValue(rememberedEffect);
+                composer.f0(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 introEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.end(false);
+            composer.s(false);
             // Because it is keyed on Unit, the effect starts once when this content enters
             // composition and is not restarted by recomposition.
-            G.ComposerUpdater.launchedEffect(composer, unit, introEffect);
+            G.d_2.e(composer, unit, introEffect);
             A1.IntroOverlay.show(0, composer, (Boolean) introVisible.getValue());
-            composer.end(true);
+            composer.s(true);
         }
         return unit;
     }

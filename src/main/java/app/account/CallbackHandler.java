@@ -110,7 +110,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                         }
                     }
                 }
-                G.IntState page = viewModel.activePage;
+                G.f0_2 page = viewModel.activePage;
                 // The new page is the current page plus delta, clamped to the last page. With 12
                 // active items the last page is (12 - 1) / 5 = 2. With none it is 0.
                 int requested = ((Number) page.getValue()).intValue() + delta;
@@ -144,7 +144,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                         }
                     }
                 }
-                G.IntState page = viewModel.inactivePage;
+                G.f0_2 page = viewModel.inactivePage;
                 int requested = ((Number) page.getValue()).intValue() + delta;
                 // Five items per page
                 int lastPage = (count - 1) / 5;
@@ -190,7 +190,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                 // Any kind outside 0 to 12 lands here and needs an IntHolder target.
                 int value = (Integer) obj;
                 DateTimeFormatter formatter = BettingScreens.DATE_FORMATTER;
-                ((G.IntHolder) target).setIntValue(value);
+                ((G.k0_2) target).h(value);
                 return unit;
             }
         }

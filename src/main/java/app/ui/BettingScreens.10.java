@@ -1,55 +1,20 @@
 package app.ui;
 
-import border.BorderStroke;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyMap;
 import common.FilterTab;
 import defaults.DefaultLambda;
-import draw.Clipping;
 import functions.AccountRepository;
 import functions.Action;
 import functions.Function3;
-import graphics.Graphics;
-import helpers.NodeHelpers;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.SpacerComposable;
-import layout.VerticalArrangement;
-import layout.Weights;
-import material.SurfaceComposable;
-import material.TextComposable;
 import api.BookOdds;
 import model.Match;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MonolithicComposition;
-import runtime.RecomposeScope;
-import shapes.RoundedShape;
-import shapes.Shapes;
-import text.FontWeight;
-import uibase.Alignment;
-import uibase.HorizontalAlignment;
-import uibase.Modifier;
-import uibase.ModifierCompanion;
-import uibase.ModifierFactory;
-import uibase.VerticalAlignment;
-import units.TextUnits;
 import app.util.AppUtils;
 
 /**
@@ -67,21 +32,21 @@ public abstract class BettingScreens {
      * Takes no data of its own. It re-emits only when the caller passes a non-zero changed mask or
      * the composer refuses to skip.
      */
-    public static final void showDisclaimer(int changed, Composer composer) {
-        composer.startRestartGroup(-124332854);
-        if (changed != 0 || !composer.getSkipping()) {
-            long size = TextUnits.sp(11.5);
-            TextComposable.text("Проценты — вероятность исхода по линии без маржи. Модель на голах для этого вида спорта не считается.",
+    public static final void showDisclaimer(int changed, G.r_2 composer) {
+        composer.X(-124332854);
+        if (changed != 0 || !composer.B()) {
+            long size = A1.y_2.y(11.5);
+            D.K_2.b("Проценты — вероятность исхода по линии без маржи. Модель на голах для этого вида спорта не считается.",
                     null, AppColors.muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        G.w0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Recomposition re-enters through this block with the same changed mask, so the text
             // is redrawn in place.
-            endRestartGroup.block = new RestartLambda(changed, 1);
+            endRestartGroup.d = new RestartLambda(changed, 1);
         }
     }
 
@@ -89,48 +54,48 @@ public abstract class BettingScreens {
      * Shows up to six bookmaker lines, each as a name, then the two odds with their margin-free
      * shares beneath.
      */
-    public static final void showOutcomes(List list, Composer composer, int changed) {
-        composer.startRestartGroup(-2062433115);
+    public static final void showOutcomes(List list, G.r_2 composer, int changed) {
+        composer.X(-2062433115);
         // Bits 1-2 describe the list: 4 means changed and 2 means unchanged. The list is only
         // compared when the caller left these bits at 0.
-        int $dirty = (changed & 6) == 0 ? (composer.changed(list) ? 4 : 2) | changed : changed;
+        int $dirty = (changed & 6) == 0 ? (composer.h(list) ? 4 : 2) | changed : changed;
         // Skips only when the list is reported unchanged and the composer allows skipping.
         // Otherwise every row is rebuilt.
-        if (($dirty & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($dirty & 3) == 2 && composer.B()) {
+            composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierFactory.materialize(composer, modifier);
-            NodeFactory columnFactory = NodeSetters.create;
+            S.l_2 modifier = S.l_2.b;
+            s.s_2 columnPolicy = s.q_2.a(s.j_2.b, S.b_2.v, composer, 0);
+            int columnKeyHash = composer.P;
+            G.r0_2 columnLocals = composer.o();
+            S.o_2 columnMaterialized = S.a_2.d(composer, modifier);
+            r0.n_2 columnFactory = r0.i_2.b;
             // Checked once and reused for every nested node below. Each node start repeats the
             // guard, so no node is created under another applier.
-            boolean validApplier = composer.applier instanceof ComposerImpl;
+            boolean validApplier = composer.a instanceof G.e_2;
             if (!validApplier) {
-                ComposerUpdater.invalidApplier();
+                G.d_2.G();
                 throw null;
             }
             // Every node follows the same order: start the node, create it on first insertion or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier. Each
             // start must be closed by an end(true) further down.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(columnFactory);
+            composer.Z();
+            if (composer.O_3) {
+                composer.n(columnFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposerUpdater.set(composer, columnLocals, NodeSetters.setLocals);
-            NodeSetter columnKeyHashSetter = NodeSetters.setKeyHash;
+            G.d_2.R(composer, columnPolicy, r0.i_2.e);
+            G.d_2.R(composer, columnLocals, r0.i_2.d);
+            r0.h_2 columnKeyHashSetter = r0.i_2.f;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                A.k_2.r(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
-            ComposerUpdater.set(composer, columnMaterialized, NodeSetters.setModifier);
-            composer.startReplaceGroup(-70512177);
+            G.d_2.R(composer, columnMaterialized, r0.i_2.c);
+            composer.V(-70512177);
             // At most the first six entries are taken before filtering. Entries missing either odd
             // are skipped with no row, so fewer than six rows can appear.
             for (BookOdds bo : (List<BookOdds>) CollectionUtils.take(list, 6)) {
@@ -147,166 +112,166 @@ public abstract class BettingScreens {
                         double implied1 = one / p1;
                         // Share of the first outcome once the bookmaker margin is removed.
                         double share1 = implied1 / (one / p2 + implied1);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
+                        S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
                                 0.0F, 5, 1);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
-                        NodeFactory nodeFactory = NodeSetters.create;
+                        S.f_2 centerVertically = S.b_2.t;
+                        s.H_2 rowPolicy = s.G_2.a(s.j_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P;
+                        G.r0_2 rowLocals = composer.o();
+                        S.o_2 rowMaterialized = S.a_2.d(composer, rowModifier);
+                        r0.n_2 nodeFactory = r0.i_2.b;
                         if (!validApplier) {
-                            ComposerUpdater.invalidApplier();
+                            G.d_2.G();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.n(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposerUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        ComposerUpdater.set(composer, rowLocals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        G.d_2.R(composer, rowPolicy, setMeasurePolicy);
+                        r0.h_2 setLocals = r0.i_2.d;
+                        G.d_2.R(composer, rowLocals, setLocals);
+                        r0.h_2 setKeyHash = r0.i_2.f;
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                            A.k_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposerUpdater.set(composer, rowMaterialized, setModifier);
-                        long nameSize = TextUnits.sp(11.5);
+                        r0.h_2 setModifier = r0.i_2.c;
+                        G.d_2.R(composer, rowMaterialized, setModifier);
+                        long nameSize = A1.y_2.y(11.5);
                         long nameColor = AppColors.muted;
-                        Modifier nameModifier = androidx.compose.foundation.layout.a_2.m(86);
-                        TextComposable.text(bo.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        S.o_2 nameModifier = androidx.compose.foundation.layout.a_2.m(86);
+                        D.K_2.b(bo.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3504, 3120, 120816);
-                        Modifier firstModifier = Weights.weight(1.0F);
-                        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                        VerticalArrangement top = Arrangements.top;
-                        ColumnMeasurePolicy firstPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
-                        int firstKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap firstLocals = composer.currentLocals();
-                        Modifier firstMaterialized = ModifierFactory.materialize(composer, firstModifier);
+                        S.o_2 firstModifier = s.I_2.a(1.0F);
+                        S.e_2 centerHorizontally = S.b_2.w;
+                        s.d_2 top = s.j_2.b;
+                        s.s_2 firstPolicy = s.q_2.a(top, centerHorizontally, composer, 48);
+                        int firstKeyHash = composer.P;
+                        G.r0_2 firstLocals = composer.o();
+                        S.o_2 firstMaterialized = S.a_2.d(composer, firstModifier);
                         if (!validApplier) {
-                            ComposerUpdater.invalidApplier();
+                            G.d_2.G();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.n(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerUpdater.set(composer, firstPolicy, setMeasurePolicy);
-                        ComposerUpdater.set(composer, firstLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
-                            NodeHelpers.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
+                        G.d_2.R(composer, firstPolicy, setMeasurePolicy);
+                        G.d_2.R(composer, firstLocals, setLocals);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), firstKeyHash)) {
+                            A.k_2.r(firstKeyHash, composer, firstKeyHash, setKeyHash);
                         }
-                        ComposerUpdater.set(composer, firstMaterialized, setModifier);
+                        G.d_2.R(composer, firstMaterialized, setModifier);
                         String firstOddText = formatOdd(p1);
-                        long oddSize = TextUnits.sp(13);
-                        FontWeight oddWeight = FontWeight.medium;
+                        long oddSize = A1.y_2.y(13);
+                        F0.l_2 oddWeight = F0.l_2.m;
                         long oddColor = AppColors.text;
-                        TextComposable.text(firstOddText, null, oddColor, oddSize, null, oddWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        D.K_2.b(firstOddText, null, oddColor, oddSize, null, oddWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
                         String firstShareText = formatPercent(share1);
-                        long shareSize = TextUnits.sp(10);
+                        long shareSize = A1.y_2.y(10);
                         long shareColor = AppColors.accent;
-                        TextComposable.text(firstShareText, null, shareColor, shareSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        D.K_2.b(firstShareText, null, shareColor, shareSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
                         // Closes the first odds column. The second column must start only after
                         // this, or it would nest inside the first.
-                        composer.end(true);
-                        Modifier secondModifier = Weights.weight(1.0F);
-                        ColumnMeasurePolicy secondPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
-                        int secondKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap secondLocals = composer.currentLocals();
-                        Modifier secondMaterialized = ModifierFactory.materialize(composer, secondModifier);
+                        composer.s(true);
+                        S.o_2 secondModifier = s.I_2.a(1.0F);
+                        s.s_2 secondPolicy = s.q_2.a(top, centerHorizontally, composer, 48);
+                        int secondKeyHash = composer.P;
+                        G.r0_2 secondLocals = composer.o();
+                        S.o_2 secondMaterialized = S.a_2.d(composer, secondModifier);
                         if (!validApplier) {
-                            ComposerUpdater.invalidApplier();
+                            G.d_2.G();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.n(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerUpdater.set(composer, secondPolicy, setMeasurePolicy);
-                        ComposerUpdater.set(composer, secondLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
-                            NodeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                        G.d_2.R(composer, secondPolicy, setMeasurePolicy);
+                        G.d_2.R(composer, secondLocals, setLocals);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), secondKeyHash)) {
+                            A.k_2.r(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
-                        ComposerUpdater.set(composer, secondMaterialized, setModifier);
-                        TextComposable.text(formatOdd(p2), null, oddColor, TextUnits.sp(13), null, oddWeight, null, 0L, null, null, 0L, 0, false,
+                        G.d_2.R(composer, secondMaterialized, setModifier);
+                        D.K_2.b(formatOdd(p2), null, oddColor, A1.y_2.y(13), null, oddWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200064, 0, 131026);
                         // Taken as 1 - share1, so the two percentages on a row always add up to
                         // exactly 100%.
-                        TextComposable.text(formatPercent(one - share1), null, shareColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        D.K_2.b(formatPercent(one - share1), null, shareColor, A1.y_2.y(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         // Closes the second odds column.
-                        composer.end(true);
+                        composer.s(true);
                         // Closes the row node for this bookmaker.
-                        composer.end(true);
+                        composer.s(true);
                     }
                 }
             }
             // Closes the replace group opened before the loop. It must come before the outer
             // column node is ended.
-            composer.end(false);
-            composer.end(true);
+            composer.s(false);
+            composer.s(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        G.w0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The last argument selects the branch inside the shared handler. It is 0 here.
-            endRestartGroup.block = new ContentDispatcher(list, changed, 0);
+            endRestartGroup.d = new ContentDispatcher(list, changed, 0);
         }
     }
 
     /**
      * Clickable rounded surface whose background, border and content switch on expanded.
      */
-    public static final void showExpandable(boolean expanded, Action onToggle, Composer composer, int changed) {
-        composer.startRestartGroup(1206946173);
+    public static final void showExpandable(boolean expanded, Action onToggle, G.r_2 composer, int changed) {
+        composer.X(1206946173);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changed(expanded) ? 4 : 2) | changed;
+            $dirty = (composer.h(expanded) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Bits 5-6 track onToggle, with 32 for changed and 16 for unchanged.
         if ((changed & 48) == 0) {
-            $dirty |= composer.changed(onToggle) ? 32 : 16;
+            $dirty |= composer.h(onToggle) ? 32 : 16;
         }
         // Mask 19 covers the stability bit plus both parameters' "unchanged" bits. The value 18
         // means neither parameter changed.
-        if (($dirty & 19) != 18 || !composer.getSkipping()) {
+        if (($dirty & 19) != 18 || !composer.B()) {
             float cornerRadius = 12;
-            RoundedShape expandableShape = Shapes.rounded(cornerRadius);
+            w.d_2 expandableShape = w.e_2.a(cornerRadius);
             // Background, border and content all follow expanded, so toggling it restyles the
             // whole surface.
-            long expandableBg = expanded ? Graphics.color(4280947224L) : AppColors.surface;
-            BorderStroke expandableBorder = TextUnits.borderStroke(1, expanded ? AppColors.borderActive : AppColors.border);
-            Modifier modifier = Clipping.clip(ModifierCompanion.INSTANCE, Shapes.rounded(cornerRadius));
-            composer.startReplaceGroup(-712932771);
+            long expandableBg = expanded ? Z.p_2.d(4280947224L) : AppColors.surface;
+            o.t_2 expandableBorder = A1.y_2.b(1, expanded ? AppColors.borderActive : AppColors.border);
+            S.o_2 modifier = j0.c_2.i(S.l_2.b, w.e_2.a(cornerRadius));
+            composer.V(-712932771);
             // The click wrapper is rebuilt only when onToggle was reported changed. Otherwise the
             // remembered instance is reused, keeping the clickable modifier stable.
             boolean invalid = ($dirty & 112) == 32;
-            Object it = composer.rememberedValue();
-            if (invalid || it == MonolithicComposition.EMPTY) {
+            Object it = composer.L();
+            if (invalid || it == G.m_2.a) {
                 it = new DismissCallback(onToggle, 22);
-                composer.updateRememberedValue(it);
+                composer.f0(it);
             }
             Action onClick = (Action) it;
-            composer.end(false);
-            SurfaceComposable.surface(AppUtils.clickable(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
-                    ComposableLambdas.composableLambda(1971392642, new LiveBadge(expanded), composer), composer, 56);
+            composer.s(false);
+            D.H_2.a(AppUtils.clickable(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
+                    O.f_2.b(1971392642, new LiveBadge(expanded), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        G.w0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleSectionAction(expanded, onToggle, changed, 0);
+            endRestartGroup.d = new ToggleSectionAction(expanded, onToggle, changed, 0);
         }
     }
 
@@ -314,11 +279,11 @@ public abstract class BettingScreens {
      * changed1 marks defaulted arguments: 2 for map, 4 for repo and 8 for onToggle. A defaulted
      * argument is treated as static in $dirty and replaced below.
      */
-    public static final void showEventGroups(List list, Map map, AccountRepository repo, Function3 onToggle, Composer composer, int changed, int changed1) {
-        composer.startRestartGroup(-1750687731);
+    public static final void showEventGroups(List list, Map map, AccountRepository repo, Function3 onToggle, G.r_2 composer, int changed, int changed1) {
+        composer.X(-1750687731);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changed(list) ? 4 : 2) | changed;
+            $dirty = (composer.h(list) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -331,7 +296,7 @@ public abstract class BettingScreens {
             other = map;
         } else if ((changed & 48) == 0) {
             other = map;
-            $dirty |= composer.changed(map) ? 32 : 16;
+            $dirty |= composer.h(map) ? 32 : 16;
         } else {
             other = map;
         }
@@ -342,7 +307,7 @@ public abstract class BettingScreens {
             activeRepo = repo;
         } else if ((changed & 384) == 0) {
             activeRepo = repo;
-            $dirty |= composer.changed(repo) ? 256 : 128;
+            $dirty |= composer.h(repo) ? 256 : 128;
         } else {
             activeRepo = repo;
         }
@@ -353,30 +318,30 @@ public abstract class BettingScreens {
             activeToggle = onToggle;
         } else if ((changed & 3072) == 0) {
             activeToggle = onToggle;
-            $dirty |= composer.changed(onToggle) ? 2048 : 1024;
+            $dirty |= composer.h(onToggle) ? 2048 : 1024;
         } else {
             activeToggle = onToggle;
         }
         // Mask 1171 covers the stability bit and all four parameters. The value 1170 means every
         // parameter is unchanged.
-        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && composer.B()) {
+            composer.Q();
         } else {
             if (mapDefault != 0) {
                 other = EmptyMap.INSTANCE;
             }
-            Object empty = MonolithicComposition.EMPTY;
+            Object empty = G.m_2.a;
             // The default repository is remembered once per call site. Re-running the body reuses
             // the same instance instead of allocating a new one.
             if (repoDefault != 0) {
-                composer.startReplaceGroup(1768478883);
-                Object remembered = composer.rememberedValue();
+                composer.V(1768478883);
+                Object remembered = composer.L();
                 if (remembered == empty) {
                     remembered = new DefaultLambda(26);
-                    composer.updateRememberedValue(remembered);
+                    composer.f0(remembered);
                 }
                 activeRepo = (AccountRepository) remembered;
-                composer.end(false);
+                composer.s(false);
             }
             if (toggleDefault != 0) {
                 // A null toggle suppresses the favourite star on every cell.
@@ -395,197 +360,197 @@ public abstract class BettingScreens {
                     relevant.add(element);
                 }
             }
-            composer.startReplaceGroup(1768487666);
+            composer.V(1768487666);
             // With nothing left after filtering, only the notice is drawn and no column node is
             // created.
             if (relevant.isEmpty()) {
-                long size = TextUnits.sp(11.5);
-                TextComposable.text("Все события этого блока уже произошли.",
+                long size = A1.y_2.y(11.5);
+                D.K_2.b("Все события этого блока уже произошли.",
                         null, AppColors.muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                         131058);
                 // The replace group and restart group are still closed before the early return.
                 // The restart block is registered too, so the notice can recompose.
-                composer.end(false);
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                composer.s(false);
+                G.w0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposableSectionHandler(list, other, activeRepo, activeToggle, changed, changed1, 0);
+                    endRestartGroup.d = new ComposableSectionHandler(list, other, activeRepo, activeToggle, changed, changed1, 0);
                 }
                 return;
             }
-            composer.end(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierFactory.materialize(composer, modifier);
-            NodeFactory columnFactory = NodeSetters.create;
-            boolean validApplier = composer.applier instanceof ComposerImpl;
+            composer.s(false);
+            S.l_2 modifier = S.l_2.b;
+            s.s_2 columnPolicy = s.q_2.a(s.j_2.b, S.b_2.v, composer, 0);
+            int columnKeyHash = composer.P;
+            G.r0_2 columnLocals = composer.o();
+            S.o_2 columnMaterialized = S.a_2.d(composer, modifier);
+            r0.n_2 columnFactory = r0.i_2.b;
+            boolean validApplier = composer.a instanceof G.e_2;
             if (!validApplier) {
-                ComposerUpdater.invalidApplier();
+                G.d_2.G();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(columnFactory);
+            composer.Z();
+            if (composer.O_3) {
+                composer.n(columnFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposerUpdater.set(composer, columnLocals, NodeSetters.setLocals);
-            NodeSetter columnKeyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
+            G.d_2.R(composer, columnPolicy, r0.i_2.e);
+            G.d_2.R(composer, columnLocals, r0.i_2.d);
+            r0.h_2 columnKeyHashSetter = r0.i_2.f;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                A.k_2.r(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
-            ComposerUpdater.set(composer, columnMaterialized, NodeSetters.setModifier);
-            composer.startReplaceGroup(89479208);
+            G.d_2.R(composer, columnMaterialized, r0.i_2.c);
+            composer.V(89479208);
             // Cells are laid out two per row. When the count is odd, the last row holds a single
             // cell.
             for (List sessionGroup : (ArrayList<List>) CollectionUtils.chunkedInPairs(relevant)) {
                 float spacing = 8;
-                RowMeasurePolicy groupPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), Alignment.top, composer, 6);
-                int groupKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap groupLocals = composer.currentLocals();
-                Modifier groupMaterialized = ModifierFactory.materialize(composer, androidx.compose.foundation.layout.a_2.a);
-                NodeFactory groupFactory = NodeSetters.create;
+                s.H_2 groupPolicy = s.G_2.a(new s.g_2(spacing), S.b_2.s, composer, 6);
+                int groupKeyHash = composer.P;
+                G.r0_2 groupLocals = composer.o();
+                S.o_2 groupMaterialized = S.a_2.d(composer, androidx.compose.foundation.layout.a_2.a);
+                r0.n_2 groupFactory = r0.i_2.b;
                 if (!validApplier) {
-                    ComposerUpdater.invalidApplier();
+                    G.d_2.G();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(groupFactory);
+                composer.Z();
+                if (composer.O_3) {
+                    composer.n(groupFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
-                ComposerUpdater.set(composer, groupPolicy, NodeSetters.setMeasurePolicy);
-                ComposerUpdater.set(composer, groupLocals, NodeSetters.setLocals);
-                NodeSetter groupKeyHashSetter = NodeSetters.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
-                    NodeHelpers.applyKeyHash(groupKeyHash, composer, groupKeyHash, groupKeyHashSetter);
+                G.d_2.R(composer, groupPolicy, r0.i_2.e);
+                G.d_2.R(composer, groupLocals, r0.i_2.d);
+                r0.h_2 groupKeyHashSetter = r0.i_2.f;
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), groupKeyHash)) {
+                    A.k_2.r(groupKeyHash, composer, groupKeyHash, groupKeyHashSetter);
                 }
-                ComposerUpdater.set(composer, groupMaterialized, NodeSetters.setModifier);
-                composer.startReplaceGroup(-1732703650);
+                G.d_2.R(composer, groupMaterialized, r0.i_2.c);
+                composer.V(-1732703650);
                 for (FilterTab tab : (List<FilterTab>) sessionGroup) {
                     // The first value is used both as the label and as the key into the odds map
                     // and the repository.
                     String id = (String) tab.first;
                     double probability = ((Number) tab.second).doubleValue();
-                    Modifier weighted = Weights.weight(1.0F);
+                    S.o_2 weighted = s.I_2.a(1.0F);
                     float cellRadius = 11;
-                    Modifier cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(Clipping.clip(weighted,
-                            Shapes.rounded(cellRadius)), AppColors.surface, Graphics.rectangleShape), cellRadius, 9);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy cellPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    int cellKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap cellLocals = composer.currentLocals();
-                    Modifier cellMaterialized = ModifierFactory.materialize(composer, cellModifier);
-                    NodeFactory nodeFactory = NodeSetters.create;
+                    S.o_2 cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(j0.c_2.i(weighted,
+                            w.e_2.a(cellRadius)), AppColors.surface, Z.p_2.a), cellRadius, 9);
+                    S.f_2 centerVertically = S.b_2.t;
+                    s.H_2 cellPolicy = s.G_2.a(s.j_2.a, centerVertically, composer, 48);
+                    int cellKeyHash = composer.P;
+                    G.r0_2 cellLocals = composer.o();
+                    S.o_2 cellMaterialized = S.a_2.d(composer, cellModifier);
+                    r0.n_2 nodeFactory = r0.i_2.b;
                     if (!validApplier) {
-                        ComposerUpdater.invalidApplier();
+                        G.d_2.G();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.n(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposerUpdater.set(composer, cellPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    ComposerUpdater.set(composer, cellLocals, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        NodeHelpers.applyKeyHash(cellKeyHash, composer, cellKeyHash, setKeyHash);
+                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    G.d_2.R(composer, cellPolicy, setMeasurePolicy);
+                    r0.h_2 setLocals = r0.i_2.d;
+                    G.d_2.R(composer, cellLocals, setLocals);
+                    r0.h_2 setKeyHash = r0.i_2.f;
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cellKeyHash)) {
+                        A.k_2.r(cellKeyHash, composer, cellKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposerUpdater.set(composer, cellMaterialized, setModifier);
-                    long idSize = TextUnits.sp(12);
+                    r0.h_2 setModifier = r0.i_2.c;
+                    G.d_2.R(composer, cellMaterialized, setModifier);
+                    long idSize = A1.y_2.y(12);
                     long idColor = AppColors.text;
-                    TextComposable.text(id, Weights.weight(1.0F), idColor, idSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    D.K_2.b(id, s.I_2.a(1.0F), idColor, idSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 3456, 3120, 120816);
-                    HorizontalAlignment end = Alignment.end;
-                    ColumnMeasurePolicy valuePolicy = ColumnLayout.measurePolicy(Arrangements.top, end, composer, 48);
-                    int valueKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap valueLocals = composer.currentLocals();
-                    Modifier valueMaterialized = ModifierFactory.materialize(composer, modifier);
+                    S.e_2 end = S.b_2.x;
+                    s.s_2 valuePolicy = s.q_2.a(s.j_2.b, end, composer, 48);
+                    int valueKeyHash = composer.P;
+                    G.r0_2 valueLocals = composer.o();
+                    S.o_2 valueMaterialized = S.a_2.d(composer, modifier);
                     if (!validApplier) {
-                        ComposerUpdater.invalidApplier();
+                        G.d_2.G();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.n(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerUpdater.set(composer, valuePolicy, setMeasurePolicy);
-                    ComposerUpdater.set(composer, valueLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
-                        NodeHelpers.applyKeyHash(valueKeyHash, composer, valueKeyHash, setKeyHash);
+                    G.d_2.R(composer, valuePolicy, setMeasurePolicy);
+                    G.d_2.R(composer, valueLocals, setLocals);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), valueKeyHash)) {
+                        A.k_2.r(valueKeyHash, composer, valueKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(composer, valueMaterialized, setModifier);
+                    G.d_2.R(composer, valueMaterialized, setModifier);
                     String percentText = formatPercent(probability);
-                    long percentSize = TextUnits.sp(12.5);
-                    FontWeight percentWeight = FontWeight.semiBold;
-                    TextComposable.text(percentText, null, AppColors.accent, percentSize, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    long percentSize = A1.y_2.y(12.5);
+                    F0.l_2 percentWeight = F0.l_2.n;
+                    D.K_2.b(percentText, null, AppColors.accent, percentSize, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     // Any odd found in the map adds an odds label under the percentage, whether or
                     // not a star is shown.
                     Number otherOdd = (Double) other.get(id);
-                    composer.startReplaceGroup(118566236);
+                    composer.V(118566236);
                     if (otherOdd != null) {
                         String oddLabel = "кф ".concat(formatOdd(otherOdd.doubleValue()));
-                        long labelSize = TextUnits.sp(9.5);
-                        TextComposable.text(oddLabel, null, AppColors.muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        long labelSize = A1.y_2.y(9.5);
+                        D.K_2.b(oddLabel, null, AppColors.muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.s(false);
+                    composer.s(true);
                     Double odd = (Double) other.get(id);
-                    composer.startReplaceGroup(-1818415134);
+                    composer.V(-1818415134);
                     // The star appears only with a non-null toggle and an odd for this id.
                     if (activeToggle != null && odd != null) {
                         // The repository must return a non-null Boolean for every id, because the
                         // result is unboxed directly.
                         boolean isOn = (Boolean) activeRepo.invoke(id);
-                        composer.startReplaceGroup(-1818412339);
+                        composer.V(-1818412339);
                         // The press callback is rebuilt when the toggle was reported changed, or
                         // when the id, probability or odd differs from the remembered ones.
                         // Otherwise the cached action is reused.
-                        boolean invalid = ($dirty & 7168) == 2048 | composer.changedInstance(id) | composer.changed(probability) | composer.changedInstance(odd);
-                        Object remembered = composer.rememberedValue();
+                        boolean invalid = ($dirty & 7168) == 2048 | composer.j(id) | composer.h(probability) | composer.j(odd);
+                        Object remembered = composer.L();
                         if (invalid || remembered == empty) {
                             remembered = new DeferredActionLambda(activeToggle, id, probability, odd);
-                            composer.updateRememberedValue(remembered);
+                            composer.f0(remembered);
                         }
                         Action onPress = (Action) remembered;
-                        composer.end(false);
+                        composer.s(false);
                         renderFavoriteStar(isOn, onPress, composer, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.s(false);
+                    composer.s(true);
                 }
-                composer.end(false);
-                composer.startReplaceGroup(-1732657210);
+                composer.s(false);
+                composer.V(-1732657210);
                 // A lone cell is paired with a weighted spacer so it keeps half the row width
                 // instead of stretching across it.
                 if (sessionGroup.size() == 1) {
-                    SpacerComposable.spacer(composer, Weights.weight(1.0F));
+                    s.c_2.a(composer, s.I_2.a(1.0F));
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.s(false);
+                composer.s(true);
                 // Adds a gap of the same spacing after every row, the last one included.
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.a_2.a(modifier, spacing));
+                s.c_2.a(composer, androidx.compose.foundation.layout.a_2.a(modifier, spacing));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.s(false);
+            composer.s(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        G.w0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The last argument is 1 here and 0 on the early-return path above, so the handler can
             // re-enter the matching branch.
-            endRestartGroup.block = new ComposableSectionHandler(list, other, activeRepo, activeToggle, changed, changed1, 1);
+            endRestartGroup.d = new ComposableSectionHandler(list, other, activeRepo, activeToggle, changed, changed1, 1);
         }
     }
 
@@ -593,57 +558,57 @@ public abstract class BettingScreens {
      * Rounded match card. Its whole surface is clickable, and the content lambda receives match,
      * isExpanded, onToggle and liveScore.
      */
-    public static final void showHeader(Match match, String liveScore, boolean isExpanded, Action onToggle, Action onLongPress, Composer composer, int changed) {
-        composer.startRestartGroup(1256486232);
+    public static final void showHeader(Match match, String liveScore, boolean isExpanded, Action onToggle, Action onLongPress, G.r_2 composer, int changed) {
+        composer.X(1256486232);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changed(match) ? 4 : 2) | changed;
+            $dirty = (composer.h(match) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
             // liveScore is compared by instance rather than by value.
-            $dirty |= composer.changedInstance(liveScore) ? 32 : 16;
+            $dirty |= composer.j(liveScore) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composer.changed(isExpanded) ? 256 : 128;
+            $dirty |= composer.h(isExpanded) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= composer.changed(onToggle) ? 2048 : 1024;
+            $dirty |= composer.h(onToggle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= composer.changed(onLongPress) ? 16384 : 8192;
+            $dirty |= composer.h(onLongPress) ? 16384 : 8192;
         }
         // Mask 9363 covers the stability bit and five parameters. The value 9362 means all five
         // are unchanged.
-        if (($dirty & 9363) != 9362 || !composer.getSkipping()) {
+        if (($dirty & 9363) != 9362 || !composer.B()) {
             float cornerRadius = 18;
-            RoundedShape cardShape = Shapes.rounded(cornerRadius);
+            w.d_2 cardShape = w.e_2.a(cornerRadius);
             long cardBg = AppColors.card;
-            BorderStroke cardBorder = TextUnits.borderStroke(1, AppColors.border);
-            Modifier modifier = Clipping.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14,
-                    5), Shapes.rounded(cornerRadius));
-            composer.startReplaceGroup(963918378);
+            o.t_2 cardBorder = A1.y_2.b(1, AppColors.border);
+            S.o_2 modifier = j0.c_2.i(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14,
+                    5), w.e_2.a(cornerRadius));
+            composer.V(963918378);
             // The card's click wraps onLongPress and is rebuilt only when that argument was
             // reported changed. onToggle reaches only the card content.
             boolean invalid = ($dirty & 57344) == 16384;
-            Object it = composer.rememberedValue();
-            if (invalid || it == MonolithicComposition.EMPTY) {
+            Object it = composer.L();
+            if (invalid || it == G.m_2.a) {
                 it = new DismissCallback(onLongPress, 25);
-                composer.updateRememberedValue(it);
+                composer.f0(it);
             }
             Action cardOnClick = (Action) it;
-            composer.end(false);
-            SurfaceComposable.surface(AppUtils.clickable(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
-                    ComposableLambdas.composableLambda(-704545443, new ScoreCard(match, isExpanded, onToggle, liveScore), composer), composer, 56);
+            composer.s(false);
+            D.H_2.a(AppUtils.clickable(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
+                    O.f_2.b(-704545443, new ScoreCard(match, isExpanded, onToggle, liveScore), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        G.w0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart block captures every argument and the original mask, so recomposition
             // repeats the same call.
-            endRestartGroup.block = new AdminStatusLambda(match, liveScore, isExpanded, onToggle, onLongPress, changed);
+            endRestartGroup.d = new AdminStatusLambda(match, liveScore, isExpanded, onToggle, onLongPress, changed);
         }
     }
 

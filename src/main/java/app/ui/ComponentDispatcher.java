@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.ComposerImpl;
-import G.ComposerUpdater;
-import O.ComposableContent;
+import G.r_2;
+import G.d_2;
+import O.a_2;
 import api.Match;
 import api.Prediction;
 import kotlin.Unit;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import G.ComposerEmpty;
-import G.ComposerImpl;
+import G.r_2;
 import api.Signal;
 import app.account.AccountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
-import t.LazyItemScope;
+import t.c_2;
 
 /**
  * Lazy-list item that renders one match row for form. Kind 0 builds RemoveMatchAction variant 1;

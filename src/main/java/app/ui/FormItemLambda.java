@@ -1,14 +1,14 @@
 package app.ui;
 
 import A.StringUtils;
-import G.ComposerImpl;
+import G.r_2;
 import O.ComposableLambdas;
 import api.Match;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
-import t.LazyItemScope;
+import t.c_2;
 
 /**
  * Lazy-list item with a "Форма" card titled with the home team's name for kind 0 and the away

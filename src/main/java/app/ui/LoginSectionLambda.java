@@ -1,13 +1,13 @@
 package app.ui;
 
-import G.ComposerImpl;
+import G.r_2;
 import O.ComposableLambdas;
 import api.Prediction;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
-import t.LazyItemScope;
+import t.c_2;
 
 /**
  * Lazy-list item that shows the "Исход" info card. Kind 0 fills the card with HeaderTextLambda

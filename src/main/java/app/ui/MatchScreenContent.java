@@ -1,21 +1,5 @@
 package app.ui;
 
-import helpers.StringUtils;
-import units.TextUnits;
-import text.TextComposable;
-import runtime.ComposeCounter;
-import runtime.Composer;
-import runtime.ComposeUiNode;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUpdater;
-import runtime.EmptyKey;
-import runtime.MutableState;
-import uicore.Alignment;
-import uicore.BiasAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierFactory;
 import api.Match;
 import api.Prediction;
 import api.RemoteVersion;
@@ -31,16 +15,6 @@ import functions.AccountRepository;
 import functions.Action;
 import functions.Function2;
 import checks.Intrinsics;
-import measure.MeasurePolicy;
-import node.Companion;
-import node.NodeFactory;
-import node.SetBlock;
-import layout.Arrangement;
-import layout.BoxFactory;
-import layout.RowFactory;
-import layout.RowLayout;
-import layout.SpacerSlots;
-import scroll.ViewOptions;
 import strings.StringReplacements;
 
 import java.util.Iterator;
@@ -63,7 +37,7 @@ public final class MatchScreenContent implements Function2 {
      * Builds the main-screen body. kind is always 2 here, so invoke takes the default branch,
      * where state, screen, data and options are cast back to exactly these argument types.
      */
-    public MatchScreenContent(AccountViewModel viewModel, MutableState matchState, MutableState screenRouteState, ComposeCounter tabCount, ViewOptions viewOptions) {
+    public MatchScreenContent(AccountViewModel viewModel, G.f0_2 matchState, G.f0_2 screenRouteState, G.k0_2 tabCount, t.w_2 viewOptions) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.state = matchState;
@@ -74,8 +48,8 @@ public final class MatchScreenContent implements Function2 {
 
     /**
      * Builds a half-time body, and kind should be 0 or 1. Any other kind reaches the main-screen
-     * branch, which casts these lists, the Prediction and the Match as if they were MutableState,
-     * ComposeCounter and ViewOptions.
+     * branch, which casts these lists, the Prediction and the Match as if they were G.f0_2,
+     * G.k0_2 and t.w_2.
      */
     public MatchScreenContent(List matchEvents, Prediction prediction, List uiLabels, AccountViewModel viewModel, Match match, int kind) {
         this.kind = kind;
@@ -89,15 +63,15 @@ public final class MatchScreenContent implements Function2 {
     // kind 0 and 1 draw the first and second half predictions, any other kind the main screen
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2;
+        G.r_2 composer2;
         switch (this.kind) {
             case 0:
-                composer2 = (Composer) composer;
+                composer2 = (G.r_2) composer;
                 // By Compose convention, low bits equal to 2 mean no argument changed, so while
                 // the composer is skipping the previous output is kept. Otherwise the body is
                 // composed again.
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.Q();
                     break;
                 } else {
                     // The six odds are paired with events by position, so their order (1, X, 2,
@@ -116,14 +90,14 @@ public final class MatchScreenContent implements Function2 {
                     // first half. The second-half branch passes "ht2" and its own label, and
                     // changing one without the other mixes up the halves.
                     BettingScreens.showEventGroups(CollectionUtils.zip(events, oddsList), BettingScreens.buildOutcomeMap((List) this.screen, events, "ht1"), new ActionLambda(this.viewModel, (Match) this.options, "Первый тайм"), new NameCallback(this.viewModel, (Match) this.options, "Первый тайм"), composer2, 0, 0);
-                    SpacerSlots.spacer(composer2, androidx.compose.foundation.layout.a_2.a(ModifierCompanion.INSTANCE, 6));
-                    TextComposable.text("На тайм в линии есть только «будет гол» — остальное оценка модели.", null, AppTheme.colorInfo, TextUnits.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 6));
+                    D.K_2.b("На тайм в линии есть только «будет гол» — остальное оценка модели.", null, AppTheme.colorInfo, A1.y_2.y(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     break;
                 }
 
             case 1:
-                composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                composer2 = (G.r_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.B()) {
                     Double[] halfOdds2 = new Double[6];
                     Prediction prediction2 = (Prediction) this.data;
                     halfOdds2[0] = prediction2.sh1;
@@ -135,54 +109,54 @@ public final class MatchScreenContent implements Function2 {
                     List<Double> oddsList2 = DateRange.listOf(halfOdds2);
                     List events2 = (List) this.state;
                     BettingScreens.showEventGroups(CollectionUtils.zip(events2, oddsList2), BettingScreens.buildOutcomeMap((List) this.screen, events2, "ht2"), new ActionLambda(this.viewModel, (Match) this.options, "Второй тайм"), new NameCallback(this.viewModel, (Match) this.options, "Второй тайм"), composer2, 0, 0);
-                    SpacerSlots.spacer(composer2, androidx.compose.foundation.layout.a_2.a(ModifierCompanion.INSTANCE, 6));
-                    TextComposable.text("Оценка на вторую половину; в линии есть только «гол во 2-м тайме».", null, AppTheme.colorInfo, TextUnits.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 6));
+                    D.K_2.b("Оценка на вторую половину; в линии есть только «гол во 2-м тайме».", null, AppTheme.colorInfo, A1.y_2.y(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.Q();
                     break;
                 }
 
             default:
-                Composer composer3 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                G.r_2 composer3 = (G.r_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.Q();
                     break;
                 } else {
-                    BiasAlignment alignment = Alignment.topStart;
+                    S.g_2 alignment = S.b_2.j;
                     // Opens the outer full-size box node. The order is reusable node, then create
                     // or reuse, then policy, locals, key hash and modifier, and it is closed by
                     // end(true) at the end of this branch.
-                    MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(alignment, false);
-                    int keyHash = composer3.compoundKeyHash;
-                    ComposeUiNode localMap = composer3.currentCompositionLocalMap();
+                    p0.H_2 boxPolicy = s.m_2.d(alignment, false);
+                    int keyHash = composer3.P;
+                    G.r0_2 localMap = composer3.o();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-                    Modifier boxModifier = ModifierFactory.materialize(composer3, fillMaxSize);
-                    NodeFactory nodeFactory = Companion.constructor;
-                    if (!(composer3.applier instanceof ComposerImpl)) {
-                        ComposerUpdater.invalidApplier();
+                    S.o_2 boxModifier = S.a_2.d(composer3, fillMaxSize);
+                    r0.n_2 nodeFactory = r0.i_2.b;
+                    if (!(composer3.a instanceof G.e_2)) {
+                        G.d_2.G();
                         throw null;
                     }
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused so its state survives.
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(nodeFactory);
+                    composer3.Z();
+                    if (composer3.O_3) {
+                        composer3.n(nodeFactory);
                     } else {
-                        composer3.useNode();
+                        composer3.i0();
                     }
-                    SetBlock setMeasurePolicy = Companion.setMeasurePolicy;
-                    ComposerUpdater.set(composer3, boxPolicy, setMeasurePolicy);
-                    ComposerUpdater.set(composer3, localMap, Companion.setCompositionLocalMap);
-                    SetBlock setKeyHash = Companion.setCompositeKeyHash;
+                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    G.d_2.R(composer3, boxPolicy, setMeasurePolicy);
+                    G.d_2.R(composer3, localMap, r0.i_2.d);
+                    r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written when the node is new or when the remembered value
                     // differs from it, which avoids a write on every pass.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        StringUtils.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), keyHash)) {
+                        A.k_2.r(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    SetBlock setModifier = Companion.setModifier;
-                    ComposerUpdater.set(composer3, boxModifier, setModifier);
-                    MutableState matchState = (MutableState) this.state;
+                    r0.h_2 setModifier = r0.i_2.c;
+                    G.d_2.R(composer3, boxModifier, setModifier);
+                    G.f0_2 matchState = (G.f0_2) this.state;
                     Match match = (Match) matchState.getValue();
                     AccountViewModel accountViewModel = this.viewModel;
                     RemoteVersion remoteVersion = (RemoteVersion) accountViewModel.historyFlow.getValue();
@@ -211,384 +185,384 @@ public final class MatchScreenContent implements Function2 {
                             // Each branch opens a replace group with its own key, so slots from
                             // one branch are never reused by another. Every startReplaceGroup
                             // needs exactly one matching end(false).
-                            composer3.startReplaceGroup(841736865);
+                            composer3.V(841736865);
                             AccountScreens.UpdateSection(accountViewModel, remoteVersion, composer3, 0);
-                            composer3.end(false);
+                            composer3.s(false);
                         } else {
-                            MutableState routeState = (MutableState) this.screen;
+                            G.f0_2 routeState = (G.f0_2) this.screen;
                             Route route = (Route) routeState.getValue();
                             Route loginRoute = Route.Login;
-                            EmptyKey empty = ComposerEmpty.EMPTY;
+                            G.Z_2 empty = G.m_2.a;
                             // Route values are compared by identity, and each later test reads the
                             // state again, so one route wins per pass.
                             if (route == loginRoute) {
-                                composer3.startReplaceGroup(324112294);
-                                composer3.startReplaceGroup(841740163);
+                                composer3.V(324112294);
+                                composer3.V(841740163);
                                 // Each callback is built once, while its slot is still empty, and
                                 // then reused. It captures only routeState, which is the same
                                 // object on every pass. The integer is passed to StateSetter
                                 // unchanged.
-                                Object backValue = composer3.rememberedValue();
+                                Object backValue = composer3.L();
                                 if (backValue == empty) {
                                     backValue = new StateSetter(routeState, 12);
-                                    composer3.updateRememberedValue(backValue);
+                                    composer3.f0(backValue);
                                 }
                                 Action onBack = (Action) backValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
-                                composer3.startReplaceGroup(841742217);
+                                composer3.V(841742217);
                                 // This callback also captures the view model, so it is rebuilt
                                 // whenever a different view model arrives. Without the changed()
                                 // check it would keep the first one.
-                                boolean viewModelChanged = composer3.changed(accountViewModel);
-                                Object loginValue = composer3.rememberedValue();
+                                boolean viewModelChanged = composer3.h(accountViewModel);
+                                Object loginValue = composer3.L();
                                 if (viewModelChanged || loginValue == empty) {
                                     loginValue = new ViewAction(accountViewModel, routeState, 15);
-                                    composer3.updateRememberedValue(loginValue);
+                                    composer3.f0(loginValue);
                                 }
                                 Action onLoggedIn = (Action) loginValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AccountScreens.LoginScreen(accountViewModel, onLoggedIn, composer3, 0);
-                                composer3.end(false);
+                                composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Account) {
-                                composer3.startReplaceGroup(324345786);
-                                composer3.startReplaceGroup(841747395);
-                                Object backValue = composer3.rememberedValue();
+                                composer3.V(324345786);
+                                composer3.V(841747395);
+                                Object backValue = composer3.L();
                                 if (backValue == empty) {
                                     backValue = new StateSetter(routeState, 16);
-                                    composer3.updateRememberedValue(backValue);
+                                    composer3.f0(backValue);
                                 }
                                 Action onBack = (Action) backValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
-                                composer3.startReplaceGroup(841751363);
-                                Object closeValue = composer3.rememberedValue();
+                                composer3.V(841751363);
+                                Object closeValue = composer3.L();
                                 if (closeValue == empty) {
                                     closeValue = new StateSetter(routeState, 18);
-                                    composer3.updateRememberedValue(closeValue);
+                                    composer3.f0(closeValue);
                                 }
                                 Action onClose = (Action) closeValue;
                                 // This takes the place of end(false) for the group above, a new
                                 // group with this key, and a read of its remembered value, so only
                                 // one end(false) follows the whole chain.
-                                Object statsValue = StringUtils.restartReplaceGroup(841753348, composer3, false);
+                                Object statsValue = A.k_2.f(841753348, composer3, false);
                                 if (statsValue == empty) {
                                     statsValue = new StateSetter(routeState, 19);
-                                    composer3.updateRememberedValue(statsValue);
+                                    composer3.f0(statsValue);
                                 }
                                 Action onStats = (Action) statsValue;
-                                Object verifyValue = StringUtils.restartReplaceGroup(841755364, composer3, false);
+                                Object verifyValue = A.k_2.f(841755364, composer3, false);
                                 if (verifyValue == empty) {
                                     verifyValue = new StateSetter(routeState, 20);
-                                    composer3.updateRememberedValue(verifyValue);
+                                    composer3.f0(verifyValue);
                                 }
                                 Action onVerify = (Action) verifyValue;
-                                Object adminValue = StringUtils.restartReplaceGroup(841757413, composer3, false);
+                                Object adminValue = A.k_2.f(841757413, composer3, false);
                                 if (adminValue == empty) {
                                     adminValue = new StateSetter(routeState, 21);
-                                    composer3.updateRememberedValue(adminValue);
+                                    composer3.f0(adminValue);
                                 }
                                 Action onAdmin = (Action) adminValue;
-                                Object exitValue = StringUtils.restartReplaceGroup(841759460, composer3, false);
+                                Object exitValue = A.k_2.f(841759460, composer3, false);
                                 if (exitValue == empty) {
                                     exitValue = new StateSetter(routeState, 22);
-                                    composer3.updateRememberedValue(exitValue);
+                                    composer3.f0(exitValue);
                                 }
                                 Action onExit = (Action) exitValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AccountScreens.AccountSection(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
-                                composer3.end(false);
+                                composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Stats) {
-                                composer3.startReplaceGroup(324855302);
-                                composer3.startReplaceGroup(841764166);
-                                Object backValue = composer3.rememberedValue();
+                                composer3.V(324855302);
+                                composer3.V(841764166);
+                                Object backValue = composer3.L();
                                 if (backValue == empty) {
                                     backValue = new StateSetter(routeState, 23);
-                                    composer3.updateRememberedValue(backValue);
+                                    composer3.f0(backValue);
                                 }
                                 Action onBack = (Action) backValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
-                                composer3.startReplaceGroup(841766278);
-                                Object closeValue = composer3.rememberedValue();
+                                composer3.V(841766278);
+                                Object closeValue = composer3.L();
                                 if (closeValue == empty) {
                                     closeValue = new StateSetter(routeState, 24);
-                                    composer3.updateRememberedValue(closeValue);
+                                    composer3.f0(closeValue);
                                 }
                                 Action onClose = (Action) closeValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AccountScreens.StatsScreen(accountViewModel, onClose, composer3, 48);
-                                composer3.end(false);
+                                composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Verify) {
-                                composer3.startReplaceGroup(325047812);
-                                composer3.startReplaceGroup(841770339);
-                                Object backValue = composer3.rememberedValue();
+                                composer3.V(325047812);
+                                composer3.V(841770339);
+                                Object backValue = composer3.L();
                                 if (backValue == empty) {
                                     backValue = new StateSetter(routeState, 17);
-                                    composer3.updateRememberedValue(backValue);
+                                    composer3.f0(backValue);
                                 }
                                 Action onBack = (Action) backValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
-                                composer3.startReplaceGroup(841772708);
-                                Object closeValue = composer3.rememberedValue();
+                                composer3.V(841772708);
+                                Object closeValue = composer3.L();
                                 if (closeValue == empty) {
                                     closeValue = new StateSetter(routeState, 25);
-                                    composer3.updateRememberedValue(closeValue);
+                                    composer3.f0(closeValue);
                                 }
                                 Action onClose = (Action) closeValue;
-                                Object doneValue = StringUtils.restartReplaceGroup(841773635, composer3, false);
+                                Object doneValue = A.k_2.f(841773635, composer3, false);
                                 if (doneValue == empty) {
                                     doneValue = new StateSetter(routeState, 26);
-                                    composer3.updateRememberedValue(doneValue);
+                                    composer3.f0(doneValue);
                                 }
                                 Action onDone = (Action) doneValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AccountScreens.VerifyScreen(accountViewModel, onClose, onDone, composer3, 432);
-                                composer3.end(false);
+                                composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Admin) {
-                                composer3.startReplaceGroup(325270950);
-                                composer3.startReplaceGroup(841777574);
-                                Object backValue = composer3.rememberedValue();
+                                composer3.V(325270950);
+                                composer3.V(841777574);
+                                Object backValue = composer3.L();
                                 if (backValue == empty) {
                                     backValue = new StateSetter(routeState, 27);
-                                    composer3.updateRememberedValue(backValue);
+                                    composer3.f0(backValue);
                                 }
                                 Action onBack = (Action) backValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
-                                composer3.startReplaceGroup(841779686);
-                                Object closeValue = composer3.rememberedValue();
+                                composer3.V(841779686);
+                                Object closeValue = composer3.L();
                                 if (closeValue == empty) {
                                     closeValue = new StateSetter(routeState, 28);
-                                    composer3.updateRememberedValue(closeValue);
+                                    composer3.f0(closeValue);
                                 }
                                 Action onClose = (Action) closeValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AccountScreens.AdminScreen(accountViewModel, onClose, composer3, 48);
-                                composer3.end(false);
+                                composer3.s(false);
                             } else if (match != null) {
-                                composer3.startReplaceGroup(325452207);
-                                composer3.startReplaceGroup(841783386);
-                                Object backValue = composer3.rememberedValue();
+                                composer3.V(325452207);
+                                composer3.V(841783386);
+                                Object backValue = composer3.L();
                                 if (backValue == empty) {
                                     // This back handler is wired to matchState, not to routeState,
                                     // so back on the details screen acts on the selected match.
                                     backValue = new StateSetter(matchState, 29);
-                                    composer3.updateRememberedValue(backValue);
+                                    composer3.f0(backValue);
                                 }
                                 Action onBack = (Action) backValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
-                                composer3.startReplaceGroup(841785700);
-                                Object navigateValue = composer3.rememberedValue();
+                                composer3.V(841785700);
+                                Object navigateValue = composer3.L();
                                 if (navigateValue == empty) {
                                     // This is the only remembered callback in this branch built on
                                     // routeState. The close action below is built on matchState.
                                     navigateValue = new NavigateLambda(routeState, 0);
-                                    composer3.updateRememberedValue(navigateValue);
+                                    composer3.f0(navigateValue);
                                 }
                                 Action onNavigate = (Action) navigateValue;
-                                Object closeValue = StringUtils.restartReplaceGroup(841786618, composer3, false);
+                                Object closeValue = A.k_2.f(841786618, composer3, false);
                                 if (closeValue == empty) {
                                     closeValue = new NavigateLambda(matchState, 1);
-                                    composer3.updateRememberedValue(closeValue);
+                                    composer3.f0(closeValue);
                                 }
                                 Action onClose = (Action) closeValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 BettingScreens.MatchDetailsContent(accountViewModel, match, onNavigate, onClose, composer3, 3456);
-                                composer3.end(false);
+                                composer3.s(false);
                             } else {
-                                composer3.startReplaceGroup(841789807);
+                                composer3.V(841789807);
                                 // The tab screen is a column filling the whole box, emitted with
                                 // the same node sequence as the outer box.
-                                RowLayout columnPolicy = RowFactory.measurePolicy(Arrangement.top, Alignment.start, composer3, 0);
-                                int columnKeyHash = composer3.compoundKeyHash;
-                                ComposeUiNode columnLocals = composer3.currentCompositionLocalMap();
-                                Modifier columnModifier = ModifierFactory.materialize(composer3, fillMaxSize);
-                                if (!(composer3.applier instanceof ComposerImpl)) {
-                                    ComposerUpdater.invalidApplier();
+                                s.s_2 columnPolicy = s.q_2.a(s.j_2.b, S.b_2.v, composer3, 0);
+                                int columnKeyHash = composer3.P;
+                                G.r0_2 columnLocals = composer3.o();
+                                S.o_2 columnModifier = S.a_2.d(composer3, fillMaxSize);
+                                if (!(composer3.a instanceof G.e_2)) {
+                                    G.d_2.G();
                                     throw null;
                                 }
-                                composer3.startReusableNode();
-                                if (composer3.inserting) {
-                                    composer3.createNode(nodeFactory);
+                                composer3.Z();
+                                if (composer3.O_3) {
+                                    composer3.n(nodeFactory);
                                 } else {
-                                    composer3.useNode();
+                                    composer3.i0();
                                 }
-                                ComposerUpdater.set(composer3, columnPolicy, setMeasurePolicy);
-                                ComposerUpdater.set(composer3, columnLocals, Companion.setCompositionLocalMap);
-                                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
-                                    StringUtils.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                                G.d_2.R(composer3, columnPolicy, setMeasurePolicy);
+                                G.d_2.R(composer3, columnLocals, r0.i_2.d);
+                                if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), columnKeyHash)) {
+                                    A.k_2.r(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                                 }
-                                ComposerUpdater.set(composer3, columnModifier, setModifier);
+                                G.d_2.R(composer3, columnModifier, setModifier);
                                 // The tab counter selects the page. firstTab is computed here only
                                 // for the profile content, and the branch below reads the counter
                                 // again.
-                                ComposeCounter composeCounter = (ComposeCounter) this.data;
-                                boolean firstTab = composeCounter.getCurrent() == 0;
-                                composer3.startReplaceGroup(1288983621);
-                                Object profileValue = composer3.rememberedValue();
+                                G.k0_2 composeCounter = (G.k0_2) this.data;
+                                boolean firstTab = composeCounter.g() == 0;
+                                composer3.V(1288983621);
+                                Object profileValue = composer3.L();
                                 if (profileValue == empty) {
                                     profileValue = new NavigateLambda(routeState, 2);
-                                    composer3.updateRememberedValue(profileValue);
+                                    composer3.f0(profileValue);
                                 }
                                 Action onProfile = (Action) profileValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 BettingScreens.drawProfileContent(accountViewModel, firstTab, onProfile, composer3, 384);
                                 // pageCount is 2 while the paywall is shown and 1 otherwise. The
                                 // effect is keyed on it, so when the paywall flag goes from true
                                 // to false the count becomes 1 and the counter reset is launched
                                 // again with 1.
                                 Integer pageCount = Integer.valueOf(accountViewModel.shouldShowPaywall() ? 2 : 1);
-                                composer3.startReplaceGroup(1288990501);
+                                composer3.V(1288990501);
                                 // The suspend block captures pageCount, so it is rebuilt when the
                                 // count changes. Otherwise the relaunched effect would still see
                                 // the old count.
-                                boolean pageCountChanged = composer3.changedInt(pageCount.intValue());
-                                Object resetValue = composer3.rememberedValue();
+                                boolean pageCountChanged = composer3.f(pageCount.intValue());
+                                Object resetValue = composer3.L();
                                 if (pageCountChanged || resetValue == empty) {
                                     resetValue = new ResetCounterSuspend(pageCount.intValue(), composeCounter, null);
-                                    composer3.updateRememberedValue(resetValue);
+                                    composer3.f0(resetValue);
                                 }
                                 Function2 resetEffect = (Function2) resetValue;
-                                composer3.end(false);
-                                ComposerUpdater.launchedEffect(composer3, pageCount, resetEffect);
+                                composer3.s(false);
+                                G.d_2.e(composer3, pageCount, resetEffect);
                                 if (!(1.0F > 0.0)) {
                                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                                 }
                                 // A weight of 1.0 with fill true makes the tab content take all
                                 // the height the column has left after the profile content and the
                                 // bottom bar.
-                                Modifier weightModifier = androidx.compose.foundation.layout.a_2.g(new LayoutWeightElement(AppUtils.minFloat(1.0f, Float.MAX_VALUE), true), 0.0f, 10, 0.0f, 0.0f, 13);
-                                MeasurePolicy contentPolicy = BoxFactory.boxMeasurePolicy(alignment, false);
-                                int contentKeyHash = composer3.compoundKeyHash;
-                                ComposeUiNode contentLocals = composer3.currentCompositionLocalMap();
-                                Modifier contentModifier = ModifierFactory.materialize(composer3, weightModifier);
-                                if (!(composer3.applier instanceof ComposerImpl)) {
-                                    ComposerUpdater.invalidApplier();
+                                S.o_2 weightModifier = androidx.compose.foundation.layout.a_2.g(new LayoutWeightElement(AppUtils.minFloat(1.0f, Float.MAX_VALUE), true), 0.0f, 10, 0.0f, 0.0f, 13);
+                                p0.H_2 contentPolicy = s.m_2.d(alignment, false);
+                                int contentKeyHash = composer3.P;
+                                G.r0_2 contentLocals = composer3.o();
+                                S.o_2 contentModifier = S.a_2.d(composer3, weightModifier);
+                                if (!(composer3.a instanceof G.e_2)) {
+                                    G.d_2.G();
                                     throw null;
                                 }
-                                composer3.startReusableNode();
-                                if (composer3.inserting) {
-                                    composer3.createNode(nodeFactory);
+                                composer3.Z();
+                                if (composer3.O_3) {
+                                    composer3.n(nodeFactory);
                                 } else {
-                                    composer3.useNode();
+                                    composer3.i0();
                                 }
-                                ComposerUpdater.set(composer3, contentPolicy, setMeasurePolicy);
-                                ComposerUpdater.set(composer3, contentLocals, Companion.setCompositionLocalMap);
-                                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), contentKeyHash)) {
-                                    StringUtils.updateKeyHash(contentKeyHash, composer3, contentKeyHash, setKeyHash);
+                                G.d_2.R(composer3, contentPolicy, setMeasurePolicy);
+                                G.d_2.R(composer3, contentLocals, r0.i_2.d);
+                                if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), contentKeyHash)) {
+                                    A.k_2.r(contentKeyHash, composer3, contentKeyHash, setKeyHash);
                                 }
-                                ComposerUpdater.set(composer3, contentModifier, setModifier);
+                                G.d_2.R(composer3, contentModifier, setModifier);
                                 // Tab 0 shows the match list and tab 1 the second tab. Any other
                                 // index shows the paywall when it is due and the match list
                                 // otherwise, so an index of 2 or more is never left blank.
-                                if (composeCounter.getCurrent() == 0) {
-                                    composer3.startReplaceGroup(-806200560);
-                                    composer3.startReplaceGroup(-806195740);
-                                    Object routeValue = composer3.rememberedValue();
+                                if (composeCounter.g() == 0) {
+                                    composer3.V(-806200560);
+                                    composer3.V(-806195740);
+                                    Object routeValue = composer3.L();
                                     if (routeValue == empty) {
                                         routeValue = new StateSetter(routeState, 13);
-                                        composer3.updateRememberedValue(routeValue);
+                                        composer3.f0(routeValue);
                                     }
                                     Action onRoute = (Action) routeValue;
-                                    Object selectValue = StringUtils.restartReplaceGroup(-806193802, composer3, false);
+                                    Object selectValue = A.k_2.f(-806193802, composer3, false);
                                     if (selectValue == empty) {
                                         // Each tab branch remembers its own selector on
                                         // matchState. They sit in separate groups, so switching
                                         // tabs builds fresh callbacks for the new branch.
                                         selectValue = new MatchSelector(matchState, 0);
-                                        composer3.updateRememberedValue(selectValue);
+                                        composer3.f0(selectValue);
                                     }
                                     AccountRepository selectMatch = (AccountRepository) selectValue;
-                                    composer3.end(false);
-                                    BettingScreens.MatchListContent(accountViewModel, (ViewOptions) this.options, onRoute, selectMatch, composer3, 3456);
-                                    composer3.end(false);
-                                } else if (composeCounter.getCurrent() == 1) {
-                                    composer3.startReplaceGroup(-806191955);
-                                    composer3.startReplaceGroup(-806191166);
-                                    Object routeValue = composer3.rememberedValue();
+                                    composer3.s(false);
+                                    BettingScreens.MatchListContent(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
+                                    composer3.s(false);
+                                } else if (composeCounter.g() == 1) {
+                                    composer3.V(-806191955);
+                                    composer3.V(-806191166);
+                                    Object routeValue = composer3.L();
                                     if (routeValue == empty) {
                                         routeValue = new StateSetter(routeState, 14);
-                                        composer3.updateRememberedValue(routeValue);
+                                        composer3.f0(routeValue);
                                     }
                                     Action onRoute = (Action) routeValue;
-                                    Object selectValue = StringUtils.restartReplaceGroup(-806190250, composer3, false);
+                                    Object selectValue = A.k_2.f(-806190250, composer3, false);
                                     if (selectValue == empty) {
                                         selectValue = new MatchSelector(matchState, 1);
-                                        composer3.updateRememberedValue(selectValue);
+                                        composer3.f0(selectValue);
                                     }
                                     AccountRepository selectMatch = (AccountRepository) selectValue;
-                                    composer3.end(false);
+                                    composer3.s(false);
                                     BettingScreens.SecondTabContent(accountViewModel, onRoute, selectMatch, composer3, 432);
-                                    composer3.end(false);
+                                    composer3.s(false);
                                 } else if (accountViewModel.shouldShowPaywall()) {
-                                    composer3.startReplaceGroup(-806188470);
-                                    composer3.startReplaceGroup(-806187850);
-                                    Object selectValue = composer3.rememberedValue();
+                                    composer3.V(-806188470);
+                                    composer3.V(-806187850);
+                                    Object selectValue = composer3.L();
                                     if (selectValue == empty) {
                                         selectValue = new MatchSelector(matchState, 2);
-                                        composer3.updateRememberedValue(selectValue);
+                                        composer3.f0(selectValue);
                                     }
                                     AccountRepository selectMatch = (AccountRepository) selectValue;
-                                    composer3.end(false);
+                                    composer3.s(false);
                                     BettingScreens.PaywallContent(accountViewModel, selectMatch, composer3, 48);
-                                    composer3.end(false);
+                                    composer3.s(false);
                                 } else {
-                                    composer3.startReplaceGroup(-806185968);
-                                    composer3.startReplaceGroup(-806181148);
-                                    Object routeValue = composer3.rememberedValue();
+                                    composer3.V(-806185968);
+                                    composer3.V(-806181148);
+                                    Object routeValue = composer3.L();
                                     if (routeValue == empty) {
                                         routeValue = new StateSetter(routeState, 15);
-                                        composer3.updateRememberedValue(routeValue);
+                                        composer3.f0(routeValue);
                                     }
                                     Action onRoute = (Action) routeValue;
-                                    Object selectValue = StringUtils.restartReplaceGroup(-806179210, composer3, false);
+                                    Object selectValue = A.k_2.f(-806179210, composer3, false);
                                     if (selectValue == empty) {
                                         selectValue = new MatchSelector(matchState, 3);
-                                        composer3.updateRememberedValue(selectValue);
+                                        composer3.f0(selectValue);
                                     }
                                     AccountRepository selectMatch = (AccountRepository) selectValue;
-                                    composer3.end(false);
-                                    BettingScreens.MatchListContent(accountViewModel, (ViewOptions) this.options, onRoute, selectMatch, composer3, 3456);
-                                    composer3.end(false);
+                                    composer3.s(false);
+                                    BettingScreens.MatchListContent(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
+                                    composer3.s(false);
                                 }
                                 // Closes the weighted content box node, while the tab bar below
                                 // stays inside the column. The end(true) at 497 closes the column,
                                 // and the end(false) after it closes its group.
-                                composer3.end(true);
+                                composer3.s(true);
                                 // Tab and paywall state are read again after the content is drawn,
                                 // so the bar reflects the same values the content branch used on
                                 // this pass.
-                                int currentTab = composeCounter.getCurrent();
+                                int currentTab = composeCounter.g();
                                 boolean paywall = accountViewModel.shouldShowPaywall();
-                                composer3.startReplaceGroup(1289020916);
-                                Object tabBarValue = composer3.rememberedValue();
+                                composer3.V(1289020916);
+                                Object tabBarValue = composer3.L();
                                 if (tabBarValue == empty) {
                                     // The tab bar callback is remembered once with the same
                                     // counter, so taps change the counter that the content branch
                                     // reads.
                                     tabBarValue = new CallbackHandler(13, composeCounter);
-                                    composer3.updateRememberedValue(tabBarValue);
+                                    composer3.f0(tabBarValue);
                                 }
                                 AccountRepository tabBarCallback = (AccountRepository) tabBarValue;
-                                composer3.end(false);
+                                composer3.s(false);
                                 BettingScreens.BottomTabBar(currentTab, paywall, tabBarCallback, composer3, 384);
-                                composer3.end(true);
-                                composer3.end(false);
+                                composer3.s(true);
+                                composer3.s(false);
                             }
                         }
                     } else {
                         // The header replaces all other content while it is shown, so neither
                         // routes nor the selected match are drawn.
-                        composer3.startReplaceGroup(841735194);
+                        composer3.V(841735194);
                         AccountScreens.HomeHeader(accountViewModel, composer3, 0);
-                        composer3.end(false);
+                        composer3.s(false);
                     }
                     // Closes the outer box node opened at the start of this branch, whichever
                     // inner branch ran.
-                    composer3.end(true);
+                    composer3.s(true);
                     break;
                 }
         }

@@ -10,7 +10,7 @@ import api.PointsPrediction;
 import api.Prediction;
 import api.SetsTotals;
 import kotlin.Unit;
-import G.ComposerImpl;
+import G.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o2.Intrinsics;

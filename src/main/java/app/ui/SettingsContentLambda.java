@@ -1,7 +1,7 @@
 package app.ui;
 
-import G.ComposerImpl;
-import G.ComposerUpdater;
+import G.r_2;
+import G.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,26 +1,26 @@
 package app.ui;
 
 import A.StringUtils;
-import G.Applier;
-import G.ComposerImpl;
-import G.ComposerUpdater;
-import G.CompositionLocals;
+import G.e_2;
+import G.r_2;
+import G.d_2;
+import G.r0_2;
 import S.Alignments;
-import S.Modifier;
-import S.ModifierCompanion;
+import S.o_2;
+import S.l_2;
 import S.ModifierFactory;
 import api.StatLine;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import o2.Intrinsics;
-import r0.KeyHashSetter;
-import r0.NodeFactory;
+import r0.h_2;
+import r0.n_2;
 import r0.UiNodeCompanion;
 import r0.UiNodeSetters;
 import s.Arrangements;
 import s.LayoutPolicies;
-import s.RowLayout;
+import s.s_2;
 
 /**
  * Card content chosen by kind: 0 lays out one range row per StatLine inside a row layout, 1 and 2

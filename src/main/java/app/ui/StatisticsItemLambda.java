@@ -1,12 +1,12 @@
 package app.ui;
 
-import G.ComposerImpl;
+import G.r_2;
 import O.ComposableLambdas;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
-import t.LazyItemScope;
+import t.c_2;
 
 /**
  * Lazy-list item that wraps rows in an info card. Kind 0 shows "Статистика" with StatisticsContent

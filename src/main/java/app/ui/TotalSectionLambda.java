@@ -1,6 +1,6 @@
 package app.ui;
 
-import G.ComposerImpl;
+import G.r_2;
 import api.Match;
 import api.SetsTotals;
 import app.account.AccountViewModel;
