@@ -67,7 +67,7 @@ public final class ClickActionHandler implements n2.a_2 {
                         }
                     } else {
                         // build a content:// URI for the file the way FileProvider does
-                        T0.e_2 provider = androidx.core.content.FileProvider.c(ctx6, ctx6.getPackageName() + ".files", 0);
+                        T0.e_2 provider = T0.e_2.c(ctx6, ctx6.getPackageName() + ".files", 0);
                         String absolutePath;
                         try {
                             // The canonical form resolves ".." and symbolic links, so the prefix

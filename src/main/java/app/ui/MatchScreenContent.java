@@ -7,7 +7,6 @@ import app.account.AccountViewModel;
 import app.account.CallbackHandler;
 import app.util2.AppUtils;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.DateRange;
@@ -434,7 +433,7 @@ public final class MatchScreenContent implements Function2 {
                                 // A weight of 1.0 with fill true makes the tab content take all
                                 // the height the column has left after the profile content and the
                                 // bottom bar.
-                                S.o_2 weightModifier = androidx.compose.foundation.layout.a_2.g(new LayoutWeightElement(AppUtils.minFloat(1.0f, Float.MAX_VALUE), true), 0.0f, 10, 0.0f, 0.0f, 13);
+                                S.o_2 weightModifier = androidx.compose.foundation.layout.a_2.g(s.I_2.a(AppUtils.minFloat(1.0f, Float.MAX_VALUE)), 0.0f, 10, 0.0f, 0.0f, 13);
                                 p0.H_2 contentPolicy = s.m_2.d(alignment, false);
                                 int contentKeyHash = composer3.P;
                                 G.r0_2 contentLocals = composer3.o();

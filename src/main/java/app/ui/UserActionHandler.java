@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.ViewModelKt;
 import app.account.AccountViewModel;
 import app.account.AdminRoleToggle;
 import app.account.AdminRow;
@@ -77,7 +76,7 @@ public final class UserActionHandler implements Function0 {
                 // The toggle is launched only when isSubscribed() returns false; otherwise the
                 // click has no effect.
                 if (!accountViewModel.isSubscribed()) {
-                    x2.z_2.u(ViewModelKt.j(accountViewModel), null, null, new AdminRoleToggle(accountViewModel, makeSuperAdmin, email, null), 3);
+                    x2.z_2.u(androidx.lifecycle.L_2.j(accountViewModel), null, null, new AdminRoleToggle(accountViewModel, makeSuperAdmin, email, null), 3);
                 }
                 break;
             }

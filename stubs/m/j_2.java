@@ -1,0 +1,5 @@
+// Stands in for AnimatedVisibilityScope.
+package m;
+
+public class j_2 {
+}
