@@ -5,8 +5,7 @@ import java.util.regex.Pattern;
 
 import app.account.KeyMapper;
 import o2.Intrinsics;
-import w2.Regex;
-import w2.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Фильтр названий букмекеров:
@@ -42,8 +41,8 @@ public abstract class BookmakerNameFilter {
         Intrinsics.e(replaceAll, "replaceAll(...)");
         // Trims, strips leading separators and opening brackets, trims, strips trailing separators
         // and closing brackets, then trims again.
-        String string = StringsKt.C0(StringsKt.D0(StringsKt.C0(StringsKt.E0(StringsKt.C0(replaceAll).toString(), '-', (char) 8211, (char) 8212, (char) 183, '|', ':', '(', '[')).toString(), '-', (char) 8211, (char) 8212, (char) 183, '|', ':', ')', ']')).toString();
+        String string = w2.j_2.C0(w2.j_2.D0(w2.j_2.C0(w2.j_2.E0(w2.j_2.C0(replaceAll).toString(), '-', (char) 8211, (char) 8212, (char) 183, '|', ':', '(', '[')).toString(), '-', (char) 8211, (char) 8212, (char) 183, '|', ':', ')', ']')).toString();
         // When the result is blank, the original input is returned unchanged, not an empty string.
-        return !StringsKt.n0(string) ? string : input;
+        return !w2.j_2.n0(string) ? string : input;
     }
 }

@@ -5,8 +5,8 @@ import java.io.Serializable;
 // Suspend state of StatsApi.fetchDayEvents.
 public final class FetchDayEventsContinuation extends h2.c_2 {
     public Serializable date;
-    public o2.t_2 first;
-    public o2.t_2 second;
+    public kotlin.jvm.internal.Ref.ObjectRef first;
+    public kotlin.jvm.internal.Ref.ObjectRef second;
     public int index;
     public StatsApi service;
     public final StatsApi outer;

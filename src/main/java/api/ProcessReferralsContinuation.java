@@ -23,7 +23,7 @@ public final class ProcessReferralsContinuation extends c_2 {
     public String secondText;
     public JSONObject item;
     public List items;
-    public o2.s_2 cursor;
+    public kotlin.jvm.internal.Ref.ObjectRef cursor;
     public JSONArray packed;
     public String thirdText;
     public int pageIndex;

@@ -62,9 +62,9 @@ public final class KeyMapper implements n2.c_2 {
                     return Long.valueOf(-until);
                 }
                 case 9: {
-                    w2.e_2 m = (w2.e_2) value;
+                    kotlin.text.MatchResult m = (kotlin.text.MatchResult) value;
                     o2.i_2.f(m, "it");
-                    return (CharSequence) m.a().get(1);
+                    return (CharSequence) m.getGroupValues().get(1);
                 }
                 case 10: {
                     String it = (String) value;

@@ -56,7 +56,7 @@ public final class LaunchPerItemContinuation extends h2.i_2 implements n2.e_2 {
         List list = this.items;
         // one child coroutine per match
         for (Match match : (List<Match>) list) {
-            E2.e_2 dispatcher = x2.H_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = x2.H_2.a;
             // Children start without being awaited, so q returns before any update finishes. An
             // empty list launches nothing. Every child also receives the whole list.
             x2.z_2.u(coroutineScope, dispatcher, null, new UpdateInfo((F2.i_2) this.repository, this.viewModel, match, this.ids, this.callback, list, null), 2);

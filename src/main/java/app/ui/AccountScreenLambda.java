@@ -84,7 +84,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                     long j3 = adminRow.id;
                     String formatDateTime = AccountScreens.formatDateTime(adminRow.createdAt);
                     String formatDateTime2 = AccountScreens.formatDateTime(adminRow.lastLoginAt);
-                    String details = outline.Outlined.buildWith(new StringBuilder("id ").append(j3).append(" · регистрация ").append(formatDateTime), " · вход ", formatDateTime2);
+                    String details = A.k_2.n(new StringBuilder("id ").append(j3).append(" · регистрация ").append(formatDateTime), " · вход ", formatDateTime2);
                     D.K_2.b(details, null, AppColors.colorInfo, A1.y_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The current time is passed in whole seconds, so 12_345 ms becomes 12.
                     AccountScreens.TitleWithSubtitle("Доступ", AccountScreens.accessStatus(adminRow, System.currentTimeMillis() / 1000), composer, 6);
@@ -118,7 +118,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                     // The hash is written when O_3 is set or when the stored value differs from i.
                     // Otherwise the earlier write stands.
                     if (composer.O_3 || !o2.i_2.b(composer.L(), Integer.valueOf(i))) {
-                        outline.Outlined.setCompositeKeyHash(i, composer, i, setCompositeHash);
+                        A.k_2.r(i, composer, i, setCompositeHash);
                     }
                     G.d_2.R(composer, modifierD, r0.i_2.c);
                     composer.V(-1642210463);
@@ -270,7 +270,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                         composer.V(719709500);
                         // The warning names the row's email, so the account about to be removed is
                         // visible before confirming.
-                        D.K_2.b(outline.Outlined.buildWith(new StringBuilder("Удалить "), adminRow.email, "? Это необратимо."), null, AppColors.colorHighlight, A1.y_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        D.K_2.b(A.k_2.n(new StringBuilder("Удалить "), adminRow.email, "? Это необратимо."), null, AppColors.colorHighlight, A1.y_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.V(-1500798057);
                         boolean zJ10 = composer.j(this.viewModel) | composer.h(adminRow);
                         Object objL12 = composer.L();
@@ -328,7 +328,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                     G.d_2.R(composer2, compositionLocals2, setLocals);
                     r0.h_2 setCompositeHash2 = r0.i_2.f;
                     if (composer2.O_3 || !o2.i_2.b(composer2.L(), Integer.valueOf(i5))) {
-                        outline.Outlined.setCompositeKeyHash(i5, composer2, i5, setCompositeHash2);
+                        A.k_2.r(i5, composer2, i5, setCompositeHash2);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     G.d_2.R(composer2, modifierD2, setModifier);
@@ -350,7 +350,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                     G.d_2.R(composer2, boxPolicy, setPolicy);
                     G.d_2.R(composer2, compositionLocals3, setLocals);
                     if (composer2.O_3 || !o2.i_2.b(composer2.L(), Integer.valueOf(i6))) {
-                        outline.Outlined.setCompositeKeyHash(i6, composer2, i6, setCompositeHash2);
+                        A.k_2.r(i6, composer2, i6, setCompositeHash2);
                     }
                     G.d_2.R(composer2, modifierD3, setModifier);
                     D.K_2.b("✉", null, AppColors.colorBorder, A1.y_2.z(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
@@ -362,7 +362,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                     if (!this.viewModel.isHidden() && !((Boolean) this.viewModel.inviteFlag.getValue()).booleanValue()) {
                         composer2.V(-355263158);
                         D.K_2.b("Ссылка из письма", fillWidth, AppColors.colorTitle, A1.y_2.z(15), null, F0.l_2.n, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, null, composer2, 200118, 0, 130512);
-                        D.K_2.b(outline.Outlined.concat("Мы отправили письмо на ", this.viewModel.getUsername(), ". Откройте его и подтвердите адрес — после этого откроется доступ (24 часа пробного периода бесплатно)."), fillWidth, AppColors.colorInfo, A1.y_2.z(13), null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
+                        D.K_2.b(A.k_2.k("Мы отправили письмо на ", this.viewModel.getUsername(), ". Откройте его и подтвердите адрес — после этого откроется доступ (24 часа пробного периода бесплатно)."), fillWidth, AppColors.colorInfo, A1.y_2.z(13), null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
                         // While isCheckingLink() is true, the confirm button shows the waiting
                         // label and is disabled.
                         String strConfirm = this.viewModel.isCheckingLink() ? "проверяем…" : "Я подтвердил";
@@ -378,7 +378,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                         AccountScreens.ProminentButton(strConfirm, zConfirm, (n2.a_2) objL14, composer2, 0, 0);
                         // A positive getCount() only changes the resend label. The same click
                         // handler is attached in both cases.
-                        String strResend = this.viewModel.getCount() > 0 ? outline.Outlined.concatNumber(this.viewModel.getCount(), "Отправить ещё раз можно через ", " с") : "Отправить письмо ещё раз";
+                        String strResend = this.viewModel.getCount() > 0 ? A.k_2.g(this.viewModel.getCount(), "Отправить ещё раз можно через ", " с") : "Отправить письмо ещё раз";
                         composer2.V(2066784822);
                         boolean zJ12 = composer2.j(this.viewModel);
                         Object objL15 = composer2.L();
@@ -403,7 +403,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                     } else {
                         composer2.V(-356627623);
                         D.K_2.b("Код из письма", fillWidth, AppColors.colorTitle, A1.y_2.z(15), null, F0.l_2.n, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, null, composer2, 200118, 0, 130512);
-                        D.K_2.b(outline.Outlined.concat("Мы отправили 6-значный код на ", this.viewModel.getUsername(), ". Введите его — откроется доступ и 24 часа пробного периода."), fillWidth, AppColors.colorInfo, A1.y_2.z(13), null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
+                        D.K_2.b(A.k_2.k("Мы отправили 6-значный код на ", this.viewModel.getUsername(), ". Введите его — откроется доступ и 24 часа пробного периода."), fillWidth, AppColors.colorInfo, A1.y_2.z(13), null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
                         G.f0_2 mutableState2 = (G.f0_2) this.holder;
                         String str6 = (String) mutableState2.getValue();
                         composer2.V(2066731310);
@@ -432,7 +432,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                         }
                         composer2.s(false);
                         AccountScreens.ProminentButton(str7, z4, (n2.a_2) objL18, composer2, 0, 0);
-                        String strG = this.viewModel.getCount() > 0 ? outline.Outlined.concatNumber(this.viewModel.getCount(), "Новый код через ", " с") : "Отправить код ещё раз";
+                        String strG = this.viewModel.getCount() > 0 ? A.k_2.g(this.viewModel.getCount(), "Новый код через ", " с") : "Отправить код ещё раз";
                         composer2.V(2066746988);
                         boolean zJ15 = composer2.j(this.viewModel);
                         Object objL19 = composer2.L();
@@ -506,7 +506,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                 o2.i_2.f(item, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer3.B()) {
                     List list = (List) this.data;
-                    BettingScreens.showInfoCard(outline.Outlined.concatNumber(list.size(), "Линия букмекеров · ", " рынков"), O.f_2.b(-18378356, new TotalSectionLambda(list, this.viewModel, (api.Match) this.state, (Double) this.holder), composer3), composer3, 48);
+                    BettingScreens.showInfoCard(A.k_2.g(list.size(), "Линия букмекеров · ", " рынков"), O.f_2.b(-18378356, new TotalSectionLambda(list, this.viewModel, (api.Match) this.state, (Double) this.holder), composer3), composer3, 48);
                 } else {
                     composer3.Q();
                 }

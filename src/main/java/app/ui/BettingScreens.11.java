@@ -104,7 +104,7 @@ public abstract class BettingScreens {
             List hForm = (List) forms.get(Long.valueOf(m.home.id));
             List aForm = (List) forms.get(Long.valueOf(m.away.id));
             List homeOutcomes = (List) vm.outcomes.get(Long.valueOf(mId));
-            c2.v_2 emptyList = c2.v_2.j;
+            java.util.List emptyList = c2.v_2.j;
             List list = homeOutcomes == null ? emptyList : homeOutcomes;
             List coreBetData = (List) vm.coreBets.get(Long.valueOf(mId));
             List homeCoreBets = coreBetData == null ? emptyList : coreBetData;

@@ -66,7 +66,7 @@ public final class FavoriteActionHandler implements n2.a_2 {
                     // The new tab is stored in the trigger before blockedCount and bettingState
                     // are cleared and restartJob is called.
                     viewModel.refreshTrigger.h(tabId);
-                    c2.v_2 emptyList = c2.v_2.j;
+                    java.util.List emptyList = c2.v_2.j;
                     viewModel.blockedCount.setValue(emptyList);
                     viewModel.bettingState.setValue("");
                     viewModel.restartJob();

@@ -3,7 +3,7 @@ package app.ui;
 import api.Market;
 import api.Match;
 import app.account.AccountViewModel;
-import b2.Entry;
+import b2.g_2;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -53,12 +53,12 @@ public final class NameCallback implements Function3 {
                 double doubleValue2 = ((Double) secondValue).doubleValue();
                 Intrinsics.f(name, "name");
                 // first entry whose market carries the given name
-                Entry found = null;
+                g_2 found = null;
                 // Only the first entry whose market name matches counts. If none matches, nothing
                 // is toggled.
                 Iterator it = ((List) this.label).iterator();
                 while (it.hasNext()) {
-                    Entry next = (Entry) it.next();
+                    g_2 next = (g_2) it.next();
                     if (Intrinsics.b(((Market) next.j).name, name)) {
                         found = next;
                         break;

@@ -14,7 +14,6 @@ import G.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o2.Intrinsics;
-import w2.StringsKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -125,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                 G.f0_2 mutableState = (G.f0_2) emailState;
                 // The border switches to colorError whenever the "@" check on the entered email
                 // fails, including when the field is empty.
-                o.t_2 borderStroke = A1.y_2.b(1, StringsKt.e0((String) mutableState.getValue(), "@", false) ? AppTheme.colorBorder : AppTheme.colorError);
+                o.t_2 borderStroke = A1.y_2.b(1, w2.j_2.e0((String) mutableState.getValue(), "@", false) ? AppTheme.colorBorder : AppTheme.colorError);
                 O.a_2 composableLambda = O.f_2.b(-1361902831, new AuthFieldsContent(mutableState, 4), composer);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
                 D.H_2.a(fillMaxWidth, cornerRadius, backgroundColor, borderStroke, composableLambda, composer, 56);
@@ -134,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The status follows blockedFlag as three states. TRUE means found, FALSE means
                 // not found, and null falls back to "checking" when the "@" check passes,
                 // otherwise to the prompt.
-                String statusText = Intrinsics.areEqual(found, Boolean.TRUE) ? "✓ аккаунт найден" : Intrinsics.areEqual(found, Boolean.FALSE) ? "✗ такого аккаунта нет — доступ не откроется" : StringsKt.e0((String) mutableState.getValue(), "@", false) ? "проверяем…" : "Выберите человека из списка ниже или введите почту вручную.";
+                String statusText = Intrinsics.areEqual(found, Boolean.TRUE) ? "✓ аккаунт найден" : Intrinsics.areEqual(found, Boolean.FALSE) ? "✗ такого аккаунта нет — доступ не откроется" : w2.j_2.e0((String) mutableState.getValue(), "@", false) ? "проверяем…" : "Выберите человека из списка ниже или введите почту вручную.";
                 long fontSize = A1.y_2.z(12);
                 Boolean bool = (Boolean) accountViewModel.blockedFlag.getValue();
                 Boolean bool2 = Boolean.TRUE;
@@ -197,7 +196,7 @@ public final class ScreenContentLambda implements Function2 {
                 String buttonText = accountViewModel.isSubscribed() ? "сохраняем…" : ((Number) periodState.getValue()).intValue() == 0 ? "Открыть бессрочно" : A.k_2.g(((Number) periodState.getValue()).intValue(), "Открыть доступ на ", " дн.");
                 // The grant button needs both a passing "@" check and no save in progress, so it
                 // cannot be pressed twice during a save.
-                boolean buttonEnabled = StringsKt.e0((String) mutableState.getValue(), "@", false) && !accountViewModel.isSubscribed();
+                boolean buttonEnabled = w2.j_2.e0((String) mutableState.getValue(), "@", false) && !accountViewModel.isSubscribed();
                 composer.V(1963196798);
                 boolean changedViewModel = composer.j(accountViewModel);
                 Object grantAction = composer.L();
@@ -221,7 +220,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer.V(1963201450);
                 // The confirm and revoke links are offered only once the "@" check passes on the
                 // entered email.
-                if (StringsKt.e0((String) mutableState.getValue(), "@", false)) {
+                if (w2.j_2.e0((String) mutableState.getValue(), "@", false)) {
                     s.b_2 verticalArrangement = s.j_2.a;
                     s.H_2 columnLayout2 = s.G_2.a(new s.g_2(8), S.b_2.s, composer, 6);
                     int compositeKeyHash3 = composer.P;
@@ -322,7 +321,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer2.V(2004343717);
                     // In this block payload must be a Function0, since the handler is rebuilt
                     // whenever that callback changes.
-                    Function0 onLogin = (Function0) payload;
+                    n2.a_2 onLogin = (n2.a_2) payload;
                     boolean changed2 = composer2.h(onLogin);
                     Object y2 = composer2.L();
                     if (changed2 || y2 == G.m_2.a) {

@@ -4,9 +4,9 @@ import G.ComposerImpl;
 import api.Match;
 import api.SetsTotals;
 import app.account.AccountViewModel;
-import b2.FilterTab;
+import b2.g_2;
 import kotlin.Unit;
-import c2.ListUtils;
+import c2.o_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,10 +61,10 @@ public final class TotalSectionLambda implements Function2 {
                     List list = this.rows;
                     // Collects each tab's j value as a String, in tab order. An empty list yields
                     // an empty name list.
-                    ArrayList arrayList = new ArrayList(ListUtils.Y(list));
+                    ArrayList arrayList = new ArrayList(o_2.Y(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        arrayList.add((String) ((FilterTab) it.next()).j);
+                        arrayList.add((String) ((g_2) it.next()).j);
                     }
                     // Both callbacks use the fixed label "Тотал", as does the outcome map built
                     // from total.

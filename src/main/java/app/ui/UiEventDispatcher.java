@@ -8,11 +8,10 @@ import android.view.View;
 import app.account.AccountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import o2.Intrinsics;
 
 /** Bound function reference whose target is chosen by the variant. */
-public final class UiEventDispatcher extends o2.f_2 implements Function1
+public final class UiEventDispatcher extends o2.f_2 implements n2.c_2
 {
   public final int variant;
 
@@ -27,7 +26,7 @@ public final class UiEventDispatcher extends o2.f_2 implements Function1
   }
 
   @Override
-  public final Object invoke(Object obj)
+  public final Object k(Object obj)
   {
     switch (variant)
     {

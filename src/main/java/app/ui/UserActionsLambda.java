@@ -18,8 +18,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o2.Intrinsics;
-import w2.StringReplacements;
-import w2.Strings;
 
 /**
  * Click handler with three kinds: 0 sends "grant" for an admin row, 1 deletes the selected
@@ -73,10 +71,10 @@ public final class UserActionsLambda implements Function0 {
                     // Lower-casing uses Locale.ROOT so the result does not depend on the device
                     // locale. Under a Turkish locale, for example, "I" would otherwise become a
                     // dotless i.
-                    String lowerCase = Strings.C0(email).toString().toLowerCase(locale);
+                    String lowerCase = w2.j_2.C0(email).toString().toLowerCase(locale);
                     Intrinsics.e(lowerCase, "toLowerCase(...)");
                     // This branch only shows an error notification and launches no deletion.
-                    if (Strings.n0(lowerCase)) {
+                    if (w2.j_2.n0(lowerCase)) {
                         accountViewModel.showNotification("Не выбрана почта", true);
                     } else {
                         String ownEmail = account.email.toLowerCase(locale);
@@ -92,7 +90,7 @@ public final class UserActionsLambda implements Function0 {
                             Iterator it = accountViewModel.getRecords().iterator();
                             while (it.hasNext()) {
                                 AccessState next = (AccessState) it.next();
-                                if (StringReplacements.V(next.email, lowerCase)) {
+                                if (w2.q_2.V(next.email, lowerCase)) {
                                     accessState = next;
                                     break;
                                 }

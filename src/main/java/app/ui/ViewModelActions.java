@@ -33,7 +33,7 @@ public final class ViewModelActions implements n2.a_2 {
                 // firstRun stays true while the history is emptied, the stored entry is removed
                 // and the state is saved. It is reset only afterwards.
                 accountViewModel.firstRun = true;
-                c2.v_2 empty = c2.v_2.j;
+                java.util.List empty = c2.v_2.j;
                 kotlin.Unit unit = b2.n_2.a;
                 accountViewModel.setHistory(empty);
                 Context context = accountViewModel.getContext();

@@ -36,7 +36,7 @@ import api.SortOrder;
 import kotlin.Unit;
 import b2.o_2;
 
-import c2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
