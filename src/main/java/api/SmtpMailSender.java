@@ -82,24 +82,24 @@ public final class SmtpMailSender extends h2.i_2 implements n2.e_2 {
                 BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, charset), 8192);
                 // The server greeting must be read and checked before EHLO, or every later reply
                 // would be matched to the wrong command.
-                MailSender.checkReply(MailSender.readResponse(bufferedReader), "220", "приветствие сервера");
-                MailSender.sendCommand(bufferedWriter, bufferedReader, "EHLO mail.sender.example", "250", "EHLO");
+                MailSender.INSTANCE.checkReply(MailSender.INSTANCE.readResponse(bufferedReader), "220", "приветствие сервера");
+                MailSender.INSTANCE.sendCommand(bufferedWriter, bufferedReader, "EHLO mail.sender.example", "250", "EHLO");
                 // Login has to follow EHLO and come before MAIL FROM. The username is also used as
                 // the envelope sender.
-                MailSender.authLogin(bufferedWriter, bufferedReader, username, password);
-                MailSender.sendCommand(bufferedWriter, bufferedReader, "MAIL FROM:<" + username + ">", "250", "отправитель");
-                MailSender.sendCommand(bufferedWriter, bufferedReader, "RCPT TO:<" + recipient + ">", "250", "получатель");
-                MailSender.sendCommand(bufferedWriter, bufferedReader, "DATA", "354", "начало письма");
-                bufferedWriter.write(MailSender.buildMessage(username, recipient, subject, body));
+                MailSender.INSTANCE.authenticate(bufferedWriter, bufferedReader, username, password);
+                MailSender.INSTANCE.sendCommand(bufferedWriter, bufferedReader, "MAIL FROM:<" + username + ">", "250", "отправитель");
+                MailSender.INSTANCE.sendCommand(bufferedWriter, bufferedReader, "RCPT TO:<" + recipient + ">", "250", "получатель");
+                MailSender.INSTANCE.sendCommand(bufferedWriter, bufferedReader, "DATA", "354", "начало письма");
+                bufferedWriter.write(MailSender.INSTANCE.buildMessage(username, recipient, subject, body));
                 // CRLF, dot, CRLF ends the DATA section. The flush sends it before waiting for the
                 // 250 acceptance reply.
                 bufferedWriter.write("\r\n.\r\n");
                 bufferedWriter.flush();
-                MailSender.checkReply(MailSender.readResponse(bufferedReader), "250", "отправка письма");
+                MailSender.INSTANCE.checkReply(MailSender.INSTANCE.readResponse(bufferedReader), "250", "отправка письма");
                 // A failed QUIT is only logged. The message was already accepted at this point, so
                 // the call still returns Unit.
                 try {
-                    MailSender.sendCommand(bufferedWriter, bufferedReader, "QUIT", "221", "QUIT");
+                    MailSender.INSTANCE.sendCommand(bufferedWriter, bufferedReader, "QUIT", "221", "QUIT");
                 } catch (Throwable e) {
                     a_2.u(e);
                 }
