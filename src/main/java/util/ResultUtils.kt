@@ -62,9 +62,10 @@ object ResultUtils {
         val ht = grid(rh * 0.45 * firstLeft, ra * 0.45 * firstLeft)
         val secondLeft = ((length - max(45.0, playedMinute.toDouble())) / 45.0).coerceIn(0.0, 1.0)
         val sh = grid(rh * 0.55 * secondLeft, ra * 0.55 * secondLeft)
-        val scores = ArrayList<Pair<String, Double>>()
-        for (r in m.indices) for (c in m[r].indices) scores.add(Pair("${r + homeGoals}:${c + awayGoals}", m[r][c]))
-        scores.sortByDescending { it.second }
+        // Pairs for the Java screens that read them (b2.g_2: j = score, k = probability).
+        val scores = ArrayList<b2.g_2<String, Double>>()
+        for (r in m.indices) for (c in m[r].indices) scores.add(b2.g_2("${r + homeGoals}:${c + awayGoals}", m[r][c]))
+        scores.sortByDescending { it.k }
         return Prediction(
             lh, la,
             sum(m) { r, c -> r + homeGoals > c + awayGoals }, sum(m) { r, c -> r + homeGoals == c + awayGoals },
