@@ -1,7 +1,5 @@
-// Stand-in for kotlin.Triple under its R8 name (j, k, l = first, second, third); kotlin.Triple is final, so this is a class of its own.
+// Stand-in for kotlin.Triple under its R8 name (j = first, k = second, l = third); kotlin.Triple is final, so this is a class of its own.
 package b2;
-
-import java.util.Objects;
 
 public final class l_2<A, B, C> implements java.io.Serializable {
     public final A j;
@@ -16,13 +14,13 @@ public final class l_2<A, B, C> implements java.io.Serializable {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof l_2 && Objects.equals(j, ((l_2<?, ?, ?>) o).j) && Objects.equals(k, ((l_2<?, ?, ?>) o).k)
-                && Objects.equals(l, ((l_2<?, ?, ?>) o).l);
+        return o instanceof l_2 && java.util.Objects.equals(j, ((l_2<?, ?, ?>) o).j) && java.util.Objects.equals(k, ((l_2<?, ?, ?>) o).k)
+                && java.util.Objects.equals(l, ((l_2<?, ?, ?>) o).l);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(j, k, l);
+        return (java.util.Objects.hashCode(j) * 31 + java.util.Objects.hashCode(k)) * 31 + java.util.Objects.hashCode(l);
     }
 
     @Override
