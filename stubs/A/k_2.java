@@ -1,4 +1,5 @@
-// Stand-in for the string-template R8 outlines of the outline class A.k_2 (prefix + value + suffix and StringBuilder steps).
+// Stand-in for the R8 outline class A.k_2: string templates (prefix + value + suffix, StringBuilder steps) and
+// Compose sequences: f ends a group, starts the next and reads its slot; r writes the key hash slot.
 package A;
 
 public final class k_2 {
@@ -47,4 +48,7 @@ public final class k_2 {
         sb.append(fourth);
         return sb.toString();
     }
+
+    public static Object f(int key, G.r_2 c, boolean node) { c.s(node); c.V(key); return c.L(); }
+    public static void r(int hash, G.r_2 c, int hash2, Object setter) { c.f0(hash); }
 }
