@@ -17,11 +17,11 @@ import api.Market
 import api.Match
 import api.Session
 import api.StatsApi
-import history.HistoryStore
+import app.history.HistoryStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import markets.TextUnits
-import prefs.BanManager
+import app.util2.AppUtils
 import java.time.LocalDate
 
 class AdminViewModel(application: Application) : AndroidViewModel(application) {
@@ -64,7 +64,7 @@ fun AdminViewModel.login(name: String, forLocalDeviceOnly: Boolean, isDemo: Bool
     isLoadingPages = false
     setEnabled(false)
     setDemoMode(isDemo)
-    accountsState.value = BanManager.loadFavorites(ctx, trimmed)
+    accountsState.value = AppUtils.loadFavorites(ctx, trimmed)
     currentNick = trimmed
     setHistory(HistoryStore.load(ctx, currentNick))
 

@@ -212,7 +212,7 @@ class AdminViewModel(app: Application) : AndroidViewModel(app) {
 
     fun saveState(sync: Boolean = true, force: Boolean = false) {
         // The local save always happens, even when sync is false or no upload follows.
-        AppUtils.saveBets(getApplication(), storageKey(), pendingBets())
+        AppUtils.saveFavorites(getApplication(), storageKey(), pendingBets())
         if ((isCloudReady || getAccount() == null) && sync) {
             val account = getAccount()
             if (account != null && (pendingBets().isNotEmpty() || hasPendingChanges || force)) {

@@ -18,13 +18,13 @@ import api.Match
 import api.ReferralCodes
 import api.Session
 import api.Signal
-import betting.interpretSignal
+import app.util.PredictionCalculator.evaluateBet as interpretSignal
 import java.util.Locale
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import storage.matchMetadata
-import storage.saveMatchMetadata
+import app.util2.AppUtils.loadCachedScores as matchMetadata
+import app.util2.AppUtils.saveCachedScores as saveMatchMetadata
 
 // Reminder window used when the license has no long-term flag.
 const val REMIND_MIN_INTERVAL_MS: Long = 6 * 60 * 60 * 1000

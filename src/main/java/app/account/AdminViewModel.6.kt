@@ -19,7 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import store.UserStore
+import app.history.HistoryStore
+import app.history.pendingToJson
 import java.util.concurrent.TimeUnit
 
 class AdminViewModel(application: Application) : AndroidViewModel(application) {
@@ -190,7 +191,7 @@ class AdminViewModel(application: Application) : AndroidViewModel(application) {
                 if (local.isNotEmpty()) {
                     pendingHistorySkip    = true
                     pendingHistoryVersion = System.currentTimeMillis()
-                    withContext(Dispatchers.IO) { ApiClient.addHistory(app, UserStore.historyToJson(local),
+                    withContext(Dispatchers.IO) { ApiClient.addHistory(app, pendingToJson(local),
                                 pendingHistoryVersion) }
                 }
             }
@@ -315,7 +316,7 @@ class AdminViewModel(application: Application) : AndroidViewModel(application) {
 
     fun saveAndSync(force: Boolean) {
         // Local records are always written, even when the upload below is skipped.
-        UserStore.writeRecords(getApplication(), currentAuthToken, getPendingItems())
+        HistoryStore.saveHistory(getApplication(), currentAuthToken, getPendingItems())
         // Uploads happen only after isPaused has been set true, which syncWithServer does after
         // pushing local history.
         if (!isPaused) return
@@ -365,7 +366,7 @@ class AdminViewModel(application: Application) : AndroidViewModel(application) {
                 isPaused = true
                 val version = System.currentTimeMillis()
                 pendingHistoryVersion = version
-                ApiClient.addHistory(getApplication(), UserStore.historyToJson(local), version)
+                ApiClient.addHistory(getApplication(), pendingToJson(local), version)
             }
         }
     }

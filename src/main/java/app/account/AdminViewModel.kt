@@ -25,7 +25,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import storage.FavoritesStore
 
 class AdminViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -162,7 +161,7 @@ class AdminViewModel(app: Application) : AndroidViewModel(app) {
         // Set accountKey before the favorites load on the next line, because that load is keyed by
         // it. The e-mail is lowercased so that differently cased logins share stored data.
         accountKey = currentSession()?.email?.lowercase() ?: "guest"
-        setFavorites(FavoritesStore.load(getApplication(), accountKey))
+        setFavorites(AppUtils.loadFavorites(getApplication(), accountKey))
         val nickPrefs = getApplication<Application>().getSharedPreferences("probetting_nick", 0)
         val nickKey = currentSession()?.email?.lowercase() ?: "guest"
         setNick(nickPrefs.getString("nick_$nickKey", "") ?: "")

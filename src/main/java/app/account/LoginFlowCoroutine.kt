@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.CloudRepository
 import api.MailVerifier
 import api.Session
+import app.history.HistoryStore
 import app.util2.AppUtils
 import kotlinx.coroutines.launch
 
@@ -27,13 +28,13 @@ suspend fun LoginFlowCoroutine(
         viewModel.setSubscription(null)
         CloudRepository.saveLicense(context, null)
         val nick = session.email.lowercase()
-        val userBetList = AppUtils.loadBets(context, nick)
-        val guestBetList = AppUtils.loadBets(context, "guest")
+        val userBetList = AppUtils.loadFavorites(context, nick)
+        val guestBetList = AppUtils.loadFavorites(context, "guest")
         // User bets come first, so for a duplicate id distinctBy keeps the account's copy.
         val mergedList = (userBetList + guestBetList).distinctBy { it.id }
         viewModel.betList.value = mergedList
         viewModel.currentNick = nick
-        viewModel.setHistory(loadHistory(context, viewModel.currentNick))
+        viewModel.setHistory(HistoryStore.load(context, viewModel.currentNick))
         val nickPrefs = context.getSharedPreferences("probetting_nick", 0)
         val account = viewModel.getAccount()
         val string2 = nickPrefs.getString(
@@ -43,8 +44,8 @@ suspend fun LoginFlowCoroutine(
         viewModel.setStatusText(string2 ?: "")
         // Guest storage is emptied after saving, so guest bets merge into an account only once.
         if (guestBetList.isNotEmpty()) {
-            AppUtils.saveBets(context, nick, viewModel.getItems())
-            AppUtils.saveBets(context, "guest", emptyList())
+            AppUtils.saveFavorites(context, nick, viewModel.getItems())
+            AppUtils.saveFavorites(context, "guest", emptyList())
         }
         viewModel.syncAccount(session)
         viewModel.syncHistory(session)

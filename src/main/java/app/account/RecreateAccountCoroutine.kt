@@ -4,7 +4,7 @@ import android.app.Application
 import api.ApiException
 import api.CloudRepository
 import api.SignalsClient
-import storage.BetStore
+import app.util2.AppUtils
 import java.util.Locale
 
 internal class RecreateAccountCoroutine(private val viewModel: AccountViewModel, private val password: String, private val login: String, private val code: String) {
@@ -35,7 +35,7 @@ internal class RecreateAccountCoroutine(private val viewModel: AccountViewModel,
             }
             val email = current.email
             val key = email.lowercase(Locale.ROOT)
-            BetStore.save(viewModel.getApplication<Application>(), key, emptyList())
+            AppUtils.saveFavorites(viewModel.getApplication<Application>(), key, emptyList())
             viewModel.savedBets = emptyList()
             viewModel.bets = emptyList()
             // commit() writes synchronously, so the entry is gone before historyLoaded is reset

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class BalanceRowContent implements n2.e_2 {
     public final int variant;
-    public final W2.Prediction state;
+    public final api.Prediction state;
 
-    public BalanceRowContent(W2.Prediction state, int variant) {
+    public BalanceRowContent(api.Prediction state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class BalanceRowContent implements n2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlin.Unit unit = b2.n_2.a;
-        W2.Prediction prediction = this.state;
+        api.Prediction prediction = this.state;
         switch (this.variant) {
             case 0:
                 G.r_2 composer = (G.r_2) obj;

@@ -30,7 +30,7 @@ import layout.Weights;
 import material.SurfaceComposable;
 import material.TextComposable;
 import api.BookOdds;
-import model.Match;
+import api.Match;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import api.Match;
-import model.Prediction;
+import api.Signal;
 import viewmodel.ComparatorWrapper;
 import viewmodel.MainViewModel;
 
@@ -68,7 +68,7 @@ public abstract class BettingScreens {
         return q2.a_2.H(value * 100) + "%";
     }
 
-    public static final void MatchListItem(Prediction signal, boolean isLive, n2.a_2 action, G.r_2 $composer, int $changed) {
+    public static final void MatchListItem(Signal signal, boolean isLive, n2.a_2 action, G.r_2 $composer, int $changed) {
         int $dirty;
         $composer.X(1145592320);
         if (($changed & 6) == 0) {
@@ -323,8 +323,8 @@ public abstract class BettingScreens {
             if (predictionsChanged || sportIdsCache == empty) {
                 Iterable current = (List) predictionsState.getValue();
                 ArrayList<Integer> ids = new ArrayList<>(c2.o_2.Y(current));
-                for (Prediction prediction : (Iterable<Prediction>) current) {
-                    ids.add(Integer.valueOf(prediction.event.sportId));
+                for (Signal prediction : (Iterable<Signal>) current) {
+                    ids.add(Integer.valueOf(prediction.match.sport));
                 }
                 sportIdsCache = c2.m_2.e0(ids);
                 $composer.f0(sportIdsCache);
@@ -436,10 +436,10 @@ public abstract class BettingScreens {
                 Iterable all = (List) predictionsState.getValue();
                 ArrayList matching = new ArrayList<>();
                 for (Object item : all) {
-                    Prediction prediction = (Prediction) item;
+                    Signal prediction = (Signal) item;
                     // A filter of 0 accepts every prediction. Any other value keeps only
                     // predictions whose event sportId equals it.
-                    if (sportFilter.g() != 0 && prediction.event.sportId != sportFilter.g()) {
+                    if (sportFilter.g() != 0 && prediction.match.sport != sportFilter.g()) {
                         continue;
                     }
                     matching.add(item);

@@ -11,7 +11,7 @@ public final class DeferredActionLambda implements n2.a_2 {
     public final Object extra;
     public final double value;
 
-    public DeferredActionLambda(V2.AccountViewModel viewModel, W2.Match match, W2.Market market, double value, int variant) {
+    public DeferredActionLambda(app.account.AccountViewModel viewModel, api.Match match, api.Market market, double value, int variant) {
         this.variant = variant;
         this.target = viewModel;
         this.subject = match;
@@ -32,17 +32,17 @@ public final class DeferredActionLambda implements n2.a_2 {
         kotlin.Unit unit = b2.n_2.a;
         switch (this.variant) {
             case 0:
-                ((V2.AccountViewModel) this.target).placeBet((W2.Match) this.subject, ((W2.Market) this.extra).name, ((W2.Market) this.extra).selection, ((W2.Market) this.extra).odds, this.value);
+                ((app.account.AccountViewModel) this.target).placeBet((api.Match) this.subject, ((api.Market) this.extra).name, ((api.Market) this.extra).selection, ((api.Market) this.extra).odds, this.value);
                 return unit;
             case 1:
-                V2.AccountViewModel accountViewModel = (V2.AccountViewModel) this.target;
-                W2.Match match = (W2.Match) this.subject;
-                W2.Market market = (W2.Market) this.extra;
+                app.account.AccountViewModel accountViewModel = (app.account.AccountViewModel) this.target;
+                api.Match match = (api.Match) this.subject;
+                api.Market market = (api.Market) this.extra;
                 // Bets the complement of value: 0.3 becomes 0.7.
                 accountViewModel.placeBet(match, market.name, market.selection, market.odds, 1 - this.value);
                 return unit;
             case 2:
-                ((V2.AccountViewModel) this.target).placeBet((W2.Match) this.subject, ((W2.Market) this.extra).name, MatchWidgets.alternateLabel((W2.Market) this.extra), ((W2.Market) this.extra).odds, this.value);
+                ((app.account.AccountViewModel) this.target).placeBet((api.Match) this.subject, ((api.Market) this.extra).name, MatchWidgets.alternateLabel((api.Market) this.extra), ((api.Market) this.extra).odds, this.value);
                 return unit;
             default:
                 ((n2.f_2) this.target).i((String) this.subject, Double.valueOf(this.value), (Double) this.extra);

@@ -125,8 +125,8 @@ public final class PaginatedListScreen implements n2.e_2 {
             }
             composer.s(false);
             composer.V(1504310774);
-            // Every element of pageItems must be an account.AccountInfo, or the cast throws.
-            for (account.AccountInfo accountInfo : (Iterable<account.AccountInfo>) pageItems) {
+            // Every element of pageItems must be an AdminRow, or the cast throws.
+            for (app.account.AdminRow accountInfo : (Iterable<app.account.AdminRow>) pageItems) {
                 AppButtons.AccountRow(accountInfo, this.onItemClick, this.onItemAction, this.onItemToggle, this.onItemChange, this.onItemRemove, this.rowLabel, composer, 0);
             }
             composer.s(false);

@@ -11,12 +11,12 @@ import java.util.Locale;
 /**
  * Two screen bodies share this class. The fields are typed Object because their runtime types
  * depend on the constructor. With variant 0, content, entries and extra are G.f0_2 values. With
- * variant 1, content and entries are Lists and extra is a V2.ForecastDay. The casts in i rely on
+ * variant 1, content and entries are Lists and extra is a app.account.ForecastDay. The casts in i rely on
  * this pairing, so never fill a field with a type from the other constructor.
  */
 public final class ScreenContentLambda2 implements n2.f_2 {
     public final int variant;
-    public final V2.AccountViewModel viewModel;
+    public final app.account.AccountViewModel viewModel;
     public final G.f0_2 state;
     public final Object content;
     public final Object entries;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
     /**
      * Sets variant 0: status and notice cards, account cards, then the paid and other user lists.
      */
-    public ScreenContentLambda2(V2.AccountViewModel viewModel, G.f0_2 state, G.f0_2 content, G.f0_2 entries, G.f0_2 extra) {
+    public ScreenContentLambda2(app.account.AccountViewModel viewModel, G.f0_2 state, G.f0_2 content, G.f0_2 entries, G.f0_2 extra) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
      * Sets variant 1: header, stats, items and the history list. The argument order differs from
      * the other constructor, with state last.
      */
-    public ScreenContentLambda2(V2.AccountViewModel viewModel, List content, List entries, V2.ForecastDay extra, G.f0_2 state) {
+    public ScreenContentLambda2(app.account.AccountViewModel viewModel, List content, List entries, app.account.ForecastDay extra, G.f0_2 state) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.content = content;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
         Object entries = this.entries;
         Object content = this.content;
         G.f0_2 state = this.state;
-        V2.AccountViewModel viewModel = this.viewModel;
+        app.account.AccountViewModel viewModel = this.viewModel;
         Object extra = this.extra;
         switch (this.variant) {
             case 0:
@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         Iterator it = paidSource.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (((V2.AccessState) next).hasPaid()) {
+                            if (((app.account.AccessState) next).hasPaid()) {
                                 paidUsers.add(next);
                             }
                         }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         Object cached = composer.L();
                         G.Z_2 empty = G.m_2.a;
                         if (changedViewModel || cached == empty) {
-                            cached = new V2.CallbackHandler(7, viewModel);
+                            cached = new app.account.CallbackHandler(7, viewModel);
                             composer.f0(cached);
                         }
                         n2.c_2 onPaidPage = (n2.c_2) cached;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         boolean changedViewModel2 = composer.j(viewModel);
                         Object cached4 = composer.L();
                         if (changedViewModel2 || cached4 == empty) {
-                            cached4 = new V2.CallbackHandler(8, viewModel);
+                            cached4 = new app.account.CallbackHandler(8, viewModel);
                             composer.f0(cached4);
                         }
                         n2.c_2 onPaidLoadMore = (n2.c_2) cached4;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         Iterator it2 = otherSource.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (!((V2.AccessState) next2).hasPaid()) {
+                            if (!((app.account.AccessState) next2).hasPaid()) {
                                 otherUsers.add(next2);
                             }
                         }
@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         boolean changedViewModel4 = composer.j(viewModel);
                         Object cached7 = composer.L();
                         if (changedViewModel4 || cached7 == empty) {
-                            cached7 = new V2.CallbackHandler(9, viewModel);
+                            cached7 = new app.account.CallbackHandler(9, viewModel);
                             composer.f0(cached7);
                         }
                         n2.c_2 onUsersPage = (n2.c_2) cached7;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         float borderWidth = 1;
                         long outline = Palette.outline;
                         D.H_2.a(fillMaxSize, shape, surface, A1.y_2.b(borderWidth, outline),
-                                O.f_2.b(1923618738, new CardHeaderContent((V2.ForecastDay) extra, viewModel, state), composer), composer,
+                                O.f_2.b(1923618738, new CardHeaderContent((app.account.ForecastDay) extra, viewModel, state), composer), composer,
                                 56);
                         AccountScreens.StatsBlock(viewModel, composer, 0);
                         composer.V(552557151);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                             // grouped by sport repeats headers.
                             int lastSport = -1;
                             while (iterator.hasNext()) {
-                                W2.HistoryEntry historyEntry = (W2.HistoryEntry) iterator.next();
+                                api.HistoryEntry historyEntry = (api.HistoryEntry) iterator.next();
                                 composer.V(552646412);
                                 int sport = historyEntry.sport;
                                 // a header whenever the sport changes

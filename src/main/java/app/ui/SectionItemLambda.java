@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class SectionItemLambda implements n2.f_2 {
     public final int variant;
-    public final W2.Prediction state;
+    public final api.Prediction state;
 
-    public SectionItemLambda(W2.Prediction prediction, int variant) {
+    public SectionItemLambda(api.Prediction prediction, int variant) {
         this.variant = variant;
         this.state = prediction;
     }

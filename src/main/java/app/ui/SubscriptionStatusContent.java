@@ -1,7 +1,7 @@
 package app.ui;
 
-import V2.AccountViewModel;
-import V2.ClickActionHandler;
+import app.account.AccountViewModel;
+import app.account.ClickActionHandler;
 
 /**
  * Builds the subscription card from values fixed at construction. The caller supplies currentTime

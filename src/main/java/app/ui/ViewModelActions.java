@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.model.Account;
+import api.Session;
 import app.account.AccountViewModel;
 import app.account.DeleteAccountCoroutine;
 
@@ -56,7 +56,7 @@ public final class ViewModelActions implements n2.a_2 {
             }
             case 2: {
                 AccountViewModel accountViewModel = viewModel;
-                Account account = accountViewModel.getAccount();
+                Session account = accountViewModel.getAccount();
                 if (account != null) {
                     x2.z_2.u(androidx.lifecycle.L_2.j(accountViewModel), null, null, new DeleteAccountCoroutine(accountViewModel, account, null), 3);
                 }

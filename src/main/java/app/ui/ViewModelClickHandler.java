@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.model.Account;
-import app.model.SavedItem;
+import api.Favorite;
+import api.Session;
 import app.account.AccountViewModel;
 import app.account.ClearFavoritesRequest;
 import app.account.ConfigFetchCoroutine;
@@ -27,7 +27,7 @@ public final class ViewModelClickHandler implements n2.a_2 {
         switch (this.kind) {
             case 0: {
                 AccountViewModel accountViewModel = viewModel;
-                Account account = accountViewModel.getAccount();
+                Session account = accountViewModel.getAccount();
                 // Runs only for a signed-in account that is not yet verified; otherwise it does
                 // nothing.
                 if (account != null && !accountViewModel.isVerified()) {
@@ -37,7 +37,7 @@ public final class ViewModelClickHandler implements n2.a_2 {
             }
             case 1: {
                 AccountViewModel accountViewModel = viewModel;
-                Account account = accountViewModel.getAccount();
+                Session account = accountViewModel.getAccount();
                 if (account != null && !accountViewModel.isVerified()) {
                     // While the retry counter is above zero, no email is sent and the error text
                     // shows the remaining count instead.
@@ -62,7 +62,7 @@ public final class ViewModelClickHandler implements n2.a_2 {
                 accountViewModel.refresh();
                 accountViewModel.sendPending();
                 accountViewModel.syncAccount();
-                Account account = accountViewModel.getAccount();
+                Session account = accountViewModel.getAccount();
                 if (account != null) {
                     x2.z_2.u(androidx.lifecycle.L_2.j(accountViewModel), null, null, new ConfigFetchCoroutine(accountViewModel, account, null), 3);
                 }
@@ -110,14 +110,14 @@ public final class ViewModelClickHandler implements n2.a_2 {
                     Object item = iterator.next();
                     // Each item contributes its key, so the saved deleted ids follow the items in
                     // order.
-                    destination.add(((SavedItem) item).getKey());
+                    destination.add(((Favorite) item).dedupKey());
                 }
                 accountViewModel.saveDeletedIds((List) destination);
                 accountViewModel.accountsState.setValue(c2.v_2.j);
                 accountViewModel.eventBus.clear();
                 AccountViewModel.refreshIfStale(accountViewModel, false, 3);
                 accountViewModel.isRefreshing = false;
-                Account account = accountViewModel.getAccount();
+                Session account = accountViewModel.getAccount();
                 if (account != null) {
                     // The same timestamp goes into lastAuthAt and into the request, so both agree.
                     long currentTimeMillis = System.currentTimeMillis();

@@ -95,7 +95,7 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
                         val techShort = if (hit.label.isBlank()) "ended" else hit.label
                         val fin = FinalScore(f.matchId, f.sport, hg, ag, fins, partsStr, techShort, System.currentTimeMillis())
                         // Сохраняем итоговый счёт в кэш результатов.
-                        AppUtils.saveFinalScore(applicationContext, fin)
+                        AppUtils.saveCachedScores(applicationContext, fin)
                         val bet = if (f.market.isBlank()) BetResult.UNKNOWN
                         else PredictionCalculator.evaluateBet(
                             f.group,
@@ -123,7 +123,7 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
             }
             // Если свежего результата нет, пробуем закрыть прогноз по сохранённому итогу.
             if (!base.isEnded && !base.market.isBlank()) {
-                val cache = AppUtils.loadFinalScore(applicationContext, f.matchId)
+                val cache = AppUtils.loadCachedScores(applicationContext, f.matchId)
                 // Negative goals mark a cached score as unusable.
                 if (cache != null && cache.homeGoals >= 0 && cache.awayGoals >= 0) {
                     val fro = cache.parts
