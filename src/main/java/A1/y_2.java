@@ -1,6 +1,8 @@
 package A1;
 
 import api.Market;
+import java.util.ArrayList;
+import java.util.List;
 
 /** R8-merged holder; the app's own market helpers (the Compose unit members z/y/b come with the Compose stand-in). */
 public final class y_2 {
@@ -19,6 +21,27 @@ public final class y_2 {
             }
         }
         return false;
+    }
+
+    /**
+     * Set scores of a match won at {@code sets} sets, each set won by the home side with
+     * probability p: pairs of "home:away" and its probability, home wins first.
+     */
+    public static List<b2.g_2<String, Double>> N(double p, int sets) {
+        List<b2.g_2<String, Double>> scores = new ArrayList<>();
+        for (int side = 0; side < 2; side++) {
+            double win = side == 0 ? p : 1 - p;
+            for (int lost = 0; lost < sets; lost++) {
+                // The winner takes the last set, the other sets fall in any order.
+                double ways = 1;
+                for (int i = 1; i <= lost; i++) {
+                    ways = ways * (sets - 1 + i) / i;
+                }
+                double probability = ways * Math.pow(win, sets) * Math.pow(1 - win, lost);
+                scores.add(new b2.g_2<>(side == 0 ? sets + ":" + lost : lost + ":" + sets, probability));
+            }
+        }
+        return scores;
     }
 
     /** Outcomes are shown under a market group only when the group has a name. */

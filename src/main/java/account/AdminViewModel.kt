@@ -20,7 +20,6 @@ import api.StatsApi
 import app.history.HistoryStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import markets.TextUnits
 import app.util2.AppUtils
 import java.time.LocalDate
 
@@ -140,7 +139,7 @@ fun AdminViewModel.getMatchOutcomes(match: Match): List<Market> {
     val EMPTY: List<Market> = emptyList()
     // If every cached outcome fails validation, the outcomes are built from the bookmaker odds
     // instead.
-    val cached = errorEvents[match.id]?.filter { TextUnits.isValid(it) }
+    val cached = errorEvents[match.id]?.filter { it.odds > 1.0 }
     if (!cached.isNullOrEmpty()) return cached
     val bookies = betsCache[match.id] ?: return EMPTY
     if (bookies.isEmpty()) return EMPTY

@@ -116,7 +116,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                 int requested = ((Number) page.getValue()).intValue() + delta;
                 // Five items per page
                 int lastPage = (count - 1) / 5;
-                page.setValue(app.util2.Helpers.coerceIn(requested, 0, lastPage < 0 ? 0 : lastPage));
+                page.setValue(kotlin.ranges.RangesKt.coerceIn(requested, 0, lastPage < 0 ? 0 : lastPage));
                 return unit;
             }
             case 8: {
@@ -148,7 +148,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                 int requested = ((Number) page.getValue()).intValue() + delta;
                 // Five items per page
                 int lastPage = (count - 1) / 5;
-                page.setValue(app.util2.Helpers.coerceIn(requested, 0, lastPage < 0 ? 0 : lastPage));
+                page.setValue(kotlin.ranges.RangesKt.coerceIn(requested, 0, lastPage < 0 ? 0 : lastPage));
                 return unit;
             }
             case 10: {

@@ -21,7 +21,7 @@ object PredictionCalculator {
      */
     @JvmStatic
     fun evaluateBet(group: String, market: String, homeGoals: Int, awayGoals: Int, sport: Int,
-                    homeSum: Int?, awaySum: Int?, periods: List<Pair<Int, Int>>): BetResult {
+                    homeSum: Int?, awaySum: Int?, periods: List<Pair<Int?, Int?>>): BetResult {
         val g = group.trim().lowercase(Locale.ROOT)
         val m = market.trim().uppercase(Locale.ROOT).replace('Х', 'X')
         val h = if (homeSum != null && awaySum != null) homeSum else homeGoals
