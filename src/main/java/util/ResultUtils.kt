@@ -11,7 +11,9 @@ object ResultUtils {
 
     private const val MAX_GOALS = 10
 
-    private fun poisson(lambda: Double, k: Int): Double {
+    /** P(k goals) for a Poisson count with mean lambda. */
+    @JvmStatic
+    fun poisson(lambda: Double, k: Int): Double {
         var p = exp(-lambda)
         for (i in 1..k) p *= lambda / i
         return p

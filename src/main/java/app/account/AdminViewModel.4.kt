@@ -169,8 +169,8 @@ class AdminViewModel(application: Application) : AndroidViewModel(application) {
             val ct = if (details.isNotEmpty()) details.sumOf { it.second } else null
             val result = PredictionCalculator.evaluateBet(fav.group, fav.market, hg, ag, fav.sport, cs, ct, details)
             val won = when (result) {
-                BetResult.W -> true
-                BetResult.L -> false
+                BetResult.WIN -> true
+                BetResult.LOSE -> false
                 else -> fav.won
             }
             val push = result == BetResult.PUSH

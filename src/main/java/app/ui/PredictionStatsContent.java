@@ -63,11 +63,11 @@ public final class PredictionStatsContent implements n2.e_2 {
                         // goals on either side, so its cells can sum to less than 1.
                         double[] homeProbs = new double[9];
                         for (int i = 0; i < 9; i++) {
-                            homeProbs[i] = a.a_2.E(homeLambda, i);
+                            homeProbs[i] = util.ResultUtils.poisson(homeLambda, i);
                         }
                         double[] awayProbs = new double[9];
                         for (int i = 0; i < 9; i++) {
-                            awayProbs[i] = a.a_2.E(awayLambda, i);
+                            awayProbs[i] = util.ResultUtils.poisson(awayLambda, i);
                         }
                         // Each value from range yields one PeriodPrediction. Every pass uses the
                         // same homeProbs and awayProbs, so entries differ only in sampleCount.

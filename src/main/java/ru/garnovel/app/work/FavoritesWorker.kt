@@ -108,7 +108,7 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
                             hit.parts.map { Pair(it.home, it.away) }
                         )
                         val won = when (bet) {
-                            BetResult.WIN -> true; BetResult.LOSS -> false; else -> null
+                            BetResult.WIN -> true; BetResult.LOSE -> false; else -> null
                         }
                         val push = bet == BetResult.PUSH
                         base = f.copy(
@@ -125,18 +125,18 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
             if (!base.isEnded && !base.market.isBlank()) {
                 val cache = AppUtils.loadCachedScores(applicationContext, f.matchId)
                 // Negative goals mark a cached score as unusable.
-                if (cache != null && cache.homeGoals >= 0 && cache.awayGoals >= 0) {
+                if (cache != null && cache.home >= 0 && cache.away >= 0) {
                     val fro = cache.parts
                     // The totals are summed over the parts, e.g. (1,0) and (2,1) give 3:1. They
                     // stay null when there are no parts.
                     val h3 = if (fro.isNotEmpty()) fro.sumOf { it.first } else null
                     val a3 = if (fro.isNotEmpty()) fro.sumOf { it.second } else null
-                    val bet = PredictionCalculator.evaluateBet(f.group, f.market, cache.homeGoals, cache.awayGoals, f.sport, h3, a3, cache.parts)
+                    val bet = PredictionCalculator.evaluateBet(f.group, f.market, cache.home, cache.away, f.sport, h3, a3, cache.parts)
                     val won = when (bet) {
-                        BetResult.WIN -> true; BetResult.LOSS -> false; else -> null
+                        BetResult.WIN -> true; BetResult.LOSE -> false; else -> null
                     }
                     base = base.copy(
-                        homeGoals = cache.homeGoals, awayGoals = cache.awayGoals, isEnded = true, won = won,
+                        homeGoals = cache.home, awayGoals = cache.away, isEnded = true, won = won,
                         push = bet == BetResult.PUSH, scoreText = cache.partsText.ifBlank { f.scoreText }
                     )
                 }
