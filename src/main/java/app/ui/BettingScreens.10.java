@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import api.BookOdds;
-import model.Match;
+import api.Match;
 import app.util.AppUtils;
 
 /**

@@ -95,7 +95,7 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
                         val techShort = if (hit.label.isBlank()) "ended" else hit.label
                         val fin = FinalScore(f.matchId, f.sport, hg, ag, fins, partsStr, techShort, System.currentTimeMillis())
                         // Сохраняем итоговый счёт в кэш результатов.
-                        AppUtils.saveFinalScore(applicationContext, fin)
+                        AppUtils.saveCachedScores(applicationContext, fin)
                         val bet = if (f.market.isBlank()) BetResult.UNKNOWN
                         else PredictionCalculator.evaluateBet(
                             f.group,
@@ -108,7 +108,7 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
                             hit.parts.map { Pair(it.home, it.away) }
                         )
                         val won = when (bet) {
-                            BetResult.WIN -> true; BetResult.LOSS -> false; else -> null
+                            BetResult.WIN -> true; BetResult.LOSE -> false; else -> null
                         }
                         val push = bet == BetResult.PUSH
                         base = f.copy(
@@ -123,20 +123,20 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
             }
             // Если свежего результата нет, пробуем закрыть прогноз по сохранённому итогу.
             if (!base.isEnded && !base.market.isBlank()) {
-                val cache = AppUtils.loadFinalScore(applicationContext, f.matchId)
+                val cache = AppUtils.loadCachedScores(applicationContext, f.matchId)
                 // Negative goals mark a cached score as unusable.
-                if (cache != null && cache.homeGoals >= 0 && cache.awayGoals >= 0) {
+                if (cache != null && cache.home >= 0 && cache.away >= 0) {
                     val fro = cache.parts
                     // The totals are summed over the parts, e.g. (1,0) and (2,1) give 3:1. They
                     // stay null when there are no parts.
                     val h3 = if (fro.isNotEmpty()) fro.sumOf { it.first } else null
                     val a3 = if (fro.isNotEmpty()) fro.sumOf { it.second } else null
-                    val bet = PredictionCalculator.evaluateBet(f.group, f.market, cache.homeGoals, cache.awayGoals, f.sport, h3, a3, cache.parts)
+                    val bet = PredictionCalculator.evaluateBet(f.group, f.market, cache.home, cache.away, f.sport, h3, a3, cache.parts)
                     val won = when (bet) {
-                        BetResult.WIN -> true; BetResult.LOSS -> false; else -> null
+                        BetResult.WIN -> true; BetResult.LOSE -> false; else -> null
                     }
                     base = base.copy(
-                        homeGoals = cache.homeGoals, awayGoals = cache.awayGoals, isEnded = true, won = won,
+                        homeGoals = cache.home, awayGoals = cache.away, isEnded = true, won = won,
                         push = bet == BetResult.PUSH, scoreText = cache.partsText.ifBlank { f.scoreText }
                     )
                 }
