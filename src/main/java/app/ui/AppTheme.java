@@ -64,7 +64,7 @@ public abstract class AppTheme {
         G.w0_2 scope = composer.u();
         if (scope != null) {
             // The stored lambda gets the caller's original i, not dirty.
-            scope.d = new ContentLambda(i, 4, content);
+            scope.d = new ComponentDispatcher(i, 4, content);
         }
     }
 }

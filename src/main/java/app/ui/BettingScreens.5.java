@@ -426,7 +426,7 @@ public abstract class BettingScreens {
                 promptDialog(onDismiss, composer, 0);
             }
             composer.s(false);
-            AppTheme.provide(O.f_2.b(102045557, new AccountScreenContent(vm, selectedMatch, mode, tabIndex, listState), composer), composer, 6);
+            AppTheme.Theme(O.f_2.b(102045557, new AccountScreenContent(vm, selectedMatch, mode, tabIndex, listState), composer), composer, 6);
         }
         G.w0_2 scope = composer.u();
         if (scope != null) {

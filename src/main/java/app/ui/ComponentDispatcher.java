@@ -1,8 +1,5 @@
 package app.ui;
 
-import G.r_2;
-import G.d_2;
-import O.a_2;
 import api.Match;
 import api.Prediction;
 import kotlin.Unit;
@@ -11,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of five composables with the captured value and flags. value must match the kind:
- * a String for 0, a Function0 for 1, a Prediction for 2, a Match for 3, and a ComposableContent
+ * a String for 0, a Function0 for 1, a Prediction for 2, a Match for 3, and an O.a_2
  * for any other kind.
  */
 public final class ComponentDispatcher implements Function2 {
@@ -31,29 +28,29 @@ public final class ComponentDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int i = this.kind;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        G.r_2 composer = (G.r_2) composerArg;
         Integer num = (Integer) changed;
         int flags = this.flags;
         switch (i) {
             case 0:
                 num.intValue();
-                BettingScreens.showTitle((String) this.value, composer, ComposerUpdater.U(flags | 1));
+                BettingScreens.showTitle((String) this.value, composer, G.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                BettingScreens.showActionButton((Function0) this.value, composer, ComposerUpdater.U(flags | 1));
+                BettingScreens.showActionButton((Function0) this.value, composer, G.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                BettingScreens.showPrediction((Prediction) this.value, composer, ComposerUpdater.U(flags | 1));
+                BettingScreens.showPrediction((Prediction) this.value, composer, G.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                BettingScreens.showMatchCard((Match) this.value, composer, ComposerUpdater.U(flags | 1));
+                BettingScreens.showMatchCard((Match) this.value, composer, G.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                AppTheme.provide((ComposableContent) ((Function2) this.value), composer, ComposerUpdater.U(flags | 1));
+                AppTheme.Theme((O.a_2) ((Function2) this.value), composer, G.d_2.U(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import G.r_2;
-import G.d_2;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -25,17 +23,17 @@ public final class ContentDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int i = this.kind;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changed).intValue();
         switch (i) {
             case 0:
-                BettingScreens.showOutcomes(this.rows, composer, ComposerUpdater.U(this.flags | 1));
+                BettingScreens.showOutcomes(this.rows, composer, G.d_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                BettingScreens.renderMatchTimes(this.rows, composer, ComposerUpdater.U(this.flags | 1));
+                BettingScreens.renderMatchTimes(this.rows, composer, G.d_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                BettingScreens.renderMatchTimes(this.rows, composer, ComposerUpdater.U(this.flags | 1));
+                BettingScreens.renderMatchTimes(this.rows, composer, G.d_2.U(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

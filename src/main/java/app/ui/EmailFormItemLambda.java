@@ -1,14 +1,11 @@
 package app.ui;
 
-import G.ComposerEmpty;
-import G.r_2;
 import api.Signal;
 import app.account.AccountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
-import t.c_2;
 
 /**
  * Lazy-list item that renders one match row for form. Kind 0 builds RemoveMatchAction variant 1;
@@ -33,8 +30,8 @@ public final class EmailFormItemLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                t.c_2 itemScope = (t.c_2) receiver;
+                G.r_2 composer = (G.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -49,7 +46,7 @@ public final class EmailFormItemLambda implements Function3 {
                     // The non-short-circuit | runs both j calls every time, even when the first
                     // already reports a change.
                     boolean inputsChanged = composer.j(accountViewModel) | composer.j(signal);
-                    Object empty = ComposerEmpty.a;
+                    Object empty = G.m_2.a;
                     Object remembered = composer.L();
                     // A new RemoveMatchAction is built only when an input changed or nothing is
                     // stored yet. Otherwise the stored instance is reused as onClick.
@@ -64,8 +61,8 @@ public final class EmailFormItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                t.c_2 itemScope = (t.c_2) receiver;
+                G.r_2 composer = (G.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -76,7 +73,7 @@ public final class EmailFormItemLambda implements Function3 {
                     boolean containsSignal = accountViewModel.containsSignal(signal);
                     composer.V(1716335056);
                     boolean inputsChanged = composer.j(accountViewModel) | composer.j(signal);
-                    Object empty = ComposerEmpty.a;
+                    Object empty = G.m_2.a;
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == empty) {
                         remembered = new RemoveMatchAction(0, accountViewModel, signal);

@@ -1,13 +1,10 @@
 package app.ui;
 
-import G.r_2;
-import O.ComposableLambdas;
 import api.Prediction;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
-import t.c_2;
 
 /**
  * Lazy-list item that shows the "Исход" info card. Kind 0 fills the card with HeaderTextLambda
@@ -30,8 +27,8 @@ public final class LoginSectionLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                t.c_2 itemScope = (t.c_2) receiver;
+                G.r_2 composer = (G.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 // This branch runs only when bit 16 of the changed value is set and bit 1 is
@@ -39,21 +36,21 @@ public final class LoginSectionLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    // Each branch passes its own key to ComposableLambdas.b, and the two keys
+                    // Each branch passes its own key to O.f_2.b, and the two keys
                     // differ.
-                    BettingScreens.showInfoCard("Исход", ComposableLambdas.b(-1524350105, new HeaderTextLambda(this.state, this.orders, this.history, 0), composer), composer, 54);
+                    BettingScreens.showInfoCard("Исход", O.f_2.b(-1524350105, new HeaderTextLambda(this.state, this.orders, this.history, 0), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                t.c_2 itemScope = (t.c_2) receiver;
+                G.r_2 composer = (G.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    BettingScreens.showInfoCard("Исход", ComposableLambdas.b(1041701859, new HeaderTextLambda(this.state, this.orders, this.history, 1), composer), composer, 54);
+                    BettingScreens.showInfoCard("Исход", O.f_2.b(1041701859, new HeaderTextLambda(this.state, this.orders, this.history, 1), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }

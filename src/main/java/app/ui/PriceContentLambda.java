@@ -1,7 +1,5 @@
 package app.ui;
 
-import G.r_2;
-import G.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,9 +20,9 @@ public final class PriceContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changed).intValue();
-        BettingScreens.showScoreSummary(this.price, this.count, composer, ComposerUpdater.U(this.flags | 1));
+        BettingScreens.showScoreSummary(this.price, this.count, composer, G.d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

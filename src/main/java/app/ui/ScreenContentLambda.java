@@ -10,7 +10,6 @@ import api.PointsPrediction;
 import api.Prediction;
 import api.SetsTotals;
 import kotlin.Unit;
-import G.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o2.Intrinsics;
@@ -77,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
         Object viewModel = this.viewModel;
         switch (this.tag) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) p0;
+                G.r_2 composer = (G.r_2) p0;
                 // When the low two bits of p1 equal 2 and composer.B() returns true, the block
                 // calls composer.Q() and emits nothing on this pass.
                 if ((intValue & 3) == 2 && composer.B()) {
@@ -271,7 +270,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer.s(true);
                 return unit;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) p0;
+                G.r_2 composer2 = (G.r_2) p0;
                 if ((intValue & 3) == 2 && composer2.B()) {
                     composer2.Q();
                     return unit;
@@ -360,7 +359,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer2.s(true);
                 return unit;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) p0;
+                G.r_2 composer3 = (G.r_2) p0;
                 if ((intValue & 3) == 2 && composer3.B()) {
                     composer3.Q();
                     return unit;
@@ -531,7 +530,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer3.s(true);
                 return unit;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) p0;
+                G.r_2 composer4 = (G.r_2) p0;
                 if ((intValue & 3) == 2 && composer4.B()) {
                     composer4.Q();
                     return unit;
@@ -541,7 +540,7 @@ public final class ScreenContentLambda implements Function2 {
                 BettingScreens.showForecastSummary(null, (Double) viewModel, odds.OddsMath.fairLine((List) emailState), ((Match) payload).sport, composer4, 6);
                 return unit;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) p0;
+                G.r_2 composer5 = (G.r_2) p0;
                 if ((intValue & 3) == 2 && composer5.B()) {
                     composer5.Q();
                     return unit;
@@ -552,7 +551,7 @@ public final class ScreenContentLambda implements Function2 {
                 BettingScreens.renderBreakdown((SetsTotals) emailState, matchOutcomes, (AccountViewModel) viewModel, (Match) payload, composer5, 0);
                 return unit;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) p0;
+                G.r_2 composer6 = (G.r_2) p0;
                 if ((intValue & 3) == 2 && composer6.B()) {
                     composer6.Q();
                     return unit;
@@ -561,7 +560,7 @@ public final class ScreenContentLambda implements Function2 {
                 BettingScreens.showPredictions((PointsPrediction) emailState, matchOutcomes2, (AccountViewModel) viewModel, (Match) payload, composer6, 0);
                 return unit;
             default:
-                ComposerImpl composer7 = (ComposerImpl) p0;
+                G.r_2 composer7 = (G.r_2) p0;
                 if ((intValue & 3) == 2 && composer7.B()) {
                     composer7.Q();
                     return unit;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import G.r_2;
-import G.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +23,10 @@ public final class SettingsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changed).intValue();
         // flags | 1 always sets the lowest bit, e.g. 6 becomes 7.
-        BettingScreens.MainTabs(this.index, this.enabled, this.content, composer, ComposerUpdater.U(this.flags | 1));
+        BettingScreens.MainTabs(this.index, this.enabled, this.content, composer, G.d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

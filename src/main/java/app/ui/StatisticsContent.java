@@ -1,26 +1,11 @@
 package app.ui;
 
 import A.StringUtils;
-import G.e_2;
-import G.r_2;
-import G.d_2;
-import G.r0_2;
-import S.Alignments;
-import S.o_2;
-import S.l_2;
-import S.ModifierFactory;
 import api.StatLine;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import o2.Intrinsics;
-import r0.h_2;
-import r0.n_2;
-import r0.UiNodeCompanion;
-import r0.UiNodeSetters;
-import s.Arrangements;
-import s.LayoutPolicies;
-import s.s_2;
 
 /**
  * Card content chosen by kind: 0 lays out one range row per StatLine inside a row layout, 1 and 2
@@ -40,23 +25,23 @@ public final class StatisticsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                G.r_2 composer = (G.r_2) composerArg;
                 // This mask is 3, so the branch runs only when the low two bits equal 2, e.g. 2 or
                 // 6 but not 3.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
-                    RowLayout measurePolicy = LayoutPolicies.a(Arrangements.b, Alignments.v, composer, 0);
+                    S.l_2 modifierCompanion = S.l_2.b;
+                    s.s_2 measurePolicy = s.q_2.a(s.j_2.b, S.b_2.v, composer, 0);
                     int compoundKeyHash = composer.P;
-                    CompositionLocals localMap = composer.o();
-                    Modifier modifier = ModifierFactory.d(composer, modifierCompanion);
-                    UiNodeCompanion.d.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.b;
+                    G.r0_2 localMap = composer.o();
+                    S.o_2 modifier = S.a_2.d(composer, modifierCompanion);
+                    r0.j_2.d.getClass();
+                    r0.n_2 nodeFactory = r0.i_2.b;
                     // If G() returns, throw null raises a NullPointerException, so no node is
-                    // built without an Applier.
-                    if (!(composer.a instanceof Applier)) {
-                        ComposerUpdater.G();
+                    // built without an G.e_2.
+                    if (!(composer.a instanceof G.e_2)) {
+                        G.d_2.G();
                         throw null;
                     }
                     composer.Z();
@@ -67,15 +52,15 @@ public final class StatisticsContent implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    ComposerUpdater.R(composer, measurePolicy, UiNodeSetters.e);
-                    ComposerUpdater.R(composer, localMap, UiNodeSetters.d);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.f;
+                    G.d_2.R(composer, measurePolicy, r0.i_2.e);
+                    G.d_2.R(composer, localMap, r0.i_2.d);
+                    r0.h_2 keyHashSetter = r0.i_2.f;
                     // The key hash is written when O_3 is set or the remembered value differs from
                     // compoundKeyHash, e.g. a stored 7 against a current 9.
                     if (composer.O_3 || !Intrinsics.b(composer.L(), Integer.valueOf(compoundKeyHash))) {
                         StringUtils.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
-                    ComposerUpdater.R(composer, modifier, UiNodeSetters.c);
+                    G.d_2.R(composer, modifier, r0.i_2.c);
                     // This V call pairs with the s(false) after the loop, and s(true) closes the
                     // node opened above. Keep them balanced when changing the loop.
                     composer.V(-1806569841);
@@ -90,7 +75,7 @@ public final class StatisticsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                G.r_2 composer = (G.r_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
@@ -99,7 +84,7 @@ public final class StatisticsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                G.r_2 composer = (G.r_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
@@ -108,7 +93,7 @@ public final class StatisticsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                G.r_2 composer = (G.r_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {

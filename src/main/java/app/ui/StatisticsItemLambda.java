@@ -1,12 +1,9 @@
 package app.ui;
 
-import G.r_2;
-import O.ComposableLambdas;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import o2.Intrinsics;
-import t.c_2;
 
 /**
  * Lazy-list item that wraps rows in an info card. Kind 0 shows "Статистика" with StatisticsContent
@@ -25,27 +22,27 @@ public final class StatisticsItemLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                t.c_2 itemScope = (t.c_2) receiver;
+                G.r_2 composer = (G.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 // This branch runs only when bit 16 is set and bit 1 is clear, e.g. 48 but not 49.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    BettingScreens.showInfoCard("Статистика", ComposableLambdas.b(-1612067418, new StatisticsContent(0, this.rows), composer), composer, 54);
+                    BettingScreens.showInfoCard("Статистика", O.f_2.b(-1612067418, new StatisticsContent(0, this.rows), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                t.c_2 itemScope = (t.c_2) receiver;
+                G.r_2 composer = (G.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    BettingScreens.showInfoCard("Линия букмекеров", ComposableLambdas.b(-1255529511, new StatisticsContent(3, this.rows), composer), composer, 54);
+                    BettingScreens.showInfoCard("Линия букмекеров", O.f_2.b(-1255529511, new StatisticsContent(3, this.rows), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }

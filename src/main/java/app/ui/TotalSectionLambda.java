@@ -1,6 +1,5 @@
 package app.ui;
 
-import G.r_2;
 import api.Match;
 import api.SetsTotals;
 import app.account.AccountViewModel;
@@ -43,7 +42,7 @@ public final class TotalSectionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                G.r_2 composer = (G.r_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
@@ -54,7 +53,7 @@ public final class TotalSectionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                G.r_2 composer = (G.r_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {

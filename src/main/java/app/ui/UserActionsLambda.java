@@ -1,7 +1,5 @@
 package app.ui;
 
-import G.ComposeCounter;
-import G.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import api.Favorite;
 import api.League;
@@ -31,7 +29,7 @@ public final class UserActionsLambda implements Function0 {
     public final Object value;
     public final Object target;
 
-    public UserActionsLambda(AccountViewModel accountViewModel, Object value, MutableState mutableState, int kind) {
+    public UserActionsLambda(AccountViewModel accountViewModel, Object value, G.f0_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = accountViewModel;
         this.value = value;
@@ -55,7 +53,7 @@ public final class UserActionsLambda implements Function0 {
                 String email = ((AdminRow) value).email;
                 float maxWidth = AccountScreens.maxContentWidth;
                 // The value sent with "grant" comes from the counter held in target.
-                AccountViewModel.submitAuth(this.viewModel, email, "grant", ((ComposeCounter) target).g(), 0, 8);
+                AccountViewModel.submitAuth(this.viewModel, email, "grant", ((G.k0_2) target).g(), 0, 8);
                 break;
             }
             case 1: {
@@ -108,7 +106,7 @@ public final class UserActionsLambda implements Function0 {
                 // target is cleared on every path, including refusals, so the selection never
                 // outlives the click.
                 float maxWidth = AccountScreens.maxContentWidth;
-                ((MutableState) target).setValue(null);
+                ((G.f0_2) target).setValue(null);
                 break;
             }
             default: {
