@@ -492,7 +492,7 @@ public abstract class BettingScreens {
             // two entries.
             List titles = isFavorites ? c2.n_2.S(new String[]{"Матчи", "Прогнозы", "Избранное"}) : c2.n_2.S(new String[]{"Матчи", "Прогнозы"});
             float f = 14;
-            D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, f, 8), w.e_2.a(26), AppColors.panel, A1.y_2.b(1, AppColors.panelBorder), O.f_2.b(2083845104, new TabsContent(titles, tab, onTabSelected), $composer), $composer, 56);
+            D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, f, 8), w.e_2.a(26), AppColors.panel, A1.y_2.b(1, AppColors.panelBorder), O.f_2.b(2083845104, new PeriodListLambda(titles, tab, onTabSelected), $composer), $composer, 56);
         } else {
             $composer.Q();
         }
