@@ -37,6 +37,7 @@ public class r_2 {
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean composing, pending;
+    private androidx.compose.runtime.snapshots.ObserverHandle observer;
     public Node tree;
 
     public final android.content.Context ctx;
@@ -46,7 +47,7 @@ public class r_2 {
     /** Composes root (a Function2 of composer and changed flags) and recomposes it after every state write. */
     public static r_2 show(android.content.Context ctx, Object root) {
         r_2 c = new r_2(ctx, root);
-        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(s -> { c.invalidate(); return kotlin.Unit.INSTANCE; });
+        c.observer = androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(s -> { c.invalidate(); return kotlin.Unit.INSTANCE; });
         c.recompose();
         return c;
     }
@@ -63,6 +64,23 @@ public class r_2 {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
     }
 
+    /** Ends the composition: no more recompositions, its effects cancelled. */
+    public void dispose() {
+        observer.dispose(); pending = true;
+        for (List<Object> vals : slots.values()) for (Object v : vals) if (v instanceof W_2) ((W_2) v).stop();
+        slots.clear();
+    }
+
+    /** The screen as text: one line a text; clickables numbered [n] with their texts, fields {n}, dialogs framed. */
+    public String screen() { StringBuilder sb = new StringBuilder(); print(tree, "", false, sb, new int[2]); return sb.toString(); }
+    private void print(Node n, String in, boolean quiet, StringBuilder sb, int[] no) {
+        if (n.kind.equals("dialog")) { sb.append(in).append("== dialog ==\n"); in += "  "; quiet = false; }
+        if (n.kind.equals("field")) { sb.append(in).append('{').append(no[1]++).append("} ").append(n.text).append("  (").append(hint(n)).append(")\n"); quiet = true; }
+        else if (n.click != null) { sb.append(in).append('[').append(no[0]++).append("] ").append(n.label().isEmpty() && n.res != 0 ? "#" + n.res : n.label()).append(n.en ? "" : " (off)").append('\n'); quiet = true; }
+        else if (n.text != null && !quiet) sb.append(in).append(n.text).append('\n');
+        for (Node k : n.kids) print(k, in, quiet, sb, no);
+    }
+
     // The recorder, for tests and the runner.
     public List<String> texts() { List<String> l = new ArrayList<>(); all(tree, n -> n.text != null && !n.kind.equals("field"), l, null); return l; }
     public List<Node> clickables() { List<Node> l = new ArrayList<>(); all(tree, n -> n.click != null, null, l); return l; }
@@ -77,9 +95,14 @@ public class r_2 {
         for (Node n : clickables()) if (n.en && n.label().contains(label)) { click(n); return; }
         throw new NoSuchElementException("No clickable " + label + " in " + texts());
     }
-    public void click(Node n) { ((kotlin.jvm.functions.Function0) n.click).invoke(); recompose(); }
+    public void click(int i) { click(clickables().get(i)); }
+    public void click(Node n) { if (n.en) { ((kotlin.jvm.functions.Function0) n.click).invoke(); recompose(); } }
     /** Types text into field number i (from 0, in screen order): its onValueChange gets the new value. */
-    public void type(int i, String text) { Node f = fields().get(i); ((kotlin.jvm.functions.Function1) f.change).invoke(text); recompose(); }
+    public void type(int i, String text) { type(fields().get(i), text); }
+    /** Types text into the first field whose placeholder or label texts contain label. */
+    public void type(String label, String text) { for (Node f : fields()) if (hint(f).contains(label)) { type(f, text); return; } throw new NoSuchElementException(label); }
+    void type(Node f, String text) { ((kotlin.jvm.functions.Function1) f.change).invoke(text); recompose(); }
+    static String hint(Node n) { StringBuilder sb = new StringBuilder(); for (Node k : n.kids) Node.texts(k, sb); return sb.toString().trim(); }
     /** Dismisses the top dialog, as the back key does. */
     public boolean back() { List<Node> d = dialogs(); if (d.isEmpty()) return false; ((kotlin.jvm.functions.Function0) d.get(d.size() - 1).dismiss).invoke(); recompose(); return true; }
 
