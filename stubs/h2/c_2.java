@@ -4,6 +4,9 @@ package h2;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    /** The intercepted continuation, as the decompiled copy of intercepted() caches it. */
+    public Continuation l;
+
     public c_2(Continuation completion) {
         super(completion);
     }

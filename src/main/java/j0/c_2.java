@@ -20,4 +20,9 @@ public final class c_2 {
     public static S.o_2 i(S.o_2 m, Object shape) { return m; }
     public static S.o_2 x(S.o_2 m, o.s0_2 state) { return m; }
     public static S.o_2 I(S.o_2 m, o.s0_2 state) { return m; }
+
+    /** kotlin.text findNext: the next match of the matcher's pattern in input from index from, or null. */
+    public static kotlin.text.MatchResult d(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
 }

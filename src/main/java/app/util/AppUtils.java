@@ -5,12 +5,12 @@ import A0.K_2;
 
 import A1.y_2;
 
-import G.V0_2;
+import okhttp3.Headers;
 import G.Z_2;
 import G.r_2;
 import G.w0_2;
 
-import T2.x_2;
+import okio.Path;
 
 import Z.p_2;
 
@@ -64,7 +64,7 @@ import t.z_2;
 
 import w2.q_2;
 
-import x2.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util2.A_2;
 
@@ -72,8 +72,8 @@ public abstract class AppUtils {
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
 
-    public static b2.d_2 createLazy(n2.a_2 initializer) {
-        b2.m_2 uninitialized = b2.m_2.a;
+    public static kotlin.Lazy createLazy(n2.a_2 initializer) {
+        Object uninitialized = b2.m_2.a;
         o_2 lazy = new o_2();
         lazy.j = initializer;
         lazy.k = uninitialized;
@@ -85,7 +85,7 @@ public abstract class AppUtils {
         return new b2.k_2(initializer);
     }
 
-    public static G2.c_2 parseCacheControl(G2.l_2 headers) {
+    public static G2.c_2 parseCacheControl(Headers headers) {
         Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
@@ -103,8 +103,8 @@ public abstract class AppUtils {
         boolean noTransform = false;
         boolean immutable = false;
         for (int index = 0; index < size; index++) {
-            String name = headers.b(index);
-            String value = headers.f(index);
+            String name = headers.name(index);
+            String value = headers.value(index);
             if (q_2.V(name, "Cache-Control")) {
                 if (headerValue == null) {
                     headerValue = value;
@@ -187,9 +187,9 @@ public abstract class AppUtils {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    maxAgeSeconds = H2.b_2.y(parameter, -1);
+                    maxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = H2.b_2.y(parameter, -1);
+                    sMaxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -199,9 +199,9 @@ public abstract class AppUtils {
                 } else if ("max-stale".equalsIgnoreCase(directive)) {
                     // Unlike the other numeric directives, max-stale passes Integer.MAX_VALUE as
                     // its fallback, so a bare "max-stale" is not treated as -1.
-                    maxStaleSeconds = H2.b_2.y(parameter, Integer.MAX_VALUE);
+                    maxStaleSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = H2.b_2.y(parameter, -1);
+                    minFreshSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {
@@ -292,21 +292,21 @@ public abstract class AppUtils {
         }
     }
 
-    public static void startCoroutine(Function2 block, x2.a_2 receiver, x2.a_2 completion) {
+    public static void startCoroutine(Function2 block, kotlinx.coroutines.AbstractCoroutine receiver, kotlinx.coroutines.AbstractCoroutine completion) {
         try {
             C2.a_2.i(intercepted(createUnintercepted(completion, receiver, block)), Unit.INSTANCE, null);
         } catch (Throwable th) {
             // The completion is notified of the failure before the throwable is rethrown, so the
             // caller sees it as well.
-            completion.s(a.a_2.u(th));
+            completion.resumeWith(a.a_2.u(th));
             throw th;
         }
     }
 
     public static Object startCoroutineUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Object receiver, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        f2.i_2 context = completion.p();
-        h2.a_2 wrapped = context == f2.j_2.j ? new g2.d_2(completion) : new g2.e_2(completion, context);
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new g2.d_2(completion) : new g2.e_2(completion, context);
         w_2.d(2, block);
         return block.invoke(receiver, wrapped);
     }
@@ -484,11 +484,11 @@ public abstract class AppUtils {
                 Intrinsics.checkNotNullParameter(outcome, "input");
                 Matcher matcher = pattern.matcher(outcome);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                w2.e_2 found = j0.c_2.d(matcher, 0, outcome);
+                kotlin.text.MatchResult found = j0.c_2.d(matcher, 0, outcome);
                 if (found != null) {
                     // Comma decimals are turned into dots before parsing, so "(3,00)" parses as
                     // 3.0.
-                    Double handicap = w2.p_2.T(q_2.Y((String) ((w2.d_2) found.a()).get(1), ',', '.'));
+                    Double handicap = w2.p_2.T(q_2.Y((String) found.getGroupValues().get(1), ',', '.'));
                     // Whole-number handicaps are skipped.
                     if (handicap != null && handicap.doubleValue() % 1.0 == 0.0) {
                         continue;
@@ -671,33 +671,33 @@ public abstract class AppUtils {
      * always come from the cached side, and the listed connection headers are never taken from the
      * network.
      */
-    public static G2.l_2 mergeHeaders(G2.l_2 cachedHeaders, G2.l_2 networkHeaders) {
-        V0_2 builder = new V0_2(1);
+    public static Headers mergeHeaders(Headers cachedHeaders, Headers networkHeaders) {
+        Headers.Builder builder = new Headers.Builder();
         int size = cachedHeaders.size();
         for (int index = 0; index < size; index++) {
-            String name = cachedHeaders.b(index);
-            String value = cachedHeaders.f(index);
+            String name = cachedHeaders.name(index);
+            String value = cachedHeaders.value(index);
             // Cached Warning headers whose value matches "1" are dropped. Other names in the
             // connection list are kept, and any remaining name is kept only when the network
             // response lacks it.
             if ((!"Warning".equalsIgnoreCase(name) || !q_2.b0(value, "1", false))
                     && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                             || "Content-Type".equalsIgnoreCase(name) || !isHopByHopHeader(name)
-                            || networkHeaders.a(name) == null)) {
-                builder.c(name, value);
+                            || networkHeaders.get(name) == null)) {
+                builder.add(name, value);
             }
         }
         int size2 = networkHeaders.size();
         for (int index = 0; index < size2; index++) {
-            String name = networkHeaders.b(index);
+            String name = networkHeaders.name(index);
             // Network headers win for every name outside the connection list, except the three
             // content headers.
             if (!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name)
                     && !"Content-Type".equalsIgnoreCase(name) && isHopByHopHeader(name)) {
-                builder.c(name, networkHeaders.f(index));
+                builder.add(name, networkHeaders.value(index));
             }
         }
-        return builder.d();
+        return builder.build();
     }
 
     public static final boolean containsPoint(Y.d_2 rect, float x, float y) {
@@ -734,38 +734,38 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         kotlin.coroutines.Continuation continuation;
-        if (block instanceof h2.a_2) {
-            continuation = ((h2.a_2) block).n(completion, receiver);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            continuation = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            f2.i_2 context = completion.p();
-            continuation = context == f2.j_2.j ? new g2.b_2(completion, receiver, block)
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
+            continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new g2.b_2(completion, receiver, block)
                     : new g2.c_2(completion, context, block, receiver);
         }
         return continuation;
     }
 
-    public static final void deleteRecursively(T2.m_2 fileSystem, x_2 fileOrDirectory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, Path fileOrDirectory) {
         try {
             List children;
             try {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                children = fileSystem.g(fileOrDirectory);
+                children = fileSystem.list(fileOrDirectory);
             } catch (FileNotFoundException e) {
                 return;
             }
             IOException firstFailure = null;
-            for (x_2 child : (List<x_2>) children) {
+            for (Path child : (List<Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     // A directory's children are deleted before the directory itself.
-                    if (fileSystem.h(child).b) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.d(child);
+                    fileSystem.delete(child);
                 } catch (IOException e) {
                     // Deletion goes on past failures, and only the first IOException is rethrown
                     // at the end.
@@ -864,8 +864,8 @@ public abstract class AppUtils {
             // returned.
             continuation = continuationImpl.l;
             if (continuation == null) {
-                f2.f_2 interceptor = (f2.f_2) continuationImpl.p().t(f2.e_2.j);
-                continuation = interceptor != null ? new C2.h_2((t_2) interceptor, continuationImpl) : continuationImpl;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) continuationImpl.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                continuation = interceptor != null ? new kotlinx.coroutines.internal.DispatchedContinuation((CoroutineDispatcher) interceptor, continuationImpl) : continuationImpl;
                 continuationImpl.l = continuation;
             }
         }
