@@ -24,16 +24,16 @@ public final class ConfigProvider implements n2.a_2 {
         switch (index) {
             case 0:
                 {
-                    G2.q_2 builder = new G2.q_2();
+                    okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
                     // All three durations below are in seconds, so 10L means 10 s, 30L means 30 s
                     // and 15L means 15 s.
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     o2.i_2.f(timeUnit, "unit");
-                    builder.r = H2.b_2.b(10L, timeUnit);
-                    builder.s = H2.b_2.b(30L, timeUnit);
-                    builder.t = H2.b_2.b(15L, timeUnit);
-                    builder.f = true;
-                    return new G2.r_2(builder);
+                    builder.connectTimeout(10L, timeUnit);
+                    builder.readTimeout(30L, timeUnit);
+                    builder.writeTimeout(15L, timeUnit);
+                    builder.retryOnConnectionFailure(true);
+                    return new okhttp3.OkHttpClient(builder);
                 }
             default:
                 {
