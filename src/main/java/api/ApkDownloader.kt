@@ -12,7 +12,7 @@ import java.security.MessageDigest
 //  Параллельно собирает файл и считает SHA256 — при несовпадении размера или хеша
 //  с тем, что записано в БД при публикации, файл удаляется.
 suspend fun ApkDownloader(
-    info: UpdateInfo,
+    info: RemoteVersion,
     ctx: Application,
     onProgress: (Int) -> Unit
 ): File = withContext(Dispatchers.IO) {
@@ -23,7 +23,7 @@ suspend fun ApkDownloader(
     var total = 0L
     FileOutputStream(file).use { out ->
         for (i in 0 until info.chunks) {
-            val b64  = ApiService.loadApkChunk(info.versionCode, i)
+            val b64  = CloudRepository.loadApkChunk(info.versionCode, i)
             val data = Base64.decode(b64, Base64.NO_WRAP)
             out.write(data)
             digest.update(data)   // считаем хеш на лету, без лишних копий файла

@@ -16,7 +16,7 @@ suspend fun ApkUploader(
     newCode: Long,
     newName: String,
     notes: String,
-    onProgress: (Int) -> Unit
+    onProgress: (Float) -> Unit
 ): Pair<String, Int> = withContext(Dispatchers.IO) {
     if (bytes.size <= 100_000) throw IllegalArgumentException("Это не похоже на APK")
 
@@ -27,14 +27,14 @@ suspend fun ApkUploader(
         val from = i * chunkSize
         val to   = minOf(bytes.size, from + chunkSize)
         val b64  = Base64.encodeToString(bytes.copyOfRange(from, to), Base64.NO_WRAP)
-        ApiService.patchFields(ctx, session, "betApkChunks/${newCode}_$i",
+        CloudRepository.patchFields(ctx, session, "betApkChunks/${newCode}_$i",
             mapOf("code" to newCode, "index" to i.toLong(), "data" to b64))
-        onProgress(((i + 1) * 100) / (total + 1))
+        onProgress((i + 1).toFloat() / (total + 1))
     }
 
     // SHA256 считаем по исходным байтам файла, а не по base64
     val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-    ApiService.patchFields(ctx, session, "config/betVersion", mapOf(
+    CloudRepository.patchFields(ctx, session, "config/betVersion", mapOf(
         "versionCode" to newCode,
         "versionName" to newName,
         "notes" to notes,
@@ -43,6 +43,6 @@ suspend fun ApkUploader(
         "sha256" to sha,
         "publishedAt" to System.currentTimeMillis()
     ))
-    onProgress(100)
+    onProgress(1f)
     newName to total
 }

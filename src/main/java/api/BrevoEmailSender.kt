@@ -44,13 +44,13 @@ internal class BrevoEmailSender(private val config: EmailConfig,
             if (code !in 200..299) {
                 // A null errorStream passes empty text to describeError along with the status.
                 val text = connection.errorStream?.bufferedReader()?.use { it.readText() }.orEmpty()
-                throw AuthException(MailVerifier.describeError(text, code))
+                throw ApiException(MailVerifier.describeError(text, code))
             }
-        } catch (error: AuthException) {
+        } catch (error: ApiException) {
             throw error
         } catch (error: Exception) {
             // Network and timeout failures include the exception message in the text.
-            throw AuthException("Нет связи с почтовым сервером: ${error.message}")
+            throw ApiException("Нет связи с почтовым сервером: ${error.message}")
         } finally {
             connection.disconnect()
         }

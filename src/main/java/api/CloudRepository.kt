@@ -61,7 +61,7 @@ object CloudRepository {
 
             val code = url.responseCode
             val stream = if (code in 200..299) url.inputStream else url.errorStream
-            val response = stream.bufferedReader().use { it.readText() }
+            val response = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
 
             if (code in 200..299) {
                 return@withContext if (response.trimStart().startsWith("[")) JSONArray(response) else JSONObject(response)
@@ -91,11 +91,11 @@ object CloudRepository {
     fun parseTokenResponse(res: JSONObject): Session {
         val expiresInSec = res.optLong("expiresIn", 3600L)
         return Session(
-            uid = res.getString("localId"),
-            email = res.getString("email").lowercase(),
-            idToken = res.getString("idToken"),
-            refreshToken = res.getString("refreshToken"),
-            expiresAt = System.currentTimeMillis() + (expiresInSec * 1000)
+            res.getString("localId"),
+            res.getString("email").lowercase(),
+            res.getString("idToken"),
+            res.getString("refreshToken"),
+            System.currentTimeMillis() + (expiresInSec * 1000)
         )
     }
 
@@ -124,11 +124,11 @@ object CloudRepository {
         val res = sendRequest("POST", "https://identitytoolkit.googleapis.com/v1/accounts:update?key=$AUTH_KEY", json.toString()) as JSONObject
         val expiresInSec = res.optLong("expiresIn", 3600L)
         return Session(
-            uid = res.optString("localId", fresh.uid),
-            email = cleanEmail,
-            idToken = res.optString("idToken", fresh.idToken),
-            refreshToken = res.optString("refreshToken", fresh.refreshToken),
-            expiresAt = System.currentTimeMillis() + expiresInSec * 1000
+            res.optString("localId", fresh.uid),
+            cleanEmail,
+            res.optString("idToken", fresh.idToken),
+            res.optString("refreshToken", fresh.refreshToken),
+            System.currentTimeMillis() + expiresInSec * 1000
         )
     }
 
@@ -200,13 +200,13 @@ object CloudRepository {
 
         return if (fields != null) {
             UserDoc(
-                email = email,
-                createdAt = fields.longField("createdAt"),
-                trialStartedAt = fields.longField("trialStartedAt"),
-                confirmed = fields.boolField("emailConfirmed") || fields.boolField("verifiedByAdmin"),
-                blocked = fields.boolField("blocked"),
-                bonusHours = fields.longField("bonusHours").toInt(),
-                refBy = fields.stringField("refBy")
+                email,
+                fields.longField("createdAt"),
+                fields.longField("trialStartedAt"),
+                fields.boolField("emailConfirmed") || fields.boolField("verifiedByAdmin"),
+                fields.boolField("blocked"),
+                fields.longField("bonusHours").toInt(),
+                fields.stringField("refBy")
             )
         } else {
             patchFields(application, session, "betUsers/$email", mapOf("email" to email, "uid" to session.uid, "createdAt" to now))
@@ -337,7 +337,7 @@ object CloudRepository {
         val token = refreshToken(application, session).idToken
         
         val invitees = try { sendRequest("GET", "${BASE}betRef/${URLEncoder.encode(me, "UTF-8")}/items?pageSize=100", idToken = token, allowNotFound = true) as JSONObject } catch(e: Throwable) { null }
-        val me_f = fetchDocumentFields(application, session, "betUsers/$me") ?: return Referrals(-1, emptyList(), 0L)
+        val me_f = fetchDocumentFields(application, session, "betUsers/$me") ?: return Referrals(-1, emptyList<String>(), 0L)
         var bh = me_f.longField("bonusHours").toInt()
         val joined = mutableListOf<String>()
         var firstJoinAt = 0L
@@ -438,12 +438,12 @@ object CloudRepository {
             }
             if (email.isBlank() || !email.contains("@")) continue
             out.add(UserRow(
-                email = email,
-                createdAt = fields.longField("createdAt"),
-                trialStartedAt = fields.longField("trialStartedAt"),
-                confirmed = fields.boolField("emailConfirmed") || fields.boolField("verifiedByAdmin"),
-                blocked = fields.boolField("blocked"),
-                uid = fields.stringField("uid")
+                email,
+                fields.longField("createdAt"),
+                fields.longField("trialStartedAt"),
+                fields.boolField("emailConfirmed") || fields.boolField("verifiedByAdmin"),
+                fields.boolField("blocked"),
+                fields.stringField("uid")
             ))
         }
         // Дедуп по email и сортировка: новые — сверху
@@ -471,15 +471,15 @@ object CloudRepository {
             val email = f.stringField("email").ifBlank { doc.optString("name").substringAfterLast('/') }.lowercase()
             if (email.isBlank() || !email.contains("@")) continue
             out.add(StatRow(
-                email = email,
-                nick = f.stringField("nick"),
-                settled = f.longField("settled").toInt(),
-                won = f.longField("won").toInt(),
-                lost = f.longField("lost").toInt(),
-                roi = f.longField("roi").toInt(),
-                winRate = f.longField("winRate").toInt(),
-                isMe = email == me,
-                sports = f.stringField("sports").let { s ->
+                email,
+                f.stringField("nick"),
+                f.longField("settled").toInt(),
+                f.longField("won").toInt(),
+                f.longField("lost").toInt(),
+                f.longField("roi").toInt(),
+                f.longField("winRate").toInt(),
+                email == me,
+                f.stringField("sports").let { s ->
                     if (s.isBlank()) emptyMap()
                     else s.split(";").mapNotNull { part ->
                         val a = part.split(":");
@@ -491,7 +491,7 @@ object CloudRepository {
                         }
                     }.toMap()
                 },
-                recent = f.stringField("recent").let { s ->
+                f.stringField("recent").let { s ->
                     if (s.isBlank()) emptyList()
                     else s.split(";").mapNotNull { part ->
                         val a = part.split("~"); if (a.size != 6) null
@@ -569,7 +569,7 @@ object CloudRepository {
 
     suspend fun loadBankPercent(application: Application, session: Session): Money? {
         val h = fieldsOrNull(application, session, "betHist/${session.email.lowercase()}") ?: return null
-        val b = h.longField("bank").toDouble(); val p = h.longField("percent").toDouble()
+        val b = h.stringField("bank").toDoubleOrNull() ?: 0.0; val p = h.stringField("percent").toDoubleOrNull() ?: 0.0
         return if (b <= 0 && p <= 0) null else Money(b, p)
     }
 
@@ -607,13 +607,13 @@ object CloudRepository {
             .joinToString(";") { (sp, v) -> "$sp:${v.first}:${v.second}" }
         if (recentEvents.isNotEmpty()) {
             params["recent"] = recentEvents.take(15)
-                .joinToString(";") { "${it.sport}~${it.title.collapse()}~${it.desc.collapse()}~${it.resLabel}~${it.saldo}~${it.ts}" }
+                .joinToString(";") { "${it.sport}~${it.home.collapse()}~${it.away.collapse()}~${it.market.collapse()}~${it.kef}~${it.status}" }
         }
         patchFields(application, session, "betStats/${session.email.lowercase()}", params)
     }
 
     /** Убирает разделители записи (~ ; |) и обрезает до 40 символов. */
-    fun String.collapse(): String = replace("~", " ").replace(";", " ").replace("|", " ").take(40)
+    @JvmStatic @JvmName("sanitizeField") fun String.collapse(): String = replace("~", " ").replace(";", " ").replace("|", " ").take(40)
 
     /** Поля документа без авторизации. */
     suspend fun fetchFields(docPath: String): JSONObject? {
@@ -628,12 +628,12 @@ object CloudRepository {
         val code = f.longField("versionCode")
         if (code <= 0) return null
         return RemoteVersion(
-            versionCode = code,
-            versionName = f.stringField("versionName"),
-            notes = f.stringField("notes"),
-            chunks = f.longField("chunks").toInt(),
-            size = f.longField("size"),
-            sha256 = f.stringField("sha256")
+            code,
+            f.stringField("versionName"),
+            f.stringField("notes"),
+            f.longField("chunks").toInt(),
+            f.longField("size"),
+            f.stringField("sha256")
         )
     }
 

@@ -44,13 +44,13 @@ internal class EmailJsSender(private val config: EmailConfig,
                 // The error text is capped at 180 characters. A blank body with status 400 gives
                 // "EmailJS: ответ 400".
                 val details = text.take(180).ifBlank { "ответ $status" }
-                throw AuthException("EmailJS: $details")
+                throw ApiException("EmailJS: $details")
             }
-        } catch (error: AuthException) {
+        } catch (error: ApiException) {
             // Rethrown so the EmailJS detail is not replaced by the connection message.
             throw error
         } catch (error: Exception) {
-            throw AuthException("Нет связи с EmailJS: ${error.message}")
+            throw ApiException("Нет связи с EmailJS: ${error.message}")
         } finally {
             connection.disconnect()
         }

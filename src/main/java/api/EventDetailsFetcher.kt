@@ -34,12 +34,12 @@ suspend fun EventDetailsFetcher(eventId: Long): FinalScore? = withContext(Dispat
     }
 
     FinalScore(
-        eventId   = ev.optLong("id", eventId),
-        sportId   = 0,
-        home = h, away = a,
-        periods = periods,
-        state = "",
-        rawScore = ev.optString("timer"),
-        fetchedAt = System.currentTimeMillis()
+        ev.optLong("id", eventId),
+        0,
+        h, a,
+        periods,
+        "",
+        ev.optString("timer"),
+        System.currentTimeMillis()
     )
 }

@@ -40,12 +40,12 @@ suspend fun EventListFetcher(): List<FonEvent> = withContext(Dispatchers.IO) {
             sid = p; guard++
         }
         out.add(FonEvent(
-            id         = e.optLong("id"),
-            sportId    = sid,
-            team1      = t1,
-            team2      = t2,
-            startTime  = e.optLong("startTime"),
-            sportTitle = sportNames[rawSid] ?: ""
+            e.optLong("id"),
+            sid,
+            t1,
+            t2,
+            e.optLong("startTime"),
+            sportNames[rawSid] ?: ""
         ))
     }
     out

@@ -5,10 +5,10 @@ import java.util.List;
 import o2.Intrinsics;
 
 public final /* data */ class FonView {
-    public final List markets;
+    public final List<Market> markets;
     public final long timerSeconds;
 
-    public FonView(List markets, long timerSeconds) {
+    public FonView(List<Market> markets, long timerSeconds) {
         this.markets = markets;
         this.timerSeconds = timerSeconds;
     }

@@ -28,7 +28,7 @@ public final class GrantAccessContinuation extends h2.c_2 {
         this.outer = apiService;
     }
 
-    public final Object q(Object obj) throws AuthException, UnsupportedEncodingException, JSONException {
+    public final Object q(Object obj) throws ApiException, UnsupportedEncodingException, JSONException {
         this.result = obj;
         // The sign bit signals a resume, so the nulls and 0 below do not start a new grant.
         this.label |= Integer.MIN_VALUE;

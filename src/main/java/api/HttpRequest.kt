@@ -9,8 +9,8 @@ import org.json.JSONObject
 /**
  * HTTP-вызов через HttpURLConnection:
  * выполняет запрос в IO, оборачивает любую инфраструктурную ошибку (сеть,
- * таймаут) в [AuthException], маппит не-2xx HTTP-ответ в понятное сообщение
- * через [ApiService.friendlyError].
+ * таймаут) в [ApiException], маппит не-2xx HTTP-ответ в понятное сообщение
+ * через [CloudRepository.friendlyError].
  *
  * @param allowNotFound если true, HTTP 404 НЕ считается ошибкой (возвращается
  * пустой объект).
@@ -24,7 +24,7 @@ internal class HttpRequest(
     private val formEncoded: Boolean = false
 ) {
     /**
-     * Runs on the IO dispatcher. Every failure reaches the caller as AuthException: HTTP errors
+     * Runs on the IO dispatcher. Every failure reaches the caller as ApiException: HTTP errors
      * carry the friendly message, everything else carries the connection message with code 0.
      */
     suspend operator fun invoke(): JSONObject = withContext(Dispatchers.IO) {
@@ -53,20 +53,20 @@ internal class HttpRequest(
             when {
                 // Checked before the generic non-2xx branch; otherwise an allowed 404 would throw.
                 allowNotFound && responseCode == HttpURLConnection.HTTP_NOT_FOUND -> JSONObject()
-                responseCode !in 200..299 -> throw AuthException(
-                    ApiService.friendlyError(responseCode, responseText, method)
+                responseCode !in 200..299 -> throw ApiException(
+                    CloudRepository.friendlyError(responseCode, responseText, url)
                 )
                 // A blank 2xx body, such as 204, gives an empty object because JSONObject cannot
                 // parse empty text.
                 responseText.isBlank() -> JSONObject()
                 else -> JSONObject(responseText)
             }
-        } catch (error: AuthException) {
+        } catch (error: ApiException) {
             // Rethrown as is so the message built from the HTTP response is not replaced below.
             throw error
         } catch (error: Exception) {
             // This also catches a malformed JSON body from a 2xx response.
-            throw AuthException("Нет связи с сервером. Проверьте интернет.", 0)
+            throw ApiException("Нет связи с сервером. Проверьте интернет.", 0)
         } finally {
             connection.disconnect()
         }

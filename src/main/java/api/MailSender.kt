@@ -340,5 +340,5 @@ object MailSender {
     }
 
     suspend fun loadAsync(): RemoteVersion? =
-        runCatching { ApiService.loadVersionInfo() }.getOrNull()
+        runCatching { CloudRepository.loadVersionInfo() }.getOrNull()
 }

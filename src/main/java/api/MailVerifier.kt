@@ -1,9 +1,9 @@
 package api
 
 import android.app.Application
-import json.booleanField
-import json.longField
-import json.stringField
+import firestore.boolField
+import firestore.longField
+import firestore.stringField
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -63,7 +63,7 @@ object MailVerifier {
 
     /** Saves the administrator's mail-delivery configuration to `config/betMail`. */
     suspend fun saveMailConfig(app: Application, session: Session, config: EmailConfig) {
-        ApiService.patchFields(app, session, "config/betMail", mapOf(
+        CloudRepository.patchFields(app, session, "config/betMail", mapOf(
             "apiKey" to config.apiKey.trim(),
             "senderEmail" to config.senderEmail.trim(),
             "senderName" to config.senderName.trim().ifBlank { "ProSport" },
@@ -83,20 +83,20 @@ object MailVerifier {
      * Reads the stored delivery configuration; `null` if there is no such document.
      */
     suspend fun loadMailConfig(app: Application, session: Session): EmailConfig? {
-        val doc = ApiService.fetchDocumentFields(app, session, "config/betMail") ?: return null
+        val doc = CloudRepository.fetchDocumentFields(app, session, "config/betMail") ?: return null
         return EmailConfig(
-            apiKey = doc.stringField("apiKey"),
-            senderEmail = doc.stringField("senderEmail"),
-            senderName = doc.stringField("senderName").ifBlank { "ProSport" },
-            enabled = doc.booleanField("enabled"),
-            provider = doc.stringField("provider").ifBlank { "smtp" },
-            smtpHost = doc.stringField("smtpHost").ifBlank { "smtp.mail.ru" },
-            smtpPort = doc.longField("smtpPort").toInt().takeIf { it > 0 } ?: 465,
-            smtpLogin = doc.stringField("smtpLogin"),
-            smtpPassword = doc.stringField("smtpPassword"),
-            emailjsService = doc.stringField("emailjsService"),
-            emailjsTemplate = doc.stringField("emailjsTemplate"),
-            emailjsKey = doc.stringField("emailjsKey"),
+            doc.stringField("apiKey"),
+            doc.stringField("senderEmail"),
+            doc.stringField("senderName").ifBlank { "ProSport" },
+            doc.boolField("enabled"),
+            doc.stringField("provider").ifBlank { "smtp" },
+            doc.stringField("smtpHost").ifBlank { "smtp.mail.ru" },
+            doc.longField("smtpPort").toInt().takeIf { it > 0 } ?: 465,
+            doc.stringField("smtpLogin"),
+            doc.stringField("smtpPassword"),
+            doc.stringField("emailjsService"),
+            doc.stringField("emailjsTemplate"),
+            doc.stringField("emailjsKey"),
         )
     }
 
@@ -107,7 +107,7 @@ object MailVerifier {
     suspend fun requestCode(app: Application, session: Session, config: EmailConfig): String {
         val code = generateCode()
         val expires = System.currentTimeMillis() + CODE_TTL_MS
-        ApiService.patchFields(app, session, "betUsers/${session.email.lowercase()}", mapOf(
+        CloudRepository.patchFields(app, session, "betUsers/${session.email.lowercase()}", mapOf(
             "codeHash" to hashCodeFor(session.email, code),
             "codeUntil" to expires,
             "codeTries" to 0L,
@@ -130,8 +130,8 @@ object MailVerifier {
                     "Код действует 15 минут. Если вы не регистрировались — просто не вводите его."
                 withContext(Dispatchers.IO) { SmtpMailSender(host, port, from, config.smtpPassword, recipient, body) }
             }
-            "emailjs" -> withContext(Dispatchers.IO) { EmailJsSender(config, recipient, code) }
-            else -> withContext(Dispatchers.IO) { BrevoEmailSender(config, recipient, code) }
+            "emailjs" -> withContext(Dispatchers.IO) { EmailJsSender(config, recipient, code)() }
+            else -> withContext(Dispatchers.IO) { BrevoEmailSender(config, code, recipient)() }
         }
     }
 
@@ -141,7 +141,7 @@ object MailVerifier {
      * a wrong code increments the attempt counter.
      */
     suspend fun checkCode(app: Application, session: Session, entered: String): Boolean {
-        val doc = ApiService.fetchDocumentFields(app, session, "betUsers/${session.email.lowercase()}") ?: return false
+        val doc = CloudRepository.fetchDocumentFields(app, session, "betUsers/${session.email.lowercase()}") ?: return false
         val storedHash = doc.stringField("codeHash")
         val until = doc.longField("codeUntil")
         val tries = doc.longField("codeTries")
@@ -149,13 +149,13 @@ object MailVerifier {
         if (until > 0 && System.currentTimeMillis() > until) return false
         if (tries >= 10L) return false
         if (storedHash == hashCodeFor(session.email, entered)) {
-            ApiService.patchFields(app, session, "betUsers/${session.email.lowercase()}", mapOf(
+            CloudRepository.patchFields(app, session, "betUsers/${session.email.lowercase()}", mapOf(
                 "emailConfirmed" to true,
                 "codeHash" to "",
             ))
             return true
         }
-        ApiService.patchFields(app, session, "betUsers/${session.email.lowercase()}", mapOf(
+        CloudRepository.patchFields(app, session, "betUsers/${session.email.lowercase()}", mapOf(
             "codeTries" to tries + 1,
         ))
         return false

@@ -24,7 +24,7 @@ public final class Match {
     public final Integer homeGoals;
     public final Integer awayGoals;
     public final int sport;
-    public final List parts;
+    public final List<PeriodScore> parts;
     public final boolean paused;
     public final long fonId;
 

@@ -23,7 +23,7 @@ public final class SignContinuation extends h2.c_2 {
      * must cover every checked exception that call declares.
      */
     @Override
-    public final Object q(Object obj) throws AuthException, IOException, InvalidKeyException, NoSuchAlgorithmException, SignatureException, InvalidKeySpecException, JSONException {
+    public final Object q(Object obj) throws ApiException, IOException, InvalidKeyException, NoSuchAlgorithmException, SignatureException, InvalidKeySpecException, JSONException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return signer.fetchAccessToken(null, this);

@@ -100,7 +100,7 @@ object StatsApi {
         // Retry once after a short pause when the first response is empty
         if (raw.length < 10) {
             delay(400)
-            raw = withContext(Dispatchers.IO) { UrlFetcher(buildUrl("events", q)) }
+            raw = withContext(Dispatchers.IO) { UrlFetcher(buildUrl("events", q)).httpGet() }
         }
         if (raw.length < 10) return emptyList()
         val root = runCatching { JSONObject(raw) }.getOrNull() ?: return emptyList()
@@ -112,10 +112,10 @@ object StatsApi {
             // category may arrive as an object with a name or as a plain string, and both forms
             // are accepted.
             val league = League(
-                id = season.optLong("id"),
-                name = BookmakerNameFilter.filterBookmakers(season.optString("name")),
-                country = if (season.opt("category") is JSONObject) season.optJSONObject("category")?.optString("name") ?: "" else season.optString("category"),
-                logo = imageUrl(season.optString("imagePath"))
+                season.optLong("id"),
+                BookmakerNameFilter.filterBookmakers(season.optString("name")),
+                if (season.opt("category") is JSONObject) season.optJSONObject("category")?.optString("name") ?: "" else season.optString("category"),
+                imageUrl(season.optString("imagePath"))
             )
             val events = season.optJSONArray("events") ?: continue
             for (j in 0 until events.length()) {
@@ -131,16 +131,16 @@ object StatsApi {
                     // start falls back to 0 when time is not an ISO offset date-time. isEnded and
                     // paused both require isLive to be false, so a live match is neither.
                     result.add(Match(
-                        id = ev.optLong("id"),
-                        league = league,
-                        home = Team(home.optLong("id"), home.optString("name"), imageUrl(home.optString("imagePath"))),
-                        away = Team(away.optLong("id"), away.optString("name"), imageUrl(away.optString("imagePath"))),
-                        start = try { OffsetDateTime.parse(ev.optString("time")).toEpochSecond() } catch (e: Exception) { 0L },
-                        label = label, isLive = isLive, isEnded = !isLive && label in finishedStatuses,
-                        homeGoals = sc?.first, awayGoals = sc?.second,
-                        sport = sport,
-                        parts = parseSetScores(ev),
-                        paused = !isLive && label in interruptedStatuses
+                        ev.optLong("id"),
+                        league,
+                        Team(home.optLong("id"), home.optString("name"), imageUrl(home.optString("imagePath"))),
+                        Team(away.optLong("id"), away.optString("name"), imageUrl(away.optString("imagePath"))),
+                        try { OffsetDateTime.parse(ev.optString("time")).toEpochSecond() } catch (e: Exception) { 0L },
+                        label, isLive, !isLive && label in finishedStatuses,
+                        sc?.first, sc?.second,
+                        sport,
+                        parseSetScores(ev),
+                        !isLive && label in interruptedStatuses, 0
                     ))
                 } catch (e: Exception) { continue }
             }
@@ -166,23 +166,23 @@ object StatsApi {
         // The country prefers the event's category name and falls back to the season's category
         // string.
         val league = League(
-            id = s?.optLong("id") ?: 0,
-            name = BookmakerNameFilter.filterBookmakers(s?.optString("name") ?: ""),
-            country = ev.optJSONObject("category")?.optString("name") ?: s?.optString("category") ?: "",
-            logo = imageUrl(s?.optString("imagePath"))
+            s?.optLong("id") ?: 0,
+            BookmakerNameFilter.filterBookmakers(s?.optString("name") ?: ""),
+            ev.optJSONObject("category")?.optString("name") ?: s?.optString("category") ?: "",
+            imageUrl(s?.optString("imagePath"))
         )
         val sc = parseScore(ev)
         return Match(
-            id = ev.optLong("id"),
-            league = league,
-            home = Team(home.optLong("id"), home.optString("name"), imageUrl(home.optString("imagePath"))),
-            away = Team(away.optLong("id"), away.optString("name"), imageUrl(away.optString("imagePath"))),
-            start = try { OffsetDateTime.parse(ev.optString("time")).toEpochSecond() } catch (e: Exception) { 0L },
-            label = label, isLive = isLive, isEnded = !isLive && label in finishedStatuses,
-            homeGoals = sc?.first, awayGoals = sc?.second,
-            sport = sport,
-            parts = parseSetScores(ev),
-            paused = !isLive && label in interruptedStatuses
+            ev.optLong("id"),
+            league,
+            Team(home.optLong("id"), home.optString("name"), imageUrl(home.optString("imagePath"))),
+            Team(away.optLong("id"), away.optString("name"), imageUrl(away.optString("imagePath"))),
+            try { OffsetDateTime.parse(ev.optString("time")).toEpochSecond() } catch (e: Exception) { 0L },
+            label, isLive, !isLive && label in finishedStatuses,
+            sc?.first, sc?.second,
+            sport,
+            parseSetScores(ev),
+            !isLive && label in interruptedStatuses, 0
         )
     }
 
@@ -200,19 +200,19 @@ object StatsApi {
     fun getPlayedMinuteNow(match: Match): Int = computePlayedMinute(match, System.currentTimeMillis() / 1000)
 
     // Maps real elapsed time to a hockey period: 45 real minutes per period, the first 25 of them playing time
-    fun getPeriodInfo(now: Long, start: Long): HockeyPeriodInfo {
+    fun getPeriodInfo(now: Long, start: Long): HockeyTime {
         // Negative elapsed time is clamped to 0. Example: 50 real minutes falls in block 1 with 5
         // minutes in, giving period 2, minute 4 (5/25*20). From 135 minutes on, the result stays
         // at period 3, minute 20.
         val sumElapsed = max(0.0, (now - start) / 60.0)
         val rawPeriod = (sumElapsed / 45.0).toInt()
-        if (rawPeriod >= 3) return HockeyPeriodInfo(3, 20, false)
+        if (rawPeriod >= 3) return HockeyTime(3, 20, false)
         val currentElapsed = sumElapsed - rawPeriod * 45.0
         // From real minute 25 to 45 of each block the period is over, and the minute is pinned at
         // 20.
         val inBreak = currentElapsed >= 25.0
         val inPeriodMinute = if (inBreak) 20 else (currentElapsed / 25.0 * 20.0).roundToInt().coerceIn(0, 20)
-        return HockeyPeriodInfo(rawPeriod + 1, inPeriodMinute, inBreak)
+        return HockeyTime(rawPeriod + 1, inPeriodMinute, inBreak)
     }
 
     fun periodIndex(label: String): Int = when (label) {
@@ -334,15 +334,15 @@ object StatsApi {
             // Any event where teamId is not the home id is treated as an away game.
             val isHome = home.optLong("id") == teamId
             result.add(FormMatch(
-                start = try { OffsetDateTime.parse(ev.optString("time")).toEpochSecond() } catch (e: Exception) { 0L },
-                scored = if (isHome) sc.first else sc.second,
-                conceded = if (isHome) sc.second else sc.first,
-                home = isHome,
-                opponent = if (isHome) away.optString("name") else home.optString("name")
+                try { OffsetDateTime.parse(ev.optString("time")).toEpochSecond() } catch (e: Exception) { 0L },
+                if (isHome) sc.first else sc.second,
+                if (isHome) sc.second else sc.first,
+                isHome,
+                if (isHome) away.optString("name") else home.optString("name")
             ))
         }
         // Newest first. Events with unparsable times have start 0 and sink to the end.
-        if (result.size > 1) result.sortByDescending { it.start }
+        if (result.size > 1) result.sortByDescending { it.ts }
         return result
     }
 
@@ -397,9 +397,9 @@ object StatsApi {
         for (i in 0 until homeStats.length()) {
             val item = homeStats.optJSONObject(i) ?: continue
             result.add(StatLine(
-                name = item.optString("type"),
-                home = item.optString("home"),
-                away = item.optString("away")
+                item.optString("type"),
+                item.optString("home"),
+                item.optString("away")
             ))
         }
         return result
@@ -409,6 +409,6 @@ object StatsApi {
         // Every request routed through here waits for the shared rate limit before moving to the
         // IO dispatcher.
         awaitRateLimit()
-        return withContext(Dispatchers.IO) { JsonUrlFetcher(url) }
+        return withContext(Dispatchers.IO) { JsonUrlFetcher(url).httpGet() }
     }
 }
