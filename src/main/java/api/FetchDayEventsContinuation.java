@@ -5,15 +5,15 @@ import java.io.Serializable;
 // Suspend state of StatsApi.fetchDayEvents.
 public final class FetchDayEventsContinuation extends h2.c_2 {
     public Serializable date;
-    public o2.t_2 first;
-    public o2.t_2 second;
+    public kotlin.jvm.internal.Ref.ObjectRef first;
+    public kotlin.jvm.internal.Ref.ObjectRef second;
     public int index;
     public StatsApi service;
     public final StatsApi outer;
     public Object result;
     public int label;
 
-    public FetchDayEventsContinuation(StatsApi statsApi, f2.d_2 continuation) {
+    public FetchDayEventsContinuation(StatsApi statsApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = statsApi;
     }

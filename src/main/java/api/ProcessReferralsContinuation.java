@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 import h2.c_2;
 
 /**
@@ -23,7 +23,7 @@ public final class ProcessReferralsContinuation extends c_2 {
     public String secondText;
     public JSONObject item;
     public List items;
-    public o2.s_2 cursor;
+    public kotlin.jvm.internal.Ref.ObjectRef cursor;
     public JSONArray packed;
     public String thirdText;
     public int pageIndex;
@@ -32,7 +32,7 @@ public final class ProcessReferralsContinuation extends c_2 {
     public Object result;
     public final CloudRepository repository;
 
-    public ProcessReferralsContinuation(CloudRepository repository, d_2 continuation) {
+    public ProcessReferralsContinuation(CloudRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

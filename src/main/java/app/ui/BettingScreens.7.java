@@ -469,15 +469,15 @@ public abstract class BettingScreens {
                     if (match != null && match.finished && match.homeGoals != null && match.awayGoals != null) {
                         int goalsHome = match.homeGoals;
                         int goalsAway = match.awayGoals;
-                        // Each PeriodScore becomes a b2.g_2 of (home, away), kept in the same
+                        // Each PeriodScore becomes a kotlin.Pair of (home, away), kept in the same
                         // order as parts.
                         ArrayList periods = new ArrayList<>(c2.o_2.Y(parts));
                         for (PeriodScore period : (List<PeriodScore>) parts) {
                             Integer home = period.home;
                             Integer away = period.away;
-                            periods.add(new b2.g_2(home, away));
+                            periods.add(new kotlin.Pair(home, away));
                         }
-                        outcome = PredictionCalculator.computeOutcome(favorite.group, favorite.market, goalsHome,
+                        outcome = PredictionCalculator.evaluateBet(favorite.group, favorite.market, goalsHome,
                                 goalsAway, favorite.sport, homeSum, awaySum, periods);
                     } else if (favorite.push) {
                         outcome = BetResult.PUSH;
@@ -497,10 +497,10 @@ public abstract class BettingScreens {
             } else {
                 outcome = unknown;
             }
-            // Anything of type b2.i_2 is turned into UNKNOWN. Every other outcome is cast straight
+            // Anything of type kotlin.Result.Failure is turned into UNKNOWN. Every other outcome is cast straight
             // to BetResult, so computeOutcome must yield a BetResult or this cast throws
             // ClassCastException.
-            BetResult betResult = (BetResult) (!(outcome instanceof b2.i_2) ? outcome : unknown);
+            BetResult betResult = (BetResult) (!(outcome instanceof kotlin.Result.Failure) ? outcome : unknown);
             String score;
             // The live match score wins over the stored one, and a missing goal count prints as 0.
             // The stored favorite score is used only for settled entries, and only its home value

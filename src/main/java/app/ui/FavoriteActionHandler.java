@@ -38,7 +38,7 @@ public final class FavoriteActionHandler implements n2.a_2 {
 
     @Override
     public final Object b() {
-        b2.n_2 unit = b2.n_2.a;
+        kotlin.Unit unit = b2.n_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.index) {
@@ -66,7 +66,7 @@ public final class FavoriteActionHandler implements n2.a_2 {
                     // The new tab is stored in the trigger before blockedCount and bettingState
                     // are cleared and restartJob is called.
                     viewModel.refreshTrigger.h(tabId);
-                    c2.v_2 emptyList = c2.v_2.j;
+                    java.util.List emptyList = c2.v_2.j;
                     viewModel.blockedCount.setValue(emptyList);
                     viewModel.bettingState.setValue("");
                     viewModel.restartJob();

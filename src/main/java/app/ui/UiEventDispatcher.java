@@ -6,13 +6,12 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import app.account.AccountViewModel;
-import b2.Unit;
-import n2.Function0;
-import n2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o2.Intrinsics;
 
 /** Bound function reference whose target is chosen by the variant. */
-public final class UiEventDispatcher extends o2.f_2 implements Function1
+public final class UiEventDispatcher extends o2.f_2 implements n2.c_2
 {
   public final int variant;
 
@@ -27,7 +26,7 @@ public final class UiEventDispatcher extends o2.f_2 implements Function1
   }
 
   @Override
-  public final Object invoke(Object obj)
+  public final Object k(Object obj)
   {
     switch (variant)
     {
