@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import model.CardItem;
-import model.MarketOutcome;
+import api.Market;
 import api.Match;
-import model.MatchStat;
-import model.PeriodOdds;
+import api.PeriodPrediction;
+import api.PeriodScore;
 import viewmodel.BettingViewModel;
 
 /**
@@ -59,7 +59,7 @@ public abstract class BettingScreens {
             }
             G.d_2.R(composer, materialized, r0.i_2.c);
             composer.V(192732601);
-            Iterable entries = match.stats;
+            Iterable entries = match.parts;
             int index = 0;
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
@@ -71,7 +71,7 @@ public abstract class BettingScreens {
                     c2.n_2.X();
                     throw null;
                 }
-                MatchStat p = (MatchStat) item;
+                PeriodScore p = (PeriodScore) item;
                 w.d_2 cardShape = w.e_2.a(9);
                 long color = AppColors.cardBackground;
                 D.H_2.a(
@@ -155,28 +155,28 @@ public abstract class BettingScreens {
             G.d_2.R(composer, materialized, setModifier);
 
             composer.V(182654002);
-            for (PeriodOdds p : (ArrayList<PeriodOdds>) periods) {
-                // For p.number 2 this is "2-й период будет гол". The market's eventName must equal
+            for (PeriodPrediction p : (ArrayList<PeriodPrediction>) periods) {
+                // For p.sampleCount 2 this is "2-й период будет гол". The market's group must equal
                 // it exactly.
-                String requiredEvent = p.number + "-й период будет гол";
+                String requiredEvent = p.sampleCount + "-й период будет гол";
                 // "yes" and "no" outcomes of the goal-in-period market
-                MarketOutcome yesMarket = null;
+                Market yesMarket = null;
                 // The first matching outcome wins and later duplicates are ignored. An empty
                 // activeMarkets leaves both outcomes null.
                 Iterator marketIt = activeMarkets.iterator();
                 while (marketIt.hasNext()) {
-                    MarketOutcome candidate = (MarketOutcome) marketIt.next();
-                    if (w2.q_2.V(candidate.eventName, requiredEvent) && w2.q_2.V(candidate.outcome, "Да")) {
+                    Market candidate = (Market) marketIt.next();
+                    if (w2.q_2.V(candidate.group, requiredEvent) && w2.q_2.V(candidate.name, "Да")) {
                         yesMarket = candidate;
                         break;
                     }
                 }
 
-                MarketOutcome noMarket = null;
+                Market noMarket = null;
                 Iterator noIt = activeMarkets.iterator();
                 while (noIt.hasNext()) {
-                    MarketOutcome candidate2 = (MarketOutcome) noIt.next();
-                    if (w2.q_2.V(candidate2.eventName, requiredEvent) && w2.q_2.V(candidate2.outcome, "Нет")) {
+                    Market candidate2 = (Market) noIt.next();
+                    if (w2.q_2.V(candidate2.group, requiredEvent) && w2.q_2.V(candidate2.name, "Нет")) {
                         noMarket = candidate2;
                         break;
                     }
@@ -193,8 +193,8 @@ public abstract class BettingScreens {
                 }
 
                 // fairProbability stays null when either outcome is missing or mispriced. Only
-                // p.probability and that nullable value feed the shown percentage.
-                double resolvedProbability = A1.y_2.L(p.probability, fairProbability);
+                // p.over05Prob and that nullable value feed the shown percentage.
+                double resolvedProbability = A1.y_2.L(p.over05Prob, fairProbability);
                 float innerPadding = 10;
                 w.d_2 cardShape = w.e_2.a(innerPadding);
                 S.o_2 base = androidx.compose.foundation.layout.a_2.d(
@@ -253,7 +253,7 @@ public abstract class BettingScreens {
                 }
                 G.d_2.R(composer, modifier, setModifier);
 
-                String periodLabel = p.number + "-й период";
+                String periodLabel = p.sampleCount + "-й период";
                 long labelSize = A1.y_2.z(11);
                 long mutedColor = AppColors.mutedText;
                 D.K_2.b(periodLabel, s.I_2.a(1.0f), mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -326,13 +326,13 @@ public abstract class BettingScreens {
                 G.d_2.R(composer, oddsModifier, setModifier);
 
                 S.o_2 homeWeight = s.I_2.a(1.0f);
-                showLabeledValue("П1", p.homeWin, homeWeight, composer, 6);
+                showLabeledValue("П1", p.homeWinProb, homeWeight, composer, 6);
                 S.o_2 drawWeight = s.I_2.a(1.0f);
-                showLabeledValue("X", p.draw, drawWeight, composer, 6);
+                showLabeledValue("X", p.drawProb, drawWeight, composer, 6);
                 S.o_2 awayWeight = s.I_2.a(1.0f);
-                showLabeledValue("П2", p.awayWin, awayWeight, composer, 6);
+                showLabeledValue("П2", p.awayWinProb, awayWeight, composer, 6);
                 S.o_2 totalWeight = s.I_2.a(1.0f);
-                showLabeledValue("ТБ 1.5", p.over15, totalWeight, composer, 6);
+                showLabeledValue("ТБ 1.5", p.over15Prob, totalWeight, composer, 6);
 
                 // These two closes match the Z() calls for the odds row and the card, in that
                 // order.
