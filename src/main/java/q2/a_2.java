@@ -33,70 +33,39 @@ public abstract class a_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    private static final Pattern NUMBER = Pattern.compile("([+-]?[0-9]+(?:[.,][0-9]+)?)");
+    private static final Pattern LINE = Pattern.compile("([+-]?[0-9]+(?:[.,][0-9]+)?)");
 
     /**
-     * Chance of the market from the expected points of each side, with the points margin and the
-     * total spread normally by stdDev (a continuity half-point, scores being whole): outcome
-     * 1/X/2, total over/under, a side's own total (group ending in 1 or 2), handicap. Null for a
-     * market it does not read.
+     * Points scored are taken as normal with the model's means and spread: outcomes "1"/"2" from
+     * the points difference, totals over/under the line from the sum, handicaps from the
+     * difference plus the line. Null for any other market.
      */
-    public static Double F(PointsPrediction prediction, Market market) {
-        String group = market.group == null ? "" : market.group.trim().toLowerCase(Locale.ROOT);
-        String name = market.name.trim().toUpperCase(Locale.ROOT).replace('Х', 'X');
-        double sd = prediction.stdDev > 0 ? prediction.stdDev : 1.0;
-        double margin = prediction.home - prediction.away;
+    public static Double F(PointsPrediction points, Market market) {
+        String group = market.group.toLowerCase(Locale.ROOT);
+        String name = market.name.trim().toUpperCase(Locale.ROOT);
+        double diff = points.home - points.away;
         if (group.startsWith("исход")) {
-            String side = name.startsWith("П") ? name.substring(1) : name;
-            double homeWins = 1 - cdf((0.5 - margin) / sd);
-            double awayWins = cdf((-0.5 - margin) / sd);
-            switch (side) {
-                case "1": return homeWins;
-                case "2": return awayWins;
-                case "X": return 1 - homeWins - awayWins;
-                case "1X": return 1 - awayWins;
-                case "X2": return 1 - homeWins;
-                case "12": return homeWins + awayWins;
-                default: return null;
-            }
+            double home = 1 - j0.c_2.A(-diff, points.stdDev);
+            return name.equals("1") ? Double.valueOf(home) : name.equals("2") ? Double.valueOf(1 - home) : null;
         }
-        if (group.contains("тотал")) {
-            Double line = number(name);
-            if (line == null) {
-                return null;
-            }
-            double mean = !group.startsWith("инд") ? prediction.home + prediction.away
-                    : group.endsWith("1") ? prediction.home : prediction.away;
-            double over = 1 - cdf((line - mean) / sd);
-            String side = name.replace("ТОТАЛ", "").trim();
-            side = side.startsWith("Т") ? side.substring(1) : side;
-            return side.startsWith("Б") ? Double.valueOf(over) : side.startsWith("М") ? Double.valueOf(1 - over) : null;
+        boolean handicap = group.startsWith("фора");
+        if (!handicap && !group.startsWith("тотал")) {
+            return null;
         }
-        if (group.startsWith("фора")) {
-            String rest = name.startsWith("Ф") ? name.substring(1) : name;
-            if (rest.isEmpty() || (rest.charAt(0) != '1' && rest.charAt(0) != '2')) {
-                return null;
-            }
-            Double line = number(rest.substring(1));
-            if (line == null) {
-                return null;
-            }
-            double sideMargin = rest.charAt(0) == '1' ? margin : -margin;
-            return 1 - cdf(-(sideMargin + line) / sd);
+        if (handicap && name.startsWith("Ф")) {
+            name = name.substring(1);
         }
-        return null;
-    }
-
-    private static Double number(String s) {
-        Matcher m = NUMBER.matcher(s);
-        return m.find() ? Double.valueOf(m.group(1).replace(',', '.')) : null;
-    }
-
-    /** Standard normal distribution function (Abramowitz–Stegun 7.1.26 for erf). */
-    private static double cdf(double z) {
-        double x = Math.abs(z) / Math.sqrt(2);
-        double t = 1 / (1 + 0.3275911 * x);
-        double erf = 1 - ((((1.061405429 * t - 1.453152027) * t + 1.421413741) * t - 0.284496736) * t + 0.254829592) * t * Math.exp(-x * x);
-        return z >= 0 ? (1 + erf) / 2 : (1 - erf) / 2;
+        Matcher m = LINE.matcher(handicap ? name.substring(Math.min(1, name.length())) : name);
+        if (!m.find()) {
+            return null;
+        }
+        double line = Double.parseDouble(m.group(1).replace(',', '.'));
+        if (handicap) {
+            double side = name.startsWith("1") ? diff : name.startsWith("2") ? -diff : Double.NaN;
+            return Double.isNaN(side) ? null : Double.valueOf(1 - j0.c_2.A(-(side + line), points.stdDev));
+        }
+        double over = 1 - j0.c_2.A(line - (points.home + points.away), points.stdDev);
+        String side = name.startsWith("Т") ? name.substring(1) : name;
+        return side.startsWith("Б") ? Double.valueOf(over) : side.startsWith("М") ? Double.valueOf(1 - over) : null;
     }
 }
