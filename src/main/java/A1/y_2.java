@@ -4,7 +4,7 @@ import api.Market;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R8-merged holder; the app's own market helpers (the Compose unit members z/y/b come with the Compose stand-in). */
+/** R8-merged holder; the app's own market helpers, then the Compose members z/y/b. */
 public final class y_2 {
 
     /** The model probability blended half and half with the line's; the model alone when the line has none. */

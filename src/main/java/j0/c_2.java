@@ -1,6 +1,6 @@
 package j0;
 
-/** R8-merged holder; A is the app's own normal-distribution helper (library members come with the Compose stand-in). */
+/** R8-merged holder; A is the app's own normal-distribution helper, the rest are library members. */
 public final class c_2 {
 
     /** P(X <= x) for a normal X with mean 0 and standard deviation sd. */
