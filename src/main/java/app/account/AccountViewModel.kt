@@ -1,11 +1,89 @@
 package app.account
 
-import androidx.lifecycle.a_2
+import I1.f_2
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import api.*
+import api.ApiClient
+import api.AppPrefs
+import api.BookOdds
+import api.ChatThread
+import api.CloudRepository
+import api.EmailConfig
+import api.Favorite
+import api.FinalScore
+import api.Fixture
+import api.HistoryEntry
+import api.League
+import api.License
+import api.Market
+import api.Match
+import api.PeriodScore
+import api.Promo
+import api.RecentBet
+import api.ReferralCodes
 import api.Session
+import api.Signal
+import api.StatRow
+import api.StatsApi
+import api.Team
+import app.util2.AppUtils
+import betting.BetGrader
+import betting.interpretSignal
+import history.HistoryStore
+import java.net.URLEncoder
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import kotlin.math.pow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import markets.TextUnits
+import metrics.Dimension
+import org.json.JSONArray
+import org.json.JSONObject
+import prefs.BanManager
 import state.MutableState2
 import state.stateOf
+import storage.FavoritesStore
+import storage.matchMetadata
+import storage.saveMatchMetadata
+import store.EventChannel
+import store.UserStore
+import util.ResultUtils
 
-class AccountViewModel : a_2() {
+// The UI names this view model AccountViewModel; its Kotlin helpers name it AdminViewModel.
+typealias AdminViewModel = AccountViewModel
+
+// Reminder window used when the license has no long-term flag.
+const val REMIND_MIN_INTERVAL_MS: Long = 6 * 60 * 60 * 1000
+
+class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
+
+    // ── AccountViewModel.kt ──
     val account: MutableState2<Session?> = stateOf(null)
     val selectedLeague: MutableState2<String> = stateOf("")
     val initialBalance: MutableState2<Double> = stateOf(0.0)
@@ -20,6 +98,290 @@ class AccountViewModel : a_2() {
     val label: MutableState2<String?> = stateOf(null)
     val flag: MutableState2<Int> = stateOf(0)
     val offlineMode: MutableState2<Boolean> = stateOf(false)
+
+    // ── AdminViewModel.kt ──
+    var lastSyncAt: Long = 0L
+    var lastRefreshAt: Long = 0L
+    var refreshing: Boolean = false
+    var favoritesLoaded: Boolean = false
+    var historyLoaded: Boolean = false
+    var pollingStarted: Boolean = false
+    var liveJob: Job? = null
+    var liveUpdatedAt: Long = 0L
+    var liveActive: Boolean = false
+    var chatJob: Job? = null
+
+    val selectedSport = mutableIntStateOf(1)
+    val selectedTab = mutableIntStateOf(0)
+    @get:JvmName("getIsLoading")
+    val isLoading = mutableStateOf(false)
+
+    init {
+        mutableIntStateOf(0)
+    }
+
+    val matches = mutableStateOf(emptyList<Match>())
+    val oddsByMatch = mutableStateOf(emptyMap<Long, Any>())
+    val sessionState = mutableStateOf<Session?>(null)
+    val oddsCache = ConcurrentHashMap<String, Any>()
+    val liveMatches = mutableStateListOf<Match>()
+    val signals = mutableStateListOf<Signal>()
+    val favorites = mutableStateListOf<Favorite>()
+    @get:JvmName("getHistoryList")
+    val history = mutableStateListOf<Favorite>()
+    val bets = mutableStateListOf<Favorite>()
+    val notifications = mutableStateListOf<String>()
+    val users = mutableStateListOf<AdminUser>()
+    val tickets = mutableStateListOf<ChatThread>()
+    val marketCache = ConcurrentHashMap<String, Any>()
+    val shifts = mutableStateListOf<Match>()
+    val topSignals = mutableStateOf(emptyList<Signal>())
+    val topSignalsLoading = mutableStateOf(false)
+    val uploadProgress = mutableStateOf(0.0f)
+    val leagues = mutableStateListOf<League>()
+    val leagueCache = ConcurrentHashMap<String, Any>()
+    var cachedMatches: List<Match> = emptyList()
+
+    init {
+        ConcurrentHashMap<String, Any>()
+    }
+
+    var accountKey: String = "guest"
+    val selectedLeagueIndex = mutableStateOf(-1)
+    val selectedMatchIndex = mutableStateOf(-1)
+    val selectedMatch = mutableStateOf<Match?>(null)
+    val selectedMarket = mutableStateOf<String?>(null)
+    val isAdmin = mutableStateOf(false)
+    val cloudLoggedIn = mutableStateOf(false)
+    val isSuperAdmin = mutableStateOf(false)
+    var lastQuery: String = ""
+    val showPaywall = mutableStateOf(false)
+    val paywallMessage = mutableStateOf<String?>(null)
+    val authInProgress = mutableStateOf(false)
+    val authError = mutableStateOf<String?>(null)
+    val pendingAuth = mutableStateOf<String?>(null)
+    val emailVerified = mutableStateOf(false)
+    val accessInfo = mutableStateOf<String?>(null)
+    val trialInfo = mutableStateOf<String?>(null)
+    val profile = mutableStateOf<AdminUser?>(null)
+    val uploadResult = mutableStateOf<String?>(null)
+    val adminLoading = mutableStateOf(false)
+    val payments = mutableStateOf(emptyList<String>())
+    val pendingPayments = mutableStateOf(0)
+    val unreadMessages = mutableStateOf(0)
+    val selectedUser = mutableStateOf<AdminUser?>(null)
+    val adminMessage = mutableStateOf<String?>(null)
+    val selectedChatIndex = mutableStateOf(-1)
+    val chatError = mutableStateOf<String?>(null)
+    val selectedTicketIndex = mutableStateOf(-1)
+    val forecast = mutableStateOf<String?>(null)
+    val forecastError = mutableStateOf<String?>(null)
+    val forecastUpdatedAt = mutableStateOf(0L)
+    val forecastLoading = mutableStateOf(false)
+    val forecastTab = mutableStateOf(0)
+    val searchQuery = mutableStateOf("")
+    val searchResults = mutableStateOf(emptyList<Match>())
+    val bankUpdatedAt = mutableStateOf(0L)
+    val bankLoading = mutableStateOf(false)
+    val bankMessage = mutableStateOf("")
+    val notificationsEnabled = mutableStateOf(false)
+    val soundEnabled = mutableStateOf(false)
+    val vibrationEnabled = mutableStateOf(false)
+    val pdfUri = mutableStateOf<String?>(null)
+    val reportMonth = mutableStateOf<String?>(null)
+    val reportCount = mutableStateOf(0)
+    val reportLoading = mutableStateOf(false)
+    val reportError = mutableStateOf<String?>(null)
+    val uploading = mutableStateOf(false)
+    val uploadMessage = mutableStateOf<String?>(null)
+    val paymentPending = mutableStateOf(false)
+    val paymentChecking = mutableStateOf(false)
+    val clockMillis = mutableStateOf(System.currentTimeMillis())
+    val customMarkets = mutableStateOf(emptyList<String>())
+    val marketsOrder = mutableStateOf(emptyList<String>())
+    val bankBalance = mutableStateOf(0.0)
+    val stakePercent = mutableStateOf(5.0)
+    val nickname = mutableStateOf("")
+    val bankHistory = mutableStateOf(emptyList<Double>())
+    val bankStartedAt = mutableStateOf(0L)
+    val chatMessages = mutableStateListOf<String>()
+    val chatLoading = mutableStateOf(false)
+
+
+    val chatCache = ConcurrentHashMap<String, Any>()
+    val chatInput = mutableStateOf("")
+    val chatUnread = mutableIntStateOf(0)
+    val activeTicket = mutableStateOf<ChatThread?>(null)
+    val ticketMessages = mutableStateOf(emptyList<String>())
+    val ticketUnread = mutableStateOf(0)
+    val ticketInput = mutableStateOf("")
+    val ticketError = mutableStateOf<String?>(null)
+    val promoCodes = mutableStateOf(emptyList<String>())
+    val announcements = mutableStateOf(emptyList<String>())
+    val promoInput = mutableStateOf("")
+    val promoResult = mutableStateOf<String?>(null)
+
+    // ── AdminViewModel.2.kt ──
+    var lastUploadAt: Long = 0L
+    var hasPendingChanges: Boolean = false
+    var isCloudReady: Boolean = false
+
+    var isRefreshing by mutableStateOf(false)
+    // Bonus hours added to the trial (access.bonusHours, referrals)
+    var trialAdAllowance by mutableStateOf(0)
+    // Has access: not blocked (server) or confirmed (cloud); read through isAuthorized()
+    @get:JvmName("getAuthorizedState")
+    var isAuthorized by mutableStateOf(false)
+    var signInFailed by mutableStateOf(false)
+    var friendsSubscription by mutableStateOf("")
+    var linkedProvider by mutableStateOf("")
+
+    // Key "id|date" -> (time of loading, fixtures)
+    val fixturesCache = ConcurrentHashMap<String, Pair<Long, List<Match>>>()
+
+    var logLevelFilter by mutableStateOf("")
+    var adminLogs by mutableStateOf<List<AdminLog>>(emptyList())
+    var userQuery by mutableStateOf("")
+    var userTotal by mutableStateOf(0)
+    var adminUsers by mutableStateOf<List<AdminRow>>(emptyList())
+    @get:JvmName("getAdminTopEntries")
+    var topEntries by mutableStateOf<List<AdminStat>>(emptyList())
+
+    // ── AdminViewModel.3.kt ──
+    var syncing by mutableStateOf(false)
+        private set
+    var syncProgress by mutableStateOf(0f)
+        private set
+    var statsLoading by mutableStateOf(false)
+        private set
+    var badgeCount by mutableStateOf(0)
+        private set
+    var pageCount by mutableStateOf(0)
+        private set
+    var blockListLoading by mutableStateOf(false)
+        private set
+    var adminMode by mutableStateOf(false)
+        private set
+    var autoRefresh by mutableStateOf(false)
+    var selectedPeriod by mutableStateOf(0)
+    var compactView by mutableStateOf(false)
+    var plannedTickets by mutableStateOf<List<Any>>(emptyList())
+
+    // ── AdminViewModel.4.kt ──
+    var lastLoadTime = 0L
+    var hasLoaded = false
+    var hasSynced = false
+    var loadJob: Job? = null
+    val refreshTrigger = androidx.compose.runtime.mutableIntStateOf(1)
+    val selectedIndex: MutableIntState = mutableIntStateOf(0)
+    val errorText: MutableState<String?> = mutableStateOf(null)
+    val lastError: MutableState<String?> = mutableStateOf(null)
+    val cloudStatus: MutableState<String> = mutableStateOf("")
+    @get:JvmName("getIsBusy")
+    val isBusy: MutableState<Boolean> = mutableStateOf(false)
+    val pendingRequests = ConcurrentHashMap<String, AdminRequestInfo>()
+    val cachedInfo: SnapshotStateMap<Any, Any> = mutableStateMapOf()
+    // Recent results per team id (StatsApi.getRecentEvents), rated by AppUtils.computeRating
+    val errorFlow: SnapshotStateMap<Long, List<FormMatch>> = mutableStateMapOf()
+    val cachedOdds: SnapshotStateMap<Any, Any> = mutableStateMapOf()
+    val cachedStats: SnapshotStateMap<Any, Any> = mutableStateMapOf()
+    val alertCache: SnapshotStateMap<Long, Pair<Long, Long>> = mutableStateMapOf()
+    val cacheByKey = ConcurrentHashMap<String, CachedMatch>()
+    val cachedDetails: SnapshotStateMap<Any, Any> = mutableStateMapOf()
+    val primaryIndex: MutableState<Int> = mutableStateOf(-1)
+    val secondaryIndex: MutableState<Int> = mutableStateOf(-1)
+    val selection: MutableState<Any?> = mutableStateOf(null)
+    val isExpanded: MutableState<Any?> = mutableStateOf(null)
+    val isPending: MutableState<Boolean> = mutableStateOf(false)
+    val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    var activeKey: String? = null
+    val entries: MutableState<List<Any>> = mutableStateOf(emptyList())
+    val filterText: MutableState<Any?> = mutableStateOf(null)
+    val sortMode: MutableState<Any?> = mutableStateOf(null)
+    val viewMode: MutableState<Any?> = mutableStateOf(null)
+    val infoText: MutableState<String?> = mutableStateOf(null)
+    val itemsState: MutableState<List<Favorite>> = mutableStateOf(emptyList())
+    val archive: MutableState<Any?> = mutableStateOf(null)
+    val pinned: MutableState<Any?> = mutableStateOf(null)
+    val extraEntries: MutableState<List<Any>> = mutableStateOf(emptyList())
+    val timestampState: MutableState<Long> = mutableStateOf(0L)
+    val cachedNotes: SnapshotStateMap<Any, Any> = mutableStateMapOf()
+    val dialogState: MutableState<Any?> = mutableStateOf(null)
+    val toastState: MutableState<Any?> = mutableStateOf(null)
+
+
+    // ── AdminViewModel.5.kt ──
+    // Set once local history is pushed or the favourites are loaded; uploads wait for it (saveAndSync)
+    @JvmField
+    var isPaused = false
+
+    val forecastCache: EventChannel<Long, Any> = EventChannel()
+
+    val nominationState: EventChannel<Long, List<Any>> = EventChannel()
+
+    val warmupCache: EventChannel<Long, Any> = EventChannel()
+
+    val ghostCache: EventChannel<Long, Any> = EventChannel()
+
+    // Time of the last main market refresh per match, in seconds
+    val gameIdList: ConcurrentHashMap<Long, Long> = ConcurrentHashMap()
+
+    // Matches whose forecast is loading (loadForecast)
+    val forecastLoadingIds: EventChannel<Long, Boolean> = EventChannel()
+
+    // ── AdminViewModel.6.kt ──
+    private var refreshJob: Job? = null
+    private var pendingRestoreSkip = false
+    private var pendingRestoreVersion = 0L
+    private var pendingHistorySkip = false
+    private var pendingHistoryVersion = 0L
+    private var currentAuthToken: String? = null
+    private val _unlocked = mutableStateOf(false)
+    private val _emailSending = mutableStateOf(false)
+    private val _feed = mutableStateOf<List<Any>>(emptyList())
+    private val _results = mutableStateOf<List<Any>>(emptyList())
+    private val _totalProfit = mutableStateOf(0.0)
+    private val _averageOdds = mutableStateOf(0.0)
+    private val _pageItems = mutableStateOf<List<Any>>(emptyList())
+    private val _isReady = mutableStateOf(false)
+    private val _accessRevoked = mutableStateOf(false)
+    private val _history = mutableStateOf<List<StatRow>>(emptyList())
+    private val _promo = mutableStateOf<Promo?>(null)
+    private val _selectedDate = mutableStateOf(false)
+    private val _inputText = mutableStateOf("")
+    private val _hintText = mutableStateOf("")
+    // Page shown by the paged list (selectPage)
+    val accessState = mutableIntStateOf(0)
+    // Time of the first referral bonus, from which bonus hours also count (isOnCooldown)
+    val betDeadline = mutableStateOf(0L)
+    val username: String get() = getAccount()?.email ?: ""
+
+    private var cachedItems: List<Favorite> = emptyList()
+    private var lastCacheTime = 0L
+
+    // ── account/AdminViewModel.kt ──
+    val ctx: Application get() = getApplication()
+
+    var isFirstLaunch = false
+    var isLoadingPages = false
+
+    // Букмекерские коэффициенты по matchId
+    val betsCache = mutableStateMapOf<Long, List<BookOdds>>()
+
+    // Исходы по matchId
+    val errorEvents = mutableStateMapOf<Long, List<Market>>()
+
+    lateinit var currentNick: String
+
+    val loadingState = mutableStateOf(false)
+    val errorState = mutableStateOf(false)
+    val alertState = mutableStateOf<Notice?>(null)
+    val isError = mutableStateOf(false)
+    val accountsState = mutableStateOf<List<*>>(emptyList<Any>())
+
+    // Матчи по matchId
+    val eventBus = mutableStateMapOf<Long, Match>()
+
 
     fun getAccount(): Session? = account.value
 
@@ -65,4 +427,1796 @@ class AccountViewModel : a_2() {
             }
             return expiresAt > getLastSyncTime()
         }
+
+
+    fun runAdminAction(email: String, action: String?, days: Int = 0, hours: Int = 0) {
+        // A call made while busy is dropped, not queued.
+        if (!isBusy()) {
+            viewModelScope.launch { performAdminAction(action, email, days, hours) }
+        }
+    }
+
+    private fun parseMatch(obj: JSONObject): Match? {
+        val id = obj.optLong("id")
+        // A missing id reads as 0, so a match without a positive id is rejected.
+        if (id <= 0L) {
+            return null
+        }
+        val league = obj.optJSONObject("league")
+        val home = obj.optJSONObject("home")
+        val away = obj.optJSONObject("away")
+        val partsJson = obj.optJSONArray("parts")
+        val parts = ArrayList<PeriodScore>()
+        if (partsJson != null) {
+            for (i in 0 until partsJson.length()) {
+                val pair = partsJson.optJSONArray(i)
+                // Entries that are not arrays, or hold fewer than two values, are skipped. Values
+                // past the first two are ignored.
+                if (pair != null && pair.length() >= 2) {
+                    parts.add(PeriodScore(pair.optInt(0), pair.optInt(1)))
+                }
+            }
+        }
+        // A missing league, home or away object yields an id of 0 and empty strings rather than a
+        // failure.
+        return Match(
+            id,
+            League(
+                league?.optLong("id") ?: 0L,
+                league?.optString("name") ?: "",
+                league?.optString("country") ?: "",
+                league?.optString("logo") ?: ""
+            ),
+            Team(home?.optLong("id") ?: 0L, home?.optString("name") ?: "", home?.optString("logo") ?: ""),
+            Team(away?.optLong("id") ?: 0L, away?.optString("name") ?: "", away?.optString("logo") ?: ""),
+            obj.optLong("start"),
+            obj.optString("label"),
+            obj.optBoolean("isLive"),
+            obj.optBoolean("isEnded"),
+            if (obj.isNull("homeGoals")) null else obj.optInt("homeGoals"),
+            if (obj.isNull("awayGoals")) null else obj.optInt("awayGoals"),
+            obj.optInt("sport", 0),
+            parts,
+            obj.optBoolean("paused")
+        )
+    }
+
+    private fun favoriteOf(match: Match): Favorite {
+        // The day is taken in Moscow time, so a match starting at 22:30 UTC is filed under the
+        // next calendar day. The string is in ISO yyyy-MM-dd form.
+        val day = Instant.ofEpochSecond(match.start).atZone(ZoneId.of("Europe/Moscow")).toLocalDate().toString()
+        return Favorite(
+            match.id, match.sport, day, match.league.name, match.home.name, match.away.name, match.start,
+            "", "", 0.0, 0.0, 0, match.home.id, match.away.id, match.league.id, match.league.country,
+            match.home.logo, match.away.logo, null, null, false, null, false, false, ""
+        )
+    }
+
+    private fun optDoubleOrDefault(obj: JSONObject?, key: String, fallback: Double): Double {
+        // A null object, a missing key or a JSON null all give the fallback, and so does a value
+        // that cannot be read as a number.
+        return if (obj != null && !obj.isNull(key)) obj.optDouble(key, fallback) else fallback
+    }
+
+    private fun formatDateTime(millis: Long): String {
+        // A zero or negative time means no end date and gets the fixed "бессрочно" label.
+        if (millis <= 0L) {
+            return "бессрочно"
+        }
+        // The time is always shown in Moscow time, whatever the device zone is.
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.of("Europe/Moscow"))
+            .format(DateTimeFormatter.ofPattern("dd.MM.yyyy · HH:mm"))
+    }
+
+    fun signalToFavorite(signal: Signal): Favorite {
+        val favorite = favoriteOf(signal.match)
+        val market = signal.market
+        return favorite.copy(
+            group = market.group,
+            market = market.name,
+            kef = signal.kef,
+            prob = signal.prob,
+            confidence = signal.confidence
+        )
+    }
+
+    fun buildFavorite(match: Match, group: String, name: String, kef: Double, prob: Double): Favorite {
+        // Confidence keeps the default from favoriteOf, unlike signalToFavorite.
+        return favoriteOf(match).copy(group = group, market = name, kef = kef, prob = prob)
+    }
+
+    private fun parseStringList(array: JSONArray?): List<String> {
+        if (array == null) {
+            return emptyList()
+        }
+        val list = ArrayList<String>(array.length())
+        for (i in 0 until array.length()) {
+            val value = array.optString(i).trim()
+            // Entries are trimmed, and blank ones are left out, so the result may be shorter than
+            // the array.
+            if (value.length > 0) {
+                list.add(value)
+            }
+        }
+        return list
+    }
+
+    /** A favorite counts as finished once its match should be over: start plus the sport's length and an hour. */
+    fun isFinished(fav: Favorite): Boolean {
+        if (fav.finished) {
+            return true
+        }
+        // Match start is in epoch seconds, so the clock is converted from milliseconds before
+        // comparing.
+        val now = System.currentTimeMillis() / 1000
+        val start = fav.start
+        // A favorite without a positive start time never finishes by time, only by its finished
+        // flag.
+        if (start > 0L) {
+            val duration = when (fav.sport) {
+                2, 3 -> 10800L
+                4 -> 14400L
+                else -> 10800L
+            }
+            // The comparison is strict. For sport 4 the cutoff is 14400 + 3600 = 18000 s, five
+            // hours after start. For every other sport it is 10800 + 3600 = 14400 s, four hours.
+            if (now - start > duration + 3600L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun withLastMessage(thread: ChatThread, text: String, unread: Int): ChatThread {
+        // Blank text keeps the previous last message, but the thread is still marked as having
+        // something new.
+        return thread.copy(unread = unread, hasNew = true, lastMessage = if (text.isBlank()) thread.lastMessage else text)
+    }
+
+    private fun parseAdminUser(obj: JSONObject): AdminUser {
+        // The trial end and the full-access flag come from the nested "access" object. When that
+        // object is missing they read as 0 and false.
+        val access = obj.optJSONObject("access")
+        return AdminUser(
+            obj.optLong("id"),
+            obj.optString("email"),
+            obj.optString("nick"),
+            obj.optBoolean("blocked"),
+            obj.optBoolean("isAdmin"),
+            obj.optBoolean("superAdmin"),
+            obj.optBoolean("emailVerified"),
+            access?.optLong("trialEndsAt") ?: 0L,
+            obj.optLong("licenseUntil"),
+            obj.optInt("bonusHours"),
+            obj.optInt("favorites"),
+            obj.optInt("history"),
+            obj.optLong("createdAt"),
+            obj.optLong("lastLoginAt"),
+            access != null && access.optBoolean("full")
+        )
+    }
+
+    private fun formatUntilDate(millis: Long): String {
+        // A zero or negative time gives the same no-limit label as formatDateTime. Otherwise only
+        // the Moscow date is shown, prefixed with "до ".
+        if (millis <= 0L) {
+            return "бессрочно"
+        }
+        return "до " + Instant.ofEpochMilli(millis).atZone(ZoneId.of("Europe/Moscow"))
+            .format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+    }
+
+
+    private fun applyAccessInfo(acc: JSONObject?) {
+        val json = acc ?: return
+        val accessJson = json.optJSONObject("access") ?: return
+        // Set only when the access object is present. Nothing here resets it.
+        isRefreshing = true
+
+        // A missing key keeps the current value.
+        isAdmin.value = accessJson.optBoolean("admin", isAdmin.value)
+        isAuthorized = !accessJson.optBoolean("blocked", false) || isAdmin.value
+        trialAdAllowance = accessJson.optInt("bonusHours", trialAdAllowance)
+
+        val trialEndsAt = accessJson.optLong("trialEndsAt", 0L)
+        if (trialEndsAt > 0L) {
+            // trialEndsAt is in seconds. The claim time is one day earlier, in milliseconds: 90000
+            // gives (90000 - 86400) * 1000 = 3600000.
+            val trialClaimedAt = (trialEndsAt - 24 * 60 * 60L) * 1000L
+            lastUpdated.value = trialClaimedAt
+        } else {
+            lastUpdated.value = 0L
+        }
+
+        // Once true, this stays true. It also turns true when the server does not require
+        // verification.
+        emailVerified.value = emailVerified.value || accessJson.optBoolean("emailVerified", false) || !accessJson.optBoolean("verifyRequired", false)
+
+        val licenseUntil = accessJson.optLong("licenseUntil", 0L)
+        // licenseUntil is in seconds and is scaled to milliseconds. Zero or a missing value clears
+        // the subscription.
+        val subscription = if (licenseUntil > 0L) {
+            License(
+                getAccount()?.login ?: "",
+                licenseUntil * 1000L,
+                "подписка",
+                System.currentTimeMillis()
+            )
+        } else {
+            null
+        }
+        this.subscription = subscription
+
+        val nick = json.optString("nick").orEmpty()
+        // A server nick only fills an empty local nick and never overwrites one already set.
+        if (!nick.isBlank() && getCurrentNick().isBlank()) {
+            nickname.value = nick
+        }
+        val friendCode = json.optString("friendCode").orEmpty()
+        // A blank friendCode keeps the previous value, but referredBy is always overwritten, blank
+        // when absent.
+        if (!friendCode.isBlank()) {
+            linkedProvider = friendCode
+        }
+        friendsSubscription = json.optString("referredBy").orEmpty()
+        CloudRepository.saveVerified(getApplication(), emailVerified.value)
+    }
+
+    fun toMatch(fixture: Fixture, score: FinalScore): Match {
+        val league = League(fixture.leagueId, fixture.leagueName, "", fixture.leagueLogo)
+        val home = Team(fixture.homeId, fixture.homeName, fixture.homeLogo)
+        val away = Team(fixture.awayId, fixture.awayName, fixture.awayLogo)
+        val status = if (score.status.isBlank()) FINISHED_STATUS else score.status
+        val periods = score.periods.map { PeriodScore(it.first, it.second) }
+        return Match(
+            fixture.id, league, home, away, fixture.startTime, status, false, true,
+            score.home, score.away, fixture.season, periods
+        )
+    }
+
+    suspend fun loadFixturesCached(id: Int, date: LocalDate): List<Match> {
+        val key = "$id|$date"
+        val cached = fixturesCache[key]
+        val now = System.currentTimeMillis()
+        // Entries expire after 45 s. A cache hit skips the network entirely.
+        if (cached != null && now - cached.first < LONG_REFRESH_INTERVAL_MS) {
+            return cached.second
+        }
+        val list = fetchFixtures(id, date)
+        // Empty results are never cached, so an empty answer does not replace a good list.
+        if (list.isNotEmpty()) {
+            fixturesCache[key] = Pair(now, list)
+        }
+        // An empty answer falls back to the previously cached list
+        return if (list.isEmpty()) cached?.second ?: emptyList() else list
+    }
+
+    suspend fun loadAdminLogs() {
+        // Encoding keeps spaces or '&' in the filter from breaking the query string.
+        val level = URLEncoder.encode(logLevelFilter, Charsets.UTF_8.name())
+        val json = ApiClient.request(getApplication(), "GET", "admin/logs?limit=60&level=$level")
+            ?: throw IllegalStateException(ApiClient.lastError ?: "Журнал не пришёл")
+        val items = json.optJSONArray("items")
+        val list = ArrayList<AdminLog>(items?.length() ?: 0)
+        if (items != null) {
+            for (i in 0 until items.length()) {
+                val item = items.optJSONObject(i) ?: continue
+                list.add(AdminLog(item.optLong("ts"), item.optString("level"), item.optString("message")))
+            }
+        }
+        adminLogs = list
+    }
+
+    suspend fun loadAdminUsers(offset: Int) {
+        val query = URLEncoder.encode(userQuery, Charsets.UTF_8.name())
+        val json = ApiClient.request(getApplication(), "GET", "admin/users?query=$query&limit=20&offset=$offset")
+            ?: throw IllegalStateException(ApiClient.lastError ?: "Список не пришёл")
+        userTotal = json.optInt("total", 0)
+        val items = json.optJSONArray("items")
+        val list = ArrayList<AdminRow>(items?.length() ?: 0)
+        if (items != null) {
+            for (i in 0 until items.length()) {
+                val item = items.optJSONObject(i) ?: continue
+                list.add(parseAdminUser(item))
+            }
+        }
+        // Offset 0 replaces the list. Any other offset appends the page, so pages must be
+        // requested in order.
+        adminUsers = if (offset != 0) currentAdminUsers() + list else list
+    }
+
+    suspend fun loadAdminStats() {
+        val json = ApiClient.request(getApplication(), "GET", "admin/stats")
+            ?: throw IllegalStateException(ApiClient.lastError ?: "Статистика не пришла")
+        val items = json.optJSONArray("items")
+        val list = ArrayList<AdminStat>(items?.length() ?: 0)
+        if (items != null) {
+            for (i in 0 until items.length()) {
+                val item = items.optJSONObject(i) ?: continue
+                list.add(
+                    AdminStat(
+                        item.optString("email"),
+                        item.optString("nick"),
+                        item.optInt("entries"),
+                        item.optInt("won"),
+                        item.optInt("lost"),
+                        item.optInt("push"),
+                        item.optDouble("hitRate", 0.0),
+                        item.optBoolean("ranked")
+                    )
+                )
+            }
+        }
+        topEntries = list
+    }
+
+    fun formatTags(rank: Int, m: Match): String = when (rank) {
+        // Only ranks 3 and 4 produce text, each element as home:away joined by spaces, e.g. "1:0
+        // 2:1". Other ranks give an empty string.
+        4, 3 -> m.l.joinToString(" ") { "${it.home}:${it.away}" }
+        else -> ""
+    }
+
+    suspend fun signInAndSync(login: String, password: String) {
+        // A stored token skips the password sign-in. A failed sign-in only sets signInFailed.
+        if (isSignedIn()) return
+        if (ApiClient.hasToken(getApplication())) {
+            syncFromCloud()
+            return
+        }
+        if (ApiClient.signIn(getApplication(), login, password)) {
+            syncFromCloud()
+        } else {
+            signInFailed = true
+        }
+    }
+
+    fun saveState(sync: Boolean = true, force: Boolean = false) {
+        // The local save always happens, even when sync is false or no upload follows.
+        AppUtils.saveBets(getApplication(), storageKey(), pendingBets())
+        if ((isCloudReady || getAccount() == null) && sync) {
+            val account = getAccount()
+            if (account != null && (pendingBets().isNotEmpty() || hasPendingChanges || force)) {
+                val startedAt = System.currentTimeMillis()
+                // The stamp is set before launching, so it equals the value passed to uploadState.
+                lastUploadAt = startedAt
+                viewModelScope.launch { uploadState(startedAt, account) }
+            }
+        }
+    }
+
+    // Two attempts with a short pause between them
+    suspend fun syncNick(session: Session): Boolean {
+        // Exceptions count as a blank nick. There are at most two attempts, with a pause only
+        // after the first.
+        for (attempt in 0 until 2) {
+            val nick = runCatching {
+                CloudRepository.fetchNick(getApplication(), session)
+            }.getOrNull().orEmpty()
+            if (!nick.isBlank()) {
+                if (nick != getCurrentNick()) {
+                    nickname.value = nick
+                    val editor = getApplication<Application>()
+                        .getSharedPreferences("probetting_nick", 0).edit()
+                    // The nick is stored per lowercased login, or under "guest" without an
+                    // account.
+                    val key = getAccount()?.login?.lowercase(Locale.ROOT) ?: "guest"
+                    editor.putString("nick_$key", nick).apply()
+                }
+                return true
+            }
+            if (attempt == 0) {
+                delay(800L)
+            }
+        }
+        return false
+    }
+
+    var claims by mutableStateOf<List<HistoryEntry>>(emptyList())
+    var subscription by mutableStateOf<License?>(null)
+    var appliedCode by mutableStateOf("")
+        private set
+    var inviteCode by mutableStateOf("")
+        private set
+    val matchCache = mutableStateMapOf<Long, Match>()
+
+    fun blockUser(email: String, block: Boolean) {
+        // Without a session the call does nothing and shows no message.
+        val session = currentSession() ?: return
+        // The address is trimmed and lowercased with Locale.ROOT, so the self-check below ignores
+        // case.
+        val normalized = email.trim().lowercase(Locale.ROOT)
+        if (normalized.isBlank()) {
+            showMessage("\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u0430 \u043f\u043e\u0447\u0442\u0430", true)
+            return
+        }
+        if (normalized == session.email.lowercase(Locale.ROOT)) {
+            showMessage("\u0421\u0435\u0431\u044f \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f", true)
+            return
+        }
+        viewModelScope.launch { setUserBlocked(session, normalized, block) }
+    }
+
+    fun accessLeftText(): String {
+        val expiresAt = accessExpiresAt()
+        // Long.MAX_VALUE marks access with no end date.
+        if (expiresAt == Long.MAX_VALUE) {
+            return "\u0431\u0435\u0441\u0441\u0440\u043e\u0447\u043d\u043e"
+        }
+        // The value is clamped at zero, so any time past expiry shows "0".
+        val left = (expiresAt - serverNow()).coerceAtLeast(0L)
+        // For example, 90_061_000 ms is 1 day, 1 h and 1 min, and only days and hours are shown.
+        val days = left / 86_400_000L
+        val hours = left % 86_400_000L / 3_600_000L
+        val minutes = left % 3_600_000L / 60_000L
+        return when {
+            left <= 0L -> "0"
+            days > 0L -> "$days \u0434\u043d $hours \u0447"
+            hours > 0L -> "$hours \u0447 $minutes \u043c\u0438\u043d"
+            minutes > 0L -> "$minutes \u043c\u0438\u043d"
+            else -> "\u043c\u0435\u043d\u044c\u0448\u0435 \u043c\u0438\u043d\u0443\u0442\u044b"
+        }
+    }
+
+    fun grantAccess(email: String, days: Int) {
+        val session = currentSession() ?: return
+        // A call made while another request runs is dropped silently.
+        if (isRequestRunning()) return
+        viewModelScope.launch { grantAccessRemote(session, email, days) }
+    }
+
+    fun pendingEntries(): List<HistoryEntry> =
+        claims.filter { !it.isResolved }.sortedWith(compareBy { pendingOrder(it) })
+
+    fun applyReferralCode(raw: String) {
+        val session = currentSession()
+        if (session == null) {
+            showMessage("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442", true)
+            return
+        }
+        // The code is trimmed and uppercased with Locale.ROOT, and fewer than 4 characters are
+        // rejected.
+        val code = raw.trim().uppercase(Locale.ROOT)
+        if (code.length < 4) {
+            showMessage("\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043a\u043e\u0434", true)
+            return
+        }
+        // Once appliedCode is non-blank, every further code is refused.
+        if (!appliedCode.isBlank()) {
+            showMessage("\u041a\u043e\u0434 \u0443\u0436\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0451\u043d \u2014 \u043e\u043d \u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439", true)
+            return
+        }
+        val ownCode = if (isLocalMode()) {
+            inviteCode.uppercase(Locale.ROOT)
+        } else {
+            ReferralCodes.codeFor(session.email)
+        }
+        // A blank own code skips the self-use check.
+        if (!ownCode.isBlank() && code == ownCode) {
+            showMessage("\u042d\u0442\u043e \u0432\u0430\u0448 \u0441\u043e\u0431\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439 \u043a\u043e\u0434", true)
+            return
+        }
+        // Local mode redeems the code locally and never calls redeemCode.
+        if (isLocalMode()) {
+            viewModelScope.launch { redeemLocalCode(code) }
+            return
+        }
+        viewModelScope.launch { redeemCode(session, code) }
+    }
+
+    /**
+     * Returns the distinct stakes of unresolved entries in ascending order.
+     */
+    fun stakeOptions(): List<Int> =
+        claims.filter { !it.isResolved }.map { it.plannedStake }.distinct().sortedWith(compareBy { it })
+
+    fun prefsKey(): String {
+        val suffix = currentSession()?.email?.lowercase(Locale.ROOT) ?: "guest"
+        // The key is per account, with a lowercased email, and falls back to "b_guest" with no
+        // session.
+        return "b_" + suffix
+    }
+
+    fun statsFor(plannedStake: Int): AdminStats {
+        // A plannedStake of 0 selects every stake.
+        val inGroup = claims.filter { plannedStake == 0 || it.plannedStake == plannedStake }
+        // All figures below count only unresolved entries.
+        val open = inGroup.filter { !it.isResolved }
+        // Result 1 is a win, 2 a loss and 3 a void. Result 0 is still pending and does not count
+        // as settled.
+        val settled = open.filter { it.result in 1..3 }
+        val wins = settled.count { it.result == 1 }
+        val losses = settled.count { it.result == 2 }
+        val voids = settled.count { it.result == 3 }
+        val decided = wins + losses
+        var profit = 0.0
+        for (entry in settled) {
+            // Profit is measured in stakes. Wins at 1.9 and 2.5 plus one loss give 0.9 + 1.5 - 1 =
+            // 1.4.
+            profit += when (entry.result) {
+                1 -> entry.odds - 1.0
+                2 -> -1.0
+                else -> 0.0
+            }
+        }
+        // Voids are left out and the percentage is truncated. Two wins and one loss give 66.
+        val accuracy = if (decided > 0) wins * 100 / decided else 0
+        var averageOdds = 0.0
+        if (settled.isNotEmpty()) {
+            for (entry in settled) {
+                averageOdds += entry.odds
+            }
+            averageOdds /= settled.size.toDouble()
+        }
+        // Voids count in the divisor. A profit of 1.4 over 4 settled entries gives 35.
+        val roi = if (settled.isEmpty()) 0 else Math.round(profit / settled.size * 100.0).toInt()
+        // The first two fields both hold the open count, and the seventh is the count still
+        // pending.
+        return AdminStats(
+            open.size,
+            open.size,
+            settled.size,
+            wins,
+            losses,
+            voids,
+            open.size - settled.size,
+            accuracy,
+            averageOdds,
+            roi,
+            profit,
+        )
+    }
+
+    fun isFavorite(signal: Signal): Boolean =
+        favorites().any { it.key == toFavorite(signal).key }
+
+    suspend fun loadMarkets(match: Match) {
+        val app = getApplication<Application>()
+        val data = if (isHidden()) {
+            // The markets endpoint is queried only when isHidden() is true. Any request failure or
+            // non-object reply counts as no data, so the event lookup below runs instead.
+            try { ApiClient.request(app, "GET", "match/${match.id}/markets?sport=${match.sport}") as? JSONObject } catch (_: Throwable) { null }
+        } else {
+            null
+        }
+        val arr = data?.optJSONArray("items")
+        if (arr != null && arr.length() > 0) {
+            val fakeList = ArrayList<CustomTextView>(arr.length())
+            for (i in 0 until arr.length()) {
+                val item = arr.optJSONObject(i) ?: continue
+                val dbl = item.optDouble("kef", 0.0)
+                // Missing prices read as 0.0, and they are skipped along with any price at or
+                // below 1.0.
+                if (dbl <= 1.0) continue
+                fakeList.add(CustomTextView(item.optString("group"), item.optString("name"), dbl, item.optString("section")))
+            }
+            // The remote list is used only if at least one entry passed the filter. Otherwise the
+            // code falls through to the event lookup.
+            if (fakeList.isNotEmpty()) { errorEvents[match.id] = fakeList; return }
+        }
+        var fid = match.fonId
+        // A fonId of 0 means no linked event, so one is matched from the cached feed by sport,
+        // start time and team names.
+        if (fid == 0L) {
+            val cache = fetchCachedItems()
+            if (cache.isEmpty()) return
+            // Maps the match's sport code to the feed's sportId. Unknown codes fall back to 1.
+            val sportId = when (match.sport) { 1 -> 1L; 2 -> 3L; 3 -> 9L; 4 -> 4L; 5 -> 2L; else -> 1L }
+            val selHome = match.home.name.normalizeWords()
+            val selAway = match.away.name.normalizeWords()
+            var best: FonEvent? = null
+            var bestScore = 0.0
+            for (ev in cache) {
+                if (ev.sportId != sportId) continue
+                // The two starts may differ by at most 40 * 60 = 2400.
+                if (kotlin.math.abs(ev.start - match.start) > 40 * 60) continue
+                val sh = selHome.similarity(ev.home.normalizeWords())
+                val sa = selAway.similarity(ev.away.normalizeWords())
+                val total = sh + sa
+                // The strict comparison keeps the first event on a tie.
+                if (total > bestScore) { bestScore = total; best = ev }
+            }
+            // Weak matches are rejected, so both names together must score at least 1.2.
+            if (best == null || bestScore < 1.2) return
+            fid = best.id
+        }
+        val details = withContext(Dispatchers.IO) { EventLoader(fid) }
+        if (details.markets.isNotEmpty()) errorEvents[match.id] = details.markets
+        // The timer is stored with the wall-clock second it was read at.
+        if (details.timerSeconds > 0) alertCache[match.id] = Pair(details.timerSeconds, System.currentTimeMillis() / 1000)
+    }
+
+    fun setInfoText(text: String?) {
+        infoText.value = text
+    }
+
+    fun runAction(action: AdminAction) { viewModelScope.launch { ActionRunner(this@AdminViewModel, action) } }
+
+    fun reloadBet() { val acc = getAccount() ?: return; viewModelScope.launch { AccountListLoader(this@AdminViewModel, acc) } }
+
+    fun refreshStatuses() {
+        if (getItems().isEmpty()) return
+        var changed = false
+        val updated = getItems().mapTo(ArrayList()) { fav ->
+            if (fav.market.isBlank() || (fav.ended && (fav.won != null || fav.push))) return@mapTo fav
+            val scores = AppUtils.loadCachedScores(getApplication(), fav.matchId) ?: return@mapTo fav
+            val hg = scores.homeGoals; val ag = scores.awayGoals
+            // Negative goal counts mean no score yet.
+            if (hg < 0 || ag < 0) return@mapTo fav
+            val details = scores.periods
+            // The period sums are passed only when periods exist. Otherwise the grader receives
+            // null.
+            val cs = if (details.isNotEmpty()) details.sumOf { it.first } else null
+            val ct = if (details.isNotEmpty()) details.sumOf { it.second } else null
+            val result = BetGrader.grade(fav.group, fav.market, hg, ag, fav.sport, cs, ct, details)
+            val won = when (result) {
+                BetResult.W -> true
+                BetResult.L -> false
+                else -> fav.won
+            }
+            val push = result == BetResult.PUSH
+            var scoreText = scores.scoreText
+            if (scoreText.isBlank()) scoreText = fav.scoreText
+            // Any graded favorite marks the list as changed, even if its values are unchanged.
+            changed = true
+            fav.copy(homeGoals = hg, awayGoals = ag,
+                ended = true, won = won, push = push,
+                scoreText = scoreText)
+        }
+        if (changed) {
+            itemsState.value = updated
+            refreshIfStale(false)
+            mergeBets(updated)
+        }
+    }
+
+    // Drops the entries whose key is listed and that were added within the last five minutes.
+    fun removeExpired(keys: List<String>) {
+        if (keys.isEmpty()) return
+        val now = System.currentTimeMillis()
+        val filtered = getPendingItems().filter { sel ->
+            sel.key() !in keys || sel.addedAt <= now - 300000L
+        }
+        // History is saved and synced only when at least one entry was dropped.
+        if (filtered.size != getPendingItems().size) {
+            setHistory(filtered)
+            saveAndSync(true)
+        }
+    }
+
+    fun resetState() {
+        // Cleanup runs in the background, and the resets below do not wait for it.
+        viewModelScope.launch { SessionCleanup(this@AdminViewModel) }
+        Storage.saveSession(getApplication(), null)
+        Storage.saveLicense(getApplication(), null)
+        setStatistics(null)
+        setNotificationsEnabled(false)
+        subscription = null
+        entries.value = emptyList()
+        itemsState.value = emptyList()
+        setHistory(emptyList())
+        setStatusText("")
+        hasLoaded = false
+        hasSynced = false
+        setRatio(0.0)
+        // The scale resets to 5.0, not to zero.
+        setScale(5.0)
+        // -1 marks no selection.
+        primaryIndex.value = -1
+        secondaryIndex.value = -1
+        selection.value = null
+        extraEntries.value = emptyList()
+        timestampState.value = 0L
+        setMatchId(0L)
+        setConfirmed(false)
+        setLoading(false)
+        isPending.value = false
+        setLoading2(false)
+        isProcessing.value = false
+        setInfoText(null)
+        setErrorText(null)
+        setNoticeText(null)
+        setWarningText(null)
+    }
+
+    fun calculateWinProbability(match: Match): Double? {
+        val hist = errorFlow
+        val sport = match.sport
+        if (sport == 1 || sport == 5) return null
+        return runCatching {
+            val homeW = hist[match.home.id] ?: return@runCatching null
+            val awayW = hist[match.away.id] ?: return@runCatching null
+            val size = homeW.size + awayW.size
+            // Needs at least 6 results in total, and at least one side must have 3 or more.
+            if (size < 6 || homeW.size < 3 && awayW.size < 3) return@runCatching null
+
+            val homePerf = app.util.AppUtils.computeRating(homeW)
+            val awayPerf = app.util.AppUtils.computeRating(awayW)
+            val baseAdvantage = if (sport == 5) 40.0 else 60.0
+            // Example: with equal ratings, advantage = (0 - 60) / 400 = -0.15. That gives prob = 1
+            // / (1 + 10^-0.15) ≈ 0.585 for the home side.
+            val advantage = (awayPerf - homePerf - baseAdvantage) / 400.0
+            val prob = 1.0 / (1.0 + 10.0.pow(advantage))
+            // The result is clamped to [0.05, 0.95]. A missing rating list or any exception falls
+            // back to calculateOdds.
+            prob.coerceIn(0.05, 0.95)
+        }.getOrNull() ?: calculateOdds(match)
+    }
+
+    fun saveDeletedIds(keys: List<String>) {
+        if (keys.isEmpty()) return
+        val set = getDeletedIds().toMutableSet()
+        set.addAll(keys)
+        val prefs = getApplication<Application>().getSharedPreferences("probetting_deleted", 0)
+        // New keys sit after the stored ones, so the 800-entry cap keeps them. Which stored ids
+        // get dropped follows the order of getDeletedIds().
+        val trimmed = set.toList().takeLast(800)
+        prefs.edit().putStringSet(getCacheKey2(), trimmed.toSet()).apply()
+    }
+
+    fun distinctSelections(): List<Favorite> {
+        // Keeps the first favorite per dedupKey, then orders by picks, sport and key.
+        return getItems().distinctBy { it.dedupKey() }.sortedWith(compareBy(
+            { l: Favorite -> l.picks }, { it2: Favorite -> it2.sport }, { it3: Favorite -> it3.dedupKey() }))
+    }
+
+
+
+    /**
+     * Load data for a single match and store it in the various caches.
+     * Returns early when the match is already loading or its data is cached.
+     */
+
+    suspend fun loadForecast(match: Match, highAccuracy: Boolean = false,   includeMarkets: Boolean = false) {
+        val gameId = match.id
+
+        // skip a match that is already loading
+        if (forecastLoadingIds[gameId] == true) return
+
+        val sportId = match.sport
+        // Sports 1 and 5 keep their forecast in forecastCache; every other sport counts as covered
+        // by a warmupCache entry or a win probability.
+        val specificSports = sportId == 1 || sportId == 5
+        
+        // Logic determines if we have enough data to skip the heavy network load.
+        val hasCoreData = if (specificSports) forecastCache.containsKey(gameId) else {
+            warmupCache.containsKey(gameId) || calculateWinProbability(match) != null
+        }
+
+        if (!highAccuracy && hasCoreData) {
+            // With markets not requested, cached bets are not needed; the early return also
+            // requires a cached main market, whatever its age.
+            val needBets = !includeMarkets || betsCache.containsKey(gameId)
+            val needMarket = errorEvents.containsKey(gameId)
+            if (needBets && needMarket) return
+        }
+        
+        // Set before the try so the finally always resets it; a false entry counts the same as no
+        // entry in the check above.
+        forecastLoadingIds[gameId] = true
+        try {
+        try {
+            // Fetch last events for both teams; an empty list is fetched once more after a short wait
+            val homeId = match.home.id
+            // An empty list is also cached here; the retry overwrites it, and a list still empty
+            // is retried on the next call.
+            var homeEvents = errorFlow.getOrPut(homeId) { StatsApi.getRecentEvents(homeId) }
+            if (homeEvents.isEmpty()) {
+                delay(700)
+                homeEvents = StatsApi.getRecentEvents(homeId)
+                errorFlow[homeId] = homeEvents
+            }
+
+            val awayId = match.away.id
+            var awayEvents = errorFlow.getOrPut(awayId) { StatsApi.getRecentEvents(awayId) }
+            if (awayEvents.isEmpty()) {
+                delay(700)
+                awayEvents = StatsApi.getRecentEvents(awayId)
+                errorFlow[awayId] = awayEvents
+            }
+
+            // Get current minute state and finished stats (if available)
+            val isLiveMatch = match.isLive
+            val playedMinute = if (isLiveMatch) StatsApi.getPlayedMinuteNow(match) else 0
+            val finishedStats = if (!match.isStopped()) {
+
+                emptyList()
+
+            } else {
+
+                nominationState.getOrPut(gameId) { StatsApi.getFinishedMatchStats(gameId) }
+
+            }
+            // Matches that are not live keep the full factor of 1.0.
+            val confidenceReduction = if (isLiveMatch) ResultUtils.confidenceFactor(playedMinute, finishedStats) else 1.0
+
+            // Keep the stats of a live match cached
+            if (isLiveMatch) nominationState[gameId] = finishedStats
+
+
+            // Calculate and store forecast rates in the dedicated forecast cache
+            if (specificSports) {
+                val gh = match.getHomeGoals() ?: 0
+                val ga = match.getAwayGoals() ?: 0
+                forecastCache[gameId] = ResultUtils.forecastRates(
+                    homeEvents, awayEvents, gh, ga, playedMinute, confidenceReduction, sportId
+                )
+            }
+
+            // ensure strength and odds entries exist
+            if (!specificSports) {
+                if (!warmupCache.containsKey(gameId)) {
+                    Dimension.fromEvents(homeEvents, awayEvents, sportId)?.let {
+                        warmupCache[gameId] = it
+                    }
+                }
+                if (!ghostCache.containsKey(gameId)) {
+                    val base = calculateWinProbability(match) ?: calculateOdds(match)
+                    base?.let { odd ->
+                        val ghost = f_2.v(odd, sportId)
+                        if (ghost != null) ghostCache[gameId] = ghost
+                    }
+                }
+            }
+
+            // detailed forecast for sports 1 and 5; its failure is ignored
+            if (isHidden() && (sportId == 1 || sportId == 5)) {
+                runCatching { fetchForecast(match) }
+            }
+
+            // betting outcomes are fetched only when markets are requested
+            if (includeMarkets && (!betsCache.containsKey(gameId) || highAccuracy)) {
+                // highAccuracy refetches bets even when they are cached.
+                val bets = StatsApi.fetchFactors(gameId)
+                betsCache[gameId] = bets
+            }
+
+            // refresh the main market when it is missing or stale
+            val now = System.currentTimeMillis() / 1000
+            // A missing timestamp counts as 0, so the age equals the current epoch seconds and
+            // always forces a refresh.
+            val last = gameIdList[gameId] ?: 0L
+            val age = now - last
+            // Limits are 20 s for live and 240 s otherwise; a market refreshed 100 s ago is
+            // reloaded for a live match only.
+            val needUpdate = !(errorEvents.containsKey(gameId) && age <= (if (match.isLive) 20 else 240))
+            if (needUpdate) {
+                loadMarkets(match)
+                // Stored only after loadMarkets returns, so a failed load leaves the old time and
+                // is retried next call.
+                gameIdList[gameId] = System.currentTimeMillis() / 1000
+            }
+        } finally {
+            // ensure flag removed even on exception
+            forecastLoadingIds[gameId] = false
+        }
+    } catch (e: Exception) {
+        // errors are ignored; the flag is already cleared
+        return
+    }
+}
+
+
+    // ── Per-match actions ─────────────────────────────────────────────────────
+
+    fun toggleSignal(signal: Signal) {
+        // Toggling by dedupKey means adding the same pick twice removes it. Adding clears its
+        // tombstone. Removing records a tombstone so the pick stays deleted.
+        val f = toFavoriteSignal(signal)
+        val cur = itemsState.value
+        val exists = cur.any { it.dedupKey() == f.dedupKey() }
+        itemsState.value = if (exists) cur.filter { it.dedupKey() != f.dedupKey() } else cur + f
+        if (!exists) { addRecord(f); removeDeletedId(f.dedupKey()) }
+        else        { removeExpired(listOf(f.dedupKey())); saveDeletedIds(listOf(f.dedupKey())) }
+        // Runs after the list is updated, so the refresh sees the new favorites.
+        refreshIfStale(immediate = true)
+    }
+
+    /**
+     * Returns the earliest time further access is allowed. It is the latest of the promo end, one
+     * day after the last update, and the retry delay. For example, with base = T, a deadline
+     * before T + 1 day and retryCount = 2, the result is T + 1 day + 2 h.
+     */
+    fun nextAllowedTime(): Long {
+        val base  = getLastUpdated()
+        val retryCount     = getRetryCount()
+        val deadlineAlert = betDeadline.value
+        val endMs = getPromo()?.endsAt ?: 0L
+        val promo = getPromo()
+        // An active promo without an end time never expires
+        val kefDiscountedUntil = if (promo != null && promo.isActive(getLastSyncTime())) {
+            if (endMs <= 0L) return Long.MAX_VALUE
+            endMs
+        } else 0L
+        // A base of 0 means there was never an update, so it adds no cooldown.
+        val cooldownUntil = if (base > 0L) base + TimeUnit.DAYS.toMillis(1L) else 0L
+        val floorAt       = maxOf(kefDiscountedUntil, cooldownUntil)
+        // Each retry adds one hour, counted from whichever is later: one day after base, or the
+        // bet deadline.
+        val delayedUnlock = if (retryCount > 0) {
+            val basis = maxOf(if (base > 0L) base + TimeUnit.DAYS.toMillis(1L) else 0L, deadlineAlert)
+            if (basis > 0L) basis + retryCount * TimeUnit.HOURS.toMillis(1L) else 0L
+        } else 0L
+        return maxOf(floorAt, delayedUnlock)
+    }
+
+    fun toggleMatchWithScore(match: Match, betType: String, betLabel: String, kef: Double, prob: Double) {
+        val f = toFavoriteWithOdds(match, betType, betLabel, kef, prob)
+        val cur = itemsState.value
+        val exists = cur.any { it.dedupKey() == f.dedupKey() }
+        itemsState.value = if (exists) cur.filter { it.dedupKey() != f.dedupKey() } else cur + f
+        if (!exists) { addRecord(f); removeDeletedId(f.dedupKey()) }
+        else        { removeExpired(listOf(f.dedupKey())); saveDeletedIds(listOf(f.dedupKey())) }
+        refreshIfStale(immediate = true)
+    }
+
+
+    suspend fun fetchCachedItems(): List<Favorite> {
+        // Cached items are served for up to 10 minutes. An empty cache always refetches.
+        if (cachedItems.isNotEmpty() && System.currentTimeMillis() - lastCacheTime <= 10 * 60 * 1000L) {
+            return cachedItems
+        }
+        val result = try {
+            withContext(Dispatchers.IO) { EventListFetcher(2) }
+        } catch (_: Throwable) { emptyList() }
+        // A failed or empty fetch keeps the previous cache and its timestamp, so stale items, or
+        // an empty list, are returned.
+        if (result.isNotEmpty()) {
+            cachedItems = result
+            lastCacheTime = System.currentTimeMillis()
+        }
+        return cachedItems
+    }
+
+    fun toggleMatch(match: Match) {
+        val f = matchToFavorite(match)
+        val cur = itemsState.value
+        val exists = cur.any { it.dedupKey() == f.dedupKey() }
+        itemsState.value = if (exists) cur.filter { it.dedupKey() != f.dedupKey() } else cur + f
+        if (!exists) { addRecord(f); removeDeletedId(f.dedupKey()) }
+        else        { removeExpired(listOf(f.dedupKey())); saveDeletedIds(listOf(f.dedupKey())) }
+        refreshIfStale(immediate = true)
+    }
+
+    fun isUnlocked(): Boolean = _unlocked.value
+
+    fun refreshDetails() {
+        // Skipped while loading, so stats are not built from a partial list.
+        if (isLoading()) return
+        val acc = getAccount() ?: return
+        val base = computeStats(0)
+        val segments = getBlockedIds().associateWith { sport ->
+            val st = computeStats(sport)
+            // Each pair holds (matched, matched + dismissed). For example, 4 matched and 6
+            // dismissed give (4, 10).
+            Pair(st.matched, st.matched + st.dismissed)
+        }
+        val exportRows = buildExportRows()
+        viewModelScope.launch {
+            uploadStats(acc, base, segments, exportRows)
+        }
+    }
+
+    /**
+     * Lowercasing the email makes case variants share one deleted-ids entry. With no account, the
+     * "guest" key is used.
+     */
+    val cacheKey2
+        get() = "k_${getAccount()?.email?.lowercase() ?: "guest"}"
+
+    fun isEmailSending(): Boolean = _emailSending.value
+
+    fun syncAccount(a: Session) {
+        viewModelScope.launch {
+            val app = getApplication<Application>()
+            val rem = withContext(Dispatchers.IO) { ApiClient.getFavorites(app) }
+            // A null response goes to parsing. Only a blank stored list triggers uploading the
+            // local favorites.
+            if (rem == null || rem.json.isNotBlank()) {
+                itemsState.value = parseFavorites(rem?.json)
+            } else {
+                val local = getItems()
+                if (local.isNotEmpty()) {
+                    // The flag and version are set before uploading, so the result of this upload
+                    // can be matched to it.
+                    pendingRestoreSkip    = true
+                    pendingRestoreVersion = System.currentTimeMillis()
+                    withContext(Dispatchers.IO) { ApiClient.addFavorite(app, AppUtils.favoritesToJson(local),
+                                pendingRestoreVersion) }
+                }
+            }
+        }
+    }
+
+    fun removeDeletedId(key: String) {
+        val set = getDeletedIds().toMutableSet()
+        // Preferences are written only when the key was present, which avoids a write for every
+        // new favorite.
+        if (set.remove(key)) {
+            getApplication<Application>().getSharedPreferences("probetting_deleted", Context.MODE_PRIVATE)
+                .edit().putStringSet(cacheKey2, set).apply()
+        }
+    }
+
+    fun getFeed(): List<*> = _feed.value
+
+    fun syncHistory(a: Session) {
+        viewModelScope.launch {
+            val app = getApplication<Application>()
+            val rem = withContext(Dispatchers.IO) { ApiClient.getHistory(app) }
+            if (rem == null || rem.json.isNotBlank()) {
+                parseHistory(rem?.json)
+            } else {
+                val local = getPendingItems()
+                if (local.isNotEmpty()) {
+                    pendingHistorySkip    = true
+                    pendingHistoryVersion = System.currentTimeMillis()
+                    withContext(Dispatchers.IO) { ApiClient.addHistory(app, UserStore.historyToJson(local),
+                                pendingHistoryVersion) }
+                }
+            }
+        }
+    }
+
+    fun getResults(): List<*> = _results.value
+
+    fun refreshSubscription(a: Session) {
+        viewModelScope.launch {
+            ApiClient.pingStatus(getApplication())
+        }
+    }
+
+    fun isLoading(): Boolean = isLoading.value
+
+    fun getTopEntries(): List<StatRow> {
+        val minLookback = when {
+            // At least three rows with 5 or more settled raise the threshold to 5, otherwise three
+            // rows with 3 or more raise it to 3. For example, settled counts 6, 5, 4, 3 give a
+            // threshold of 3, and the row with 6 is kept too.
+            getHistory().count { it.settled >= 5 } >= 3 -> 5
+            getHistory().count { it.settled >= 3 } >= 3 -> 3
+            else -> 1
+        }
+        return getHistory().filter { it.settled >= minLookback }.sortedWith(SwitchableComparator(SortKeyComparator(1), 1))
+    }
+
+    fun buildExportRows(): ArrayList<RecentBet> {
+        // Keeps only statuses 0 to 3 and then the last MAX_HISTORY (15) rows in sort order.
+        return getUnblockedUsers()
+            .filter { it.status in 0..3 }
+            .sortedWith(SortKeyComparator(2))
+            .takeLast(MAX_HISTORY)
+            .mapTo(ArrayList()) { RecentBet(it.sport, it.home, it.away, it.market, it.kef, it.status) }
+    }
+
+    fun getTotalProfit(): Double = _totalProfit.value
+
+    fun addRecord(f: Favorite) {
+        // Entries without a pick are never recorded. A pick already pending under the same key is
+        // skipped.
+        if (f.pick.isBlank()) return
+        if (getPendingItems().any { it.historyKey() == f.dedupKey() }) return
+        setHistory(getPendingItems() + HistoryEntry(f.id, f.sport, f.league, f.home, f.away, f.dateMs, f.market,
+                f.pick, f.kef, f.probability, System.currentTimeMillis(), f.label, f.source))
+        saveAndSync(false)
+    }
+
+    fun getAverageOdds(): Double = _averageOdds.value
+
+    fun restartJob() {
+        // Cancelling first stops an older page load from overwriting the newly selected page.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            _pageItems.value = loadPage(accessState.intValue)
+        }
+    }
+
+    /**
+     * Only the retry delay counts here. The promo and the plain one-day cooldown are ignored, so
+     * this is always false when retryCount is 0.
+     */
+    fun isOnCooldown(): Boolean {
+        val base = getLastUpdated()
+        val retryCount = getRetryCount()
+        val deadlineAlert = betDeadline.value
+        var unlockAt = 0L
+        if (retryCount > 0) {
+            val basis = maxOf(if (base > 0L) base + TimeUnit.DAYS.toMillis(1L) else 0L, deadlineAlert)
+            if (basis > 0L) unlockAt = retryCount * TimeUnit.HOURS.toMillis(1L) + basis
+        }
+        return unlockAt > getLastSyncTime()
+    }
+
+    fun sendPending() {
+        if (_isReady.value || getItems().isEmpty()) return
+        viewModelScope.launch {
+            runCatching {
+                if (ReflectionAccessState.getEnvironmentType(getApplication()) !is RequestTransportState.Server) return@launch
+                val st = BonusManager.getAppState(getApplication())
+                if (st.token.isBlank()) return@launch
+                if (st.subscription.tier == "trial" && !st.subscription.isValid) return@launch
+            }
+        }
+    }
+
+    fun getRetryCount(): Int = trialAdAllowance
+
+    fun sendVerificationEmail(email: String) {
+        val acc = getAccount() ?: return
+        if (isEmailSending()) return
+        viewModelScope.launch {
+            runCatching {
+                val err = withContext(Dispatchers.IO) {
+                    ApiClient.requestUnlockCode(getApplication(), email)
+                }
+                if (err != null) setErrorText(err)
+            }
+        }
+    }
+
+    fun isBusy(): Boolean = isBusy.value
+
+    fun getItems(): List<Favorite> = itemsState.value
+
+    fun canAccessContent(): Boolean {
+        // Being unlocked grants access even when access is revoked or the user is not authorized.
+        if (isUnlocked()) return true
+        if (!_accessRevoked.value && isAuthorized()) {
+            val promo = getPromo()
+            // && binds tighter than ||, so a null or inactive promo still passes if isExpired2()
+            // or isOnCooldown() is true.
+            if (promo != null && promo.isActive(getLastSyncTime()) || isExpired2() || isOnCooldown()) return true
+        }
+        return false
+    }
+
+    fun saveAndSync(force: Boolean) {
+        // Local records are always written, even when the upload below is skipped.
+        UserStore.writeRecords(getApplication(), currentAuthToken, getPendingItems())
+        // Uploads happen only after isPaused has been set true, which syncWithServer does after
+        // pushing local history.
+        if (!isPaused) return
+        val acc = getAccount() ?: return
+        // An empty history is still sent when forced or when a history push is pending.
+        if (getPendingItems().isEmpty() && !pendingHistorySkip && !force) return
+        val version = System.currentTimeMillis()
+        // The version is stored before the launch, so it identifies the latest change even if
+        // uploads overlap.
+        pendingHistoryVersion = version
+        viewModelScope.launch { AppLifecycle.saveHistoryChange(getApplication(), getPendingItems(), acc, version) }
+    }
+
+    fun getPendingItems(): List<HistoryEntry> = claims
+
+    fun submitRecord(v: EmailConfig) {
+        val account = getAccount() ?: return
+        viewModelScope.launch {
+            runCatching {
+                val error = withContext(Dispatchers.IO) {
+                    ApiClient.submitReport(getApplication(), v, account.email, account.token)
+                }
+                if (error != null) setErrorText(error)
+            }.onFailure { setErrorText(UiPrefs.friendlyMessage(it)) }
+        }
+    }
+
+    fun getHistory(): List<StatRow> = _history.value
+
+    // Uploads local favorites and history when the server has none stored yet
+    suspend fun syncWithServer() {
+        val favorites = ApiClient.getFavorites(getApplication())
+        // Here a null response is treated like an empty one, and the local list is uploaded.
+        if (favorites == null || favorites.json.isBlank()) {
+            val local = getItems()
+            if (local.isNotEmpty()) {
+                pendingRestoreSkip = true
+                val version = System.currentTimeMillis()
+                pendingRestoreVersion = version
+                ApiClient.addFavorite(getApplication(), AppUtils.favoritesToJson(local), version)
+            }
+        }
+        val history = ApiClient.getHistory(getApplication())
+        if (history == null || history.json.isBlank()) {
+            val local = getPendingItems()
+            if (local.isNotEmpty()) {
+                isPaused = true
+                val version = System.currentTimeMillis()
+                pendingHistoryVersion = version
+                ApiClient.addHistory(getApplication(), UserStore.historyToJson(local), version)
+            }
+        }
+    }
+
+    fun getPromo(): Promo? = _promo.value
+
+    fun selectPage(i: Int) {
+        if (i == accessState.intValue) return
+        accessState.intValue = i
+        // The old page's items are cleared at once so they are never shown under the new index.
+        _pageItems.value = emptyList()
+        restartJob()
+    }
+
+    fun getPageItems(): List<*> = _pageItems.value
+
+    fun submitFeedback() {
+        val account = getAccount() ?: return
+        if (isBusy()) return
+        val remaining = getEmailVerificationCooldownLeft()
+        // The remaining cooldown is shown in the message and nothing is sent.
+        if (remaining > 0) {
+            setErrorText("Подождите $remaining с перед новой отправкой.")
+            return
+        }
+        viewModelScope.launch {
+            runCatching {
+                val error = withContext(Dispatchers.IO) {
+                    ApiClient.requestUnlockCode(getApplication(), account.email)
+                }
+                error?.let { setErrorText(it) }
+            }
+        }
+    }
+
+    fun setNotificationsEnabled(v: Boolean) { _selectedDate.value = v }
+
+    fun shouldShowPaywall(): Boolean = hasAccount() && _selectedDate.value && !isAuthorized() && !isUnlocked()
+
+    fun setUnlocked(v: Boolean) { _unlocked.value = v }
+
+    fun getStatusText(): String = nickname.value
+
+    fun setInputText(s: String) { _inputText.value = s }
+
+    fun getLastSyncTime(): Long = clockMillis.value
+
+    fun setHintText(s: String) { _hintText.value = s }
+
+
+    fun login(name: String, forLocalDeviceOnly: Boolean, isDemo: Boolean) {
+        // Trimming and lowercasing map differently typed names to the same account.
+        val trimmed = name.trim().lowercase()
+        val acc = Session(trimmed, trimmed, "", "", Long.MAX_VALUE)
+        loadingState.value = true
+        setStatistics(acc)
+        setLoading2(false)
+        subscription = null
+        setLoading(false)
+        setMatchId(0L)
+        setConfirmed(false)
+        isLoadingPages = false
+        setEnabled(false)
+        setDemoMode(isDemo)
+        accountsState.value = BanManager.loadFavorites(ctx, trimmed)
+        currentNick = trimmed
+        setHistory(HistoryStore.load(ctx, currentNick))
+
+        val profilePrefs = ctx.getSharedPreferences("probetting_nick", Context.MODE_PRIVATE)
+        // This key comes from the account email, or "guest" if there is no account, not from the login
+        // name.
+        val currentUserId = getAccount()?.email?.lowercase() ?: "guest"
+        setStatusText(profilePrefs.getString("nick_$currentUserId", "") ?: "")
+
+        setNotificationsEnabled(isDemo)
+        setErrorText(null)
+        if (!isDemo) {
+            setStatusText2(null)
+            startAccountSync()
+            if (forLocalDeviceOnly) {
+                isRefreshing = true
+                isFirstLaunch = true
+                refreshIfStale(this, true, 1)
+                saveAndSync(true)
+                loadProfile(acc)
+                showNotification("Аккаунт создан в вашей базе: $trimmed", false)
+            } else {
+                syncAccount(acc)
+                syncHistory(acc)
+                loadProfile(acc)
+            }
+        }
+    }
+
+    /**
+     * Вероятность исхода «1» по коэффициентам исходов «1» и «2».
+     */
+    fun calculateOdds(m: Match): Double? {
+        val bets = getMatchOutcomes(m)
+        val h = bets.firstOrNull { it.group.startsWith("Исход") && it.name == "1" }?.odds ?: return null
+        val a = bets.firstOrNull { it.group.startsWith("Исход") && it.name == "2" }?.odds ?: return null
+        // Odds at or below 1.0 would give an implied probability of 1 or more, or divide by zero, so
+        // the result is null instead.
+        if (h <= 1.0 || a <= 1.0) return null
+        val invH = 1.0 / h
+        val invA = 1.0 / a
+        // Normalising by the sum makes the "1" and "2" probabilities add up to 1, with the draw
+        // ignored. For example, h = 2.0 and a = 4.0 give 0.5 and 0.25, so the result is 0.5 / 0.75 ≈
+        // 0.667.
+        return invH / (invH + invA)
+    }
+
+    /**
+     * Загрузка матчей дня: через бэкенд, иначе напрямую с одним повтором через 1,5 с.
+     */
+    suspend fun fetchMatches(sport: Int, date: LocalDate): List<Match> {
+        if (isHidden()) {
+            // If the backend call fails, it yields null and the code falls through to the direct
+            // request. Any array it returns is used as is, even an empty one.
+            val matchesArray = runCatching { ApiClient.fetchMatches(ctx, sport, date.toString()) }.getOrNull()
+            if (matchesArray != null) {
+                return (0 until matchesArray.length()).mapNotNull { 
+                    matchesArray.optJSONObject(it)?.let { obj -> parseMatch(obj) } 
+                }
+            }
+        }
+
+        // Прямой запрос, при пустом ответе повтор через 1,5 с.
+        val r1 = StatsApi.fetchDayEvents(sport, date)
+        if (r1.isNotEmpty()) return r1
+        // There is a single retry, and its result is returned even if it is empty.
+        delay(1500)
+        return StatsApi.fetchDayEvents(sport, date)
+    }
+
+    /** Исходы по матчу: из кеша, иначе по букмекерским коэффициентам. */
+    fun getMatchOutcomes(match: Match): List<Market> {
+        val EMPTY: List<Market> = emptyList()
+        // If every cached outcome fails validation, the outcomes are built from the bookmaker odds
+        // instead.
+        val cached = errorEvents[match.id]?.filter { TextUnits.isValid(it) }
+        if (!cached.isNullOrEmpty()) return cached
+        val bookies = betsCache[match.id] ?: return EMPTY
+        if (bookies.isEmpty()) return EMPTY
+        val h = c2.m_2.p0(bookies.mapNotNull { b -> b.p1 }) ?: return EMPTY
+        val a = c2.m_2.p0(bookies.mapNotNull { b -> b.p2 }) ?: return EMPTY
+        // The draw is optional, but a missing "1" or "2" gives an empty list.
+        val d = c2.m_2.p0(bookies.mapNotNull { b -> b.px })
+        return buildList {
+            add(Market("Исход", "1", h, ""))
+            if (d != null) add(Market("Исход", "X", d, ""))
+            add(Market("Исход", "2", a, ""))
+        }
+    }
+
+    // ── Обновление по запросу ────────────────────────────────────────────────-
+
+    suspend fun refreshAccount() {
+        val account = getAccount() ?: return
+        loadingState.value = true
+        errorState.value = false
+        setNotificationsEnabled(false)
+        // A failure in syncAll is ignored so the account, history and profile syncs still run.
+        runCatching { syncAll() }
+        syncAccount(account)
+        syncHistory(account)
+        loadProfile(account)
+        startAccountSync()
+    }
+
+    fun getCurrentNick(): String {
+        val acc = getAccount() ?: runCatching { CloudRepository.loadSession(ctx) }.getOrNull()
+        return acc?.email?.lowercase() ?: "guest"
+    }
+
+    fun findMatchById(matchId: Long): Match? {
+        val liveMatch = eventBus[matchId] ?: getSummaries().firstOrNull { it.id == matchId }
+        // Unavailable or ended matches count as not found, so mergeBets treats their bets as not live.
+        return if (liveMatch != null && liveMatch.isAvailable() && !liveMatch.isEnded) liveMatch else null
+    }
+
+    fun startAccountSync() {
+        val account = getAccount()
+        if (account == null) {
+            setNotificationsEnabled(true)
+            return
+        }
+        if (!isError.value && CloudRepository.isVerified(ctx)) {
+            setLoading(true)
+            setNotificationsEnabled(true)
+        }
+        viewModelScope.launch { fetchAll(account) }
+    }
+
+    fun showNotification(text: String, isWin: Boolean) {
+        val timestamp = System.currentTimeMillis()
+        alertState.value = Notice(timestamp, text, isWin)
+        viewModelScope.launch {
+            delay(3000L)
+            // This clears the notice only if no newer one has replaced it during the 3 s. The
+            // timestamp identifies each notice.
+            if (alertState.value?.timestamp == timestamp) {
+                alertState.value = null
+            }
+        }
+    }
+
+    /**
+     * Обновляет записи истории по ставкам с сервера; при пустой истории добавляет их как новые.
+     */
+    fun mergeBets(apiItems: ArrayList<Favorite>) {
+        val apiLookup = apiItems.associateBy { it.dedupKey() }
+        
+        var hasChanges = false
+        val matched = getPendingItems().map { entry ->
+            var api = apiLookup[entry.key()]
+            val entryId = entry.matchId
+            val entryMarket = entry.market
+            
+            // Without an exact key match, this first looks for the same match with the same group and
+            // a matching name, then the same match in any group.
+            if (api == null) {
+                api = apiItems.firstOrNull { !it.market.isNullOrBlank() && it.matchId == entryId && it.group.equals(entry.group, ignoreCase = true) && namesMatch(it.market, entryMarket) }
+                    ?: apiItems.firstOrNull { !it.market.isNullOrBlank() && it.matchId == entryId && namesMatch(it.market, entryMarket) }
+            }
+            if (api == null) entry else {
+                val score = api.scoreText.ifBlank {
+                    if (api.homeGoals != null && api.awayGoals != null) "${api.homeGoals}:${api.awayGoals}" else ""
+                }
+                val isLive = findMatchById(entryId) != null
+                val marketOrNull = api.market
+                
+                val updated = when {
+                    // A bet with a market on a match that is still live stays unchanged, even if the
+                    // server already has a result.
+                    !marketOrNull.isNullOrBlank() && isLive -> entry
+                    marketOrNull.isNullOrBlank() && api.ended == true ->
+                        entry.copy(finished = true, finalScore = score.ifBlank { entry.finalScore })
+                    marketOrNull.isNullOrBlank() -> entry
+                    api.push == true -> withName(entry, score, 3)
+                    api.won == true -> withName(entry, score, 1)
+                    api.won == false -> withName(entry, score, 2)
+                    api.ended == true || isExpired(api) ->
+                        entry.copy(finished = true, finalScore = score.ifBlank { entry.finalScore })
+                    else -> entry
+                }
+                
+                // Only entries that actually differ set hasChanges, so an unchanged merge skips
+                // saving.
+                if (updated != entry) hasChanges = true
+                updated
+            }
+        }
+
+        val matchedKeys = matched.map { it.key() }.toSet()
+        val ignoredIds = getDeletedIds()
+        
+        // New entries are added only when there are no pending items at all. Items already matched or
+        // in the deleted ids are skipped.
+        val fresh = if (matched.isEmpty()) {
+            apiItems.filter { !it.market.isNullOrBlank() && it.dedupKey() !in matchedKeys && it.dedupKey() !in ignoredIds }
+                .map { f ->
+                    HistoryEntry(
+                        matchId = f.matchId,
+                        sport = f.sport,
+                        league = f.league,
+                        home = f.home,
+                        away = f.away,
+                        start = f.start,
+                        group = f.group,
+                        market = f.market,
+                        kef = f.kef,
+                        prob = f.prob,
+                        addedAt = System.currentTimeMillis(),
+                        homeLogo = f.homeLogo,
+                        awayLogo = f.awayLogo,
+                    )
+                }
+        } else emptyList<HistoryEntry>()
+        
+        if (fresh.isNotEmpty() || hasChanges) {
+            setHistory(c2.m_2.q0(matched, fresh))
+            saveAndSync(false)
+            refreshDetails()
+        }
+    }
+
+    /** Число ставок со статусами 0, 1 и 2. */
+    fun countBetStatuses(): Triple<Int, Int, Int> {
+        return try {
+            var p = 0; var e = 0; var l = 0
+            for (f in getItems()) {
+                when (getBetStatus(f)) {
+                    0 -> p++
+                    1 -> e++
+                    2 -> l++
+                }
+            }
+            Triple(p, e, l)
+        } catch (e: Throwable) {
+            // Any error while counting gives zero for all three statuses.
+            Triple(0, 0, 0)
+        }
+    }
+
+    fun openUrl(url: String) {
+        try {
+            // The flag is needed to start an activity from the application context. A failure, such as
+            // no app handling the link, is swallowed.
+            ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Throwable) { }
+    }
+
+    /**
+     * Статус ставки: 2 — рассчитана или истекла; иначе 0 или 1 по состоянию матча и времени начала.
+     */
+    fun getBetStatus(f: Favorite): Int {
+        if (f.ended || f.won != null) {
+            return 2
+        }
+        val now = System.currentTimeMillis() / 1000
+        // The window is in seconds because now and f.start are epoch seconds. Sport 4 gets 14400 s,
+        // sports 2, 3 and 5 get 10800 s, and any other sport gets 7500 s.
+        val timeout = when (f.sport) { 4 -> 4*3600L; 3, 2 -> 3*3_600L; 5 -> 3*3_600L; else -> 7_500L }
+        
+        val live = eventBus[f.matchId]
+        if (live != null) {
+            return if (live.isLive || live.paused) 0 else if (!live.isEnded && now - f.start <= timeout) 1 else 2
+        }
+        
+        // Without live data, the result is 1 before the start, 0 once started and within the window,
+        // and 2 after the window.
+        return if (now - f.start <= timeout) (if (now < f.start) 1 else 0) else 2
+    }
+
+    /**
+     * Открывает ссылку на канал в Telegram.
+     */
+    fun openSupportChannel() {
+        openUrl("https://t.me/example_channel")
+    }
+
+    // Startup: placed after every property above so that its calls find their state set.
+    init {
+        updateSession(AppPrefs.loadSession(getApplication()))
+        // A cloud login without a stored session is restored from the saved e-mail
+        if (currentSession() == null && CloudRepository.isSignedIn(getApplication())) {
+            val email = getApplication<Application>().getSharedPreferences("probetting_api", 0)
+                .getString("email", null) ?: ""
+            // A missing or blank saved e-mail restores nothing, so cloudLoggedIn stays false and
+            // the view model runs as guest.
+            if (email.isNotBlank()) {
+                cloudLoggedIn.value = true
+                // The restored session reuses the e-mail for its first two fields, leaves the next
+                // two empty and passes Long.MAX_VALUE as the last.
+                updateSession(Session(email, email, "", "", Long.MAX_VALUE))
+            }
+        } else if (currentSession() != null && CloudRepository.isSignedIn(getApplication())) {
+            cloudLoggedIn.value = true
+        }
+        val application = getApplication<Application>()
+        customMarkets.value = AppUtils.loadCustomMarkets(application, currentSession()?.email?.lowercase() ?: "guest")
+        // Set accountKey before the favorites load on the next line, because that load is keyed by
+        // it. The e-mail is lowercased so that differently cased logins share stored data.
+        accountKey = currentSession()?.email?.lowercase() ?: "guest"
+        setFavorites(FavoritesStore.load(getApplication(), accountKey))
+        val nickPrefs = getApplication<Application>().getSharedPreferences("probetting_nick", 0)
+        val nickKey = currentSession()?.email?.lowercase() ?: "guest"
+        setNick(nickPrefs.getString("nick_$nickKey", "") ?: "")
+        // Bank is stored as "balance|stakePercent"
+        val savedBank = getApplication<Application>().getSharedPreferences("probetting_bank", 0)
+            .getString(bankKey(), null)
+        if (savedBank != null) {
+            // Missing or non-numeric parts fall back separately: "1500|3" gives balance 1500.0 and
+            // stake 3.0, while "abc" gives 0.0 and 5.0.
+            val parts = savedBank.split("|")
+            setBankBalance(parts.getOrNull(0)?.toDoubleOrNull() ?: 0.0)
+            setStakePercent(parts.getOrNull(1)?.toDoubleOrNull() ?: 5.0)
+        }
+        val session = currentSession()
+        if (session != null) {
+            refreshAccess(session)
+            refreshProfile(session)
+            // History loads for whatever session is current after the two refresh calls, not
+            // necessarily the one captured above.
+            val current = currentSession()
+            if (current != null) {
+                viewModelScope.launch { loadHistory(current) }
+            }
+            syncFavorites(session)
+        }
+        viewModelScope.launch { loadMatches() }
+        viewModelScope.launch { pollLive() }
+        applySortMode(AppPrefs.loadSortMode(getApplication()))
+        setNotificationsEnabled(AppPrefs.loadNotificationsEnabled(getApplication()))
+        setSoundEnabled(AppPrefs.loadSoundEnabled(getApplication()))
+        if (currentSession() != null) {
+            startSessionTimer()
+            val current = currentSession()
+            if (current != null) {
+                viewModelScope.launch { loadChats(current) }
+            }
+        }
+        restoreCache()
+        viewModelScope.launch { loadLeagues() }
+        startTicker()
+        viewModelScope.launch { tickClock() }
+    }
+
+    companion object {
+        private const val FINISHED_STATUS = "ended"
+
+        private const val LONG_REFRESH_INTERVAL_MS = 45000L
+
+        @JvmStatic
+        fun normalizeName(s: String): String =
+            s.lowercase(Locale.ROOT).replace(Regex("[^а-яa-z0-9]"), "")
+
+        @JvmStatic
+        fun namesMatch(a: String, b: String): Boolean {
+            val na = normalizeName(a)
+            val nb = normalizeName(b)
+            // Without this check an empty name would be contained in every other name.
+            if (na.isEmpty() || nb.isEmpty()) return false
+            if (na == nb) return true
+            // A substring in either direction matches, e.g. "Zenit" and "Zenit St. Petersburg".
+            if (na.contains(nb, false)) return true
+            if (nb.contains(na, false)) return true
+            return false
+        }
+
+        // A failing connectivity check counts as online.
+        fun hasInternet(vm: AdminViewModel): Boolean = runCatching {
+            val manager = vm.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            // No active network or no capabilities counts as offline. Only a thrown exception
+            // defaults to online.
+            val network = manager.activeNetwork ?: return false
+            val capabilities = manager.getNetworkCapabilities(network) ?: return false
+            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }.getOrDefault(true)
+
+        /**
+         * Missing keys read as 0, and dbSizeMb reads as 0.0.
+         */
+        fun parseServerStats(vm: AdminViewModel, json: JSONObject): ServerStats =
+            ServerStats(
+                json.optInt("users"),
+                json.optInt("usersToday"),
+                json.optInt("blocked"),
+                json.optInt("admins"),
+                json.optInt("superAdmins"),
+                json.optInt("trial"),
+                json.optInt("licensed"),
+                json.optInt("verified"),
+                json.optInt("favorites"),
+                json.optInt("history"),
+                json.optDouble("dbSizeMb", 0.0),
+            )
+
+        suspend fun refreshSession(vm: AdminViewModel, session: Session) {
+            coroutineScope { vm.loadSessionData(session) }
+        }
+
+        // Stores the final score of a favorite unless the same score is already saved.
+        fun rememberFinalScore(vm: AdminViewModel, favorite: Favorite, match: Match) {
+            val scoreA = match.scoreA ?: return
+            val scoreB = match.scoreB ?: return
+            val saved = matchMetadata(vm.app, favorite.matchId)
+            // Only the final scores are compared, so a change in period scores alone is not saved
+            // again.
+            if (saved == null || saved.scoreA != scoreA || saved.scoreB != scoreB) {
+                val periods = match.periodScores
+                val periodPairs = periods.map { period -> Pair(period.a, period.b) }
+                // Periods 1:0 and 2:2 give "1:0 2:2". With no periods the text is empty.
+                val periodsText = if (periods.isNotEmpty()) {
+                    periods.joinToString(" ") { "${it.a}:${it.b}" }
+                } else {
+                    ""
+                }
+                // A blank status is stored as "ended".
+                val status = if (match.status.isBlank()) "ended" else match.status
+                saveMatchMetadata(
+                    vm.app,
+                    FinalScore(
+                        favorite.matchId,
+                        favorite.key,
+                        scoreA,
+                        scoreB,
+                        periodPairs,
+                        periodsText,
+                        status,
+                        System.currentTimeMillis(),
+                    ),
+                )
+            }
+        }
+
+        // Warns that access is running out, at most once per 20 hours.
+        fun remindAccessEnding(vm: AdminViewModel) {
+            val expiresAt = vm.accessExpiresAt()
+            if (expiresAt != Long.MAX_VALUE) {
+                val left = expiresAt - vm.serverNow()
+                val license = vm.subscription
+                // The window is 259_200_000 ms (72 h) for a long-term license and 6 h otherwise.
+                val window = if (license != null && license.isLongTerm(vm.serverNow())) 259_200_000L else REMIND_MIN_INTERVAL_MS
+                // Expired access gets no reminder.
+                if (left > 0L && left <= window) {
+                    val prefs = vm.app.getSharedPreferences("probetting_remind", 0)
+                    val shownAt = prefs.getLong("at", 0L)
+                    // The throttle uses the device clock, not serverNow. On the first run the
+                    // stored value is 0, so the reminder shows.
+                    if (System.currentTimeMillis() - shownAt >= 72_000_000L) {
+                        prefs.edit().putLong("at", System.currentTimeMillis()).apply()
+                        vm.showMessage(
+                            "\u0414\u043e\u0441\u0442\u0443\u043f \u0437\u0430\u043a\u0430\u043d\u0447\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 " + vm.accessLeftText(),
+                            false,
+                        )
+                    }
+                }
+            }
+        }
+
+        fun syncEntries(vm: AdminViewModel) {
+            // With no claims there is nothing to settle.
+            if (vm.claims.isEmpty()) return
+            val entries = vm.claims
+            var changed = false
+            val updated = entries.map { entry ->
+                if (entry.isResolved) return@map entry
+                val metadata = matchMetadata(vm.app, entry.matchId)
+                val match = vm.getMatchOrNull(entry.matchId)
+                // A known match with no saved final score undoes any earlier outcome. The result
+                // goes back to 0, the reported flag is cleared and the label is emptied until a
+                // score is saved.
+                if (match != null && metadata == null) {
+                    return@map if (entry.result != 0 || entry.reported) {
+                        changed = true
+                        entry.copy(result = 0, reported = false, scoreLabel = "")
+                    } else entry
+                }
+                if (entry.result != 0) return@map entry
+                val local = vm.matchCache[entry.matchId]
+                val finished = local?.isFinished == true ||
+                    vm.matches().firstOrNull { it.id == entry.matchId }?.isFinished == true
+                if (!finished && metadata == null) return@map entry
+                val finalMatch = vm.matchCache[entry.matchId]
+                    ?.takeIf { it.isFinished && it.scoreA != null && it.scoreB != null }
+                // A saved score wins over the cached match. If neither has a score, the entry
+                // stays untouched.
+                val scoreA = metadata?.scoreA ?: finalMatch?.scoreA ?: return@map entry
+                val scoreB = metadata?.scoreB ?: finalMatch?.scoreB ?: return@map entry
+                val periodScores = metadata?.periodScores
+                    ?: finalMatch?.periodScores?.map { period -> Pair(period.a, period.b) }
+                    ?: emptyList()
+                // These are period totals, or null when there are no periods. For example, periods
+                // 2:1 and 0:3 give secA 2 and secB 4.
+                val secA = if (periodScores.isNotEmpty()) periodScores.sumOf { it.first } else null
+                val secB = if (periodScores.isNotEmpty()) periodScores.sumOf { it.second } else null
+                val status = interpretSignal(
+                    entry.displayLabel,
+                    entry.kind,
+                    scoreA,
+                    scoreB,
+                    entry.plannedStake,
+                    secA,
+                    secB,
+                    periodScores,
+                )
+                val summary = metadata?.scoreLabel?.takeIf { !it.isBlank() }
+                    ?: "$scoreA:$scoreB"
+                // The enum's ordinal picks the result code: 0 gives result 1, 1 gives 2, 2 gives
+                // 3, and 3 keeps result 0 but marks the entry reported. Reordering that enum
+                // changes which result is stored.
+                when (status.ordinal) {
+                    0 -> entry.copy(result = 1, reported = true, scoreLabel = summary)
+                    1 -> entry.copy(result = 2, reported = true, scoreLabel = summary)
+                    2 -> entry.copy(result = 3, reported = true, scoreLabel = summary)
+                    3 -> entry.copy(reported = true, scoreLabel = summary)
+                    else -> throw NoWhenBranchMatchedException()
+                }.also { if (it != entry) changed = true }
+            }
+            // Claims are replaced, synced and refreshed only after a real change, so a pass that
+            // changes nothing causes no writes.
+            if (changed) {
+                vm.claims = updated
+                vm.doAndSync(false)
+                vm.refreshDetails()
+            }
+        }
+
+        fun launchServerRefresh(vm: AdminViewModel) {
+            vm.viewModelScope.launch { vm.refreshServerStats() }
+        }
+
+        private const val MAX_HISTORY    = 15
+    }
 }

@@ -15,7 +15,7 @@ import app.ui.BettingScreens;
 import java.util.HashMap;
 
 /**
- * Composable body of the admin screen. It resolves the AdminViewModel, then lays out a gradient
+ * Composable body of the admin screen. It resolves the AccountViewModel, then lays out a gradient
  * root box that holds the admin panel and an overlay for messages and the intro.
  */
 public final class AdminScreenContent implements n2.Function2 {
@@ -57,7 +57,7 @@ public final class AdminScreenContent implements n2.Function2 {
             } else {
                 extras = k1.EmptyExtras.INSTANCE;
             }
-            o2.KotlinClassRef kotlinClass = o2.Reflect.kotlinClass(AdminViewModel.class);
+            o2.KotlinClassRef kotlinClass = o2.Reflect.kotlinClass(AccountViewModel.class);
             composer.startReplaceGroup(1673618944);
             o2.Intrinsics.checkNotNullParameter(extras, "extras");
             A1.ModelProvider provider;
@@ -124,12 +124,12 @@ public final class AdminScreenContent implements n2.Function2 {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
             }
             // This key matches the one the default lookup builds, so every request for
-            // AdminViewModel from this owner gets the same instance.
+            // AccountViewModel from this owner gets the same instance.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
             ViewModel viewModelInstance = ((I1.ModelProviderImpl) provider.impl).getModel(kotlinClass, key);
             composer.end(false);
             composer.end(false);
-            AdminViewModel viewModel = (AdminViewModel) viewModelInstance;
+            AccountViewModel viewModel = (AccountViewModel) viewModelInstance;
             // The gradient runs primary, secondary, primary, so both ends share a colour.
             Z.ColorValue[] colors = new Z.ColorValue[3];
             long primary = AppTheme.colorPrimary;

@@ -1,12 +1,12 @@
 package app.account;
 
 public final class AdminViewModelContinuation extends h2.ContinuationFrame {
-    public final AdminViewModel owner;
-    public AdminViewModel viewModel;
+    public final AccountViewModel owner;
+    public AccountViewModel viewModel;
     public Object result;
     public int label;
 
-    public AdminViewModelContinuation(AdminViewModel adminViewModel, f2.Continuation continuation) {
+    public AdminViewModelContinuation(AccountViewModel adminViewModel, f2.Continuation continuation) {
         super(continuation);
         this.owner = adminViewModel;
     }

@@ -36,7 +36,7 @@ public final class CallbackHandler implements n2.Function1 {
             case 0: {
                 StatusItem item = (StatusItem) obj;
                 o2.Intrinsics.checkNotNullParameter(item, "it");
-                return ((AdminViewModel) target).sortGroup(item);
+                return ((AccountViewModel) target).sortGroup(item);
             }
             case 1: {
                 StatusItem item = (StatusItem) obj;
@@ -66,7 +66,7 @@ public final class CallbackHandler implements n2.Function1 {
             case 2: {
                 StatusItem item = (StatusItem) obj;
                 o2.Intrinsics.checkNotNullParameter(item, "it");
-                int itemGroup = ((AdminViewModel) target).sortGroup(item);
+                int itemGroup = ((AccountViewModel) target).sortGroup(item);
                 long timestamp = item.timestamp;
                 // Items in group 2 sort newest first because the timestamp is negated. Every other
                 // group sorts oldest first.
@@ -75,25 +75,25 @@ public final class CallbackHandler implements n2.Function1 {
             case 3: {
                 AdminRecord record = (AdminRecord) obj;
                 o2.Intrinsics.checkNotNullParameter(record, "it");
-                return ((AdminViewModel) target).sortKey(record);
+                return ((AccountViewModel) target).sortKey(record);
             }
             case 4: {
                 AdminRecord record = (AdminRecord) obj;
-                return ((AdminViewModel) target).sortKey(record);
+                return ((AccountViewModel) target).sortKey(record);
             }
             case 5: {
                 int value = (Integer) obj;
-                AdminViewModel.selectPrimary((AdminViewModel) target, value);
+                AccountViewModel.selectPrimary((AccountViewModel) target, value);
                 return unit;
             }
             case 6: {
                 int value = (Integer) obj;
-                AdminViewModel.selectSecondary((AdminViewModel) target, value);
+                AccountViewModel.selectSecondary((AccountViewModel) target, value);
                 return unit;
             }
             case 7: {
                 int delta = (Integer) obj;
-                AdminViewModel viewModel = (AdminViewModel) target;
+                AccountViewModel viewModel = (AccountViewModel) target;
                 List items = viewModel.getItems();
                 int count;
                 if (items instanceof Collection && items.isEmpty()) {
@@ -122,12 +122,12 @@ public final class CallbackHandler implements n2.Function1 {
             case 8: {
                 String text = (String) obj;
                 o2.Intrinsics.checkNotNullParameter(text, "it");
-                ((AdminViewModel) target).onFilterChanged(text);
+                ((AccountViewModel) target).onFilterChanged(text);
                 return unit;
             }
             case 9: {
                 int delta = (Integer) obj;
-                AdminViewModel viewModel = (AdminViewModel) target;
+                AccountViewModel viewModel = (AccountViewModel) target;
                 List items = viewModel.getItems();
                 int count;
                 if (items instanceof Collection && items.isEmpty()) {
@@ -154,7 +154,7 @@ public final class CallbackHandler implements n2.Function1 {
             case 10: {
                 String value = (String) obj;
                 o2.Intrinsics.checkNotNullParameter(value, "it");
-                AdminViewModel viewModel = (AdminViewModel) target;
+                AccountViewModel viewModel = (AccountViewModel) target;
                 // Only the result of take with limit 2000 reaches the session state, not the raw
                 // input.
                 String trimmed = app.util2.AppUtils.take(value, 2000);
@@ -165,7 +165,7 @@ public final class CallbackHandler implements n2.Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri leaves all state untouched.
                 if (uri != null) {
-                    AdminViewModel viewModel = (AdminViewModel) target;
+                    AccountViewModel viewModel = (AccountViewModel) target;
                     UploadTarget uploadTarget = viewModel.getUploadTarget();
                     // Only start when a target is selected and no upload is running
                     if (uploadTarget != null && ((Number) viewModel.uploadProgress.getValue()).intValue() < 0) {
@@ -182,7 +182,7 @@ public final class CallbackHandler implements n2.Function1 {
             case 12: {
                 String query = (String) obj;
                 o2.Intrinsics.checkNotNullParameter(query, "it");
-                AdminViewModel viewModel = (AdminViewModel) target;
+                AccountViewModel viewModel = (AccountViewModel) target;
                 viewModel.searchQuery.setValue(query);
                 return unit;
             }

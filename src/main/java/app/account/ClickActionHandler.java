@@ -19,9 +19,9 @@ import A1.w_2;
  */
 public final class ClickActionHandler implements n2.a_2 {
     public final int kind;
-    public final AdminViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public ClickActionHandler(AdminViewModel viewModel, int i) {
+    public ClickActionHandler(AccountViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -48,7 +48,7 @@ public final class ClickActionHandler implements n2.a_2 {
                 this.viewModel.openUrl("https://t.me/sample_channel");
                 return b2.n_2.a;
             case 6:
-                AdminViewModel vm6 = this.viewModel;
+                AccountViewModel vm6 = this.viewModel;
                 // When no file is stored, the click does nothing.
                 java.io.File apk = (java.io.File) vm6.bonusHoursState.getValue();
                 if (apk != null) {
@@ -140,7 +140,7 @@ public final class ClickActionHandler implements n2.a_2 {
                 this.viewModel.openSupportChannel();
                 return b2.n_2.a;
             case 16:
-                AdminViewModel vm16 = this.viewModel;
+                AccountViewModel vm16 = this.viewModel;
                 try {
                     // The NEW_TASK flag is needed here for the same reason as above.
                     Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", android.net.Uri.parse("package:" + vm16.d().getPackageName()));
@@ -150,7 +150,7 @@ public final class ClickActionHandler implements n2.a_2 {
                 }
                 return b2.n_2.a;
             case 17:
-                AdminViewModel vm17 = this.viewModel;
+                AccountViewModel vm17 = this.viewModel;
                 try {
                     t_2 b = new t_2(FavoritesWorker.class, 0);
                     u_2 req = (u_2) b.a();
@@ -162,7 +162,7 @@ public final class ClickActionHandler implements n2.a_2 {
                 vm17.showNotification("Проверяем результаты — уведомление придёт, если есть что показать", false);
                 return b2.n_2.a;
             case 18:
-                AdminViewModel vm18 = this.viewModel;
+                AccountViewModel vm18 = this.viewModel;
                 api.Session acc = vm18.getAccount();
                 if (acc != null) {
                     // Clears the pause and first-launch flags, sets ratio 0 and scale 5 and drops
@@ -184,26 +184,26 @@ public final class ClickActionHandler implements n2.a_2 {
                 this.viewModel.reloadBet();
                 return b2.n_2.a;
             case 21:
-                AdminViewModel vm21 = this.viewModel;
+                AccountViewModel vm21 = this.viewModel;
                 api.Session acc3 = vm21.getAccount();
                 if (acc3 != null) {
                     x2.z_2.u(androidx.lifecycle.L_2.j(vm21), null, null, new SaveReleaseNotesCoroutine(vm21, acc3, null), 3);
                 }
                 return b2.n_2.a;
             case 22:
-                AdminViewModel vm22 = this.viewModel;
+                AccountViewModel vm22 = this.viewModel;
                 vm22.getClass();
                 x2.z_2.u(androidx.lifecycle.L_2.j(vm22), null, null, new InitialLoader(vm22, null), 3);
                 return b2.n_2.a;
             case 23:
-                AdminViewModel vm23 = this.viewModel;
+                AccountViewModel vm23 = this.viewModel;
                 // Loads more only while the favorites count is below draftStake's value.
                 if (vm23.getFavorites().size() < ((Number) vm23.draftStake.getValue()).intValue()) {
                     x2.z_2.u(androidx.lifecycle.L_2.j(vm23), null, null, new CountRefresher(vm23, null), 3);
                 }
                 return b2.n_2.a;
             case 24:
-                AdminViewModel vm24 = this.viewModel;
+                AccountViewModel vm24 = this.viewModel;
                 if (!vm24.isSubscribed()) {
                     // Kinds 24 and 25 both skip subscribed users. 25 passes true where 24 passes
                     // false.
@@ -211,7 +211,7 @@ public final class ClickActionHandler implements n2.a_2 {
                 }
                 return b2.n_2.a;
             case 25:
-                AdminViewModel vm25 = this.viewModel;
+                AccountViewModel vm25 = this.viewModel;
                 if (!vm25.isSubscribed()) {
                     x2.z_2.u(androidx.lifecycle.L_2.j(vm25), null, null, new MailStatusLoader(vm25, true, null), 3);
                 }

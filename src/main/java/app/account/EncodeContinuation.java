@@ -4,11 +4,11 @@ import java.io.UnsupportedEncodingException;
 
 public final class EncodeContinuation extends h2.c_2 {
     public int resumeLabel;
-    public AdminViewModel viewModel;
-    public final AdminViewModel owner;
+    public AccountViewModel viewModel;
+    public final AccountViewModel owner;
     public Object result;
 
-    public EncodeContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public EncodeContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }
@@ -19,6 +19,6 @@ public final class EncodeContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel before re-entering loadLogs
         // with this object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AdminViewModel.loadLogs(this.owner, this);
+        return AccountViewModel.loadLogs(this.owner, this);
     }
 }

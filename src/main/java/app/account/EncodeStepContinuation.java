@@ -4,12 +4,12 @@ import java.io.UnsupportedEncodingException;
 
 public final class EncodeStepContinuation extends h2.c_2 {
     public int index;
-    public AdminViewModel viewModel;
-    public final AdminViewModel owner;
+    public AccountViewModel viewModel;
+    public final AccountViewModel owner;
     public int state;
     public Object result;
 
-    public EncodeStepContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public EncodeStepContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }
@@ -20,6 +20,6 @@ public final class EncodeStepContinuation extends h2.c_2 {
         // Here the top bit goes into state, not a field named resumeLabel, before loadUsers is
         // re-entered with a fixed 0.
         this.state |= Integer.MIN_VALUE;
-        return AdminViewModel.loadUsers(this.owner, 0, this);
+        return AccountViewModel.loadUsers(this.owner, 0, this);
     }
 }

@@ -3,13 +3,13 @@ package app.account;
 import api.Match;
 
 public final class ItemDeleteContinuation extends h2.c_2 {
-    public AdminViewModel viewModel;
+    public AccountViewModel viewModel;
     public int resumeLabel;
     public Match feed;
-    public final AdminViewModel owner;
+    public final AccountViewModel owner;
     public Object result;
 
-    public ItemDeleteContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public ItemDeleteContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }

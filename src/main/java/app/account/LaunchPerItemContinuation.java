@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class LaunchPerItemContinuation extends h2.i_2 implements n2.e_2 {
     public Object result;
-    public final AdminViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final o2.r_2 callback;
     public final List items;
     public final F2.f_2 repository;
     public final List ids;
 
-    public LaunchPerItemContinuation(List items, F2.i_2 repository, AdminViewModel viewModel, List ids, o2.r_2 callback, f2.d_2 completion) {
+    public LaunchPerItemContinuation(List items, F2.i_2 repository, AccountViewModel viewModel, List ids, o2.r_2 callback, f2.d_2 completion) {
         super(2, completion);
         this.items = items;
         this.repository = repository;
@@ -39,7 +39,7 @@ public final class LaunchPerItemContinuation extends h2.i_2 implements n2.e_2 {
 
     @Override
     public final f2.d_2 n(f2.d_2 completion, Object result) {
-        AdminViewModel viewModel = this.viewModel;
+        AccountViewModel viewModel = this.viewModel;
         // repository is only ever assigned from the constructor's F2.i_2 argument, so this cast
         // holds.
         F2.i_2 repository = (F2.i_2) this.repository;

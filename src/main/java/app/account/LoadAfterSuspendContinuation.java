@@ -10,8 +10,8 @@ public final class LoadAfterSuspendContinuation extends h2.c_2 {
     public Match item;
     public Long cachedPage;
     public int resumeLabel;
-    public AdminViewModel viewModel;
-    public final AdminViewModel owner;
+    public AccountViewModel viewModel;
+    public final AccountViewModel owner;
     public Object pendingKey;
     public Object pendingValue;
     public Object expiresAt;
@@ -20,7 +20,7 @@ public final class LoadAfterSuspendContinuation extends h2.c_2 {
     public int retryCount;
     public Object result;
 
-    public LoadAfterSuspendContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public LoadAfterSuspendContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -4,11 +4,11 @@ import org.json.JSONException;
 
 public final class LoadJsonContinuation extends h2.c_2 {
     public int resumeLabel;
-    public AdminViewModel viewModel;
-    public final AdminViewModel owner;
+    public AccountViewModel viewModel;
+    public final AccountViewModel owner;
     public Object result;
 
-    public LoadJsonContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public LoadJsonContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }
@@ -19,6 +19,6 @@ public final class LoadJsonContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel, then re-enters
         // verifyEmailAddress with fixed null arguments.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AdminViewModel.verifyEmailAddress(this.owner, null, null, this);
+        return AccountViewModel.verifyEmailAddress(this.owner, null, null, this);
     }
 }

@@ -7,10 +7,10 @@ public final class ParseDateContinuation extends h2.c_2 {
     public int state;
     public int resumeLabel;
     public Object result;
-    public final AdminViewModel owner;
+    public final AccountViewModel owner;
     public Object lastValue;
 
-    public ParseDateContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public ParseDateContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -4,11 +4,11 @@ import org.json.JSONException;
 
 public final class ParseJsonContinuation extends h2.c_2 {
     public int resumeLabel;
-    public AdminViewModel viewModel;
-    public final AdminViewModel owner;
+    public AccountViewModel viewModel;
+    public final AccountViewModel owner;
     public Object result;
 
-    public ParseJsonContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public ParseJsonContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }

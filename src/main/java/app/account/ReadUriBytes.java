@@ -11,10 +11,10 @@ import java.io.InputStream;
  * null when the resolver gives no stream.
  */
 public final class ReadUriBytes extends h2.SuspendBlock implements n2.Function2 {
-    public final AdminViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final Uri uri;
 
-    public ReadUriBytes(AdminViewModel viewModel, Uri uri, f2.Continuation continuation) {
+    public ReadUriBytes(AccountViewModel viewModel, Uri uri, f2.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;

@@ -2,11 +2,11 @@ package app.account;
 
 public final class RefreshContinuation extends h2.c_2 {
     public int resumeLabel;
-    public AdminViewModel viewModel;
-    public final AdminViewModel owner;
+    public AccountViewModel viewModel;
+    public final AccountViewModel owner;
     public Object result;
 
-    public RefreshContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public RefreshContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }
@@ -17,6 +17,6 @@ public final class RefreshContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel before re-entering
         // loadStats.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AdminViewModel.loadStats(this.owner, this);
+        return AccountViewModel.loadStats(this.owner, this);
     }
 }

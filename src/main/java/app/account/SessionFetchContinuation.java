@@ -5,11 +5,11 @@ public final class SessionFetchContinuation extends h2.c_2 {
     public b2.g_2 session;
     public String url;
     public int resumeLabel;
-    public AdminViewModel viewModel;
-    public final AdminViewModel owner;
+    public AccountViewModel viewModel;
+    public final AccountViewModel owner;
     public Object result;
 
-    public SessionFetchContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public SessionFetchContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }
@@ -20,6 +20,6 @@ public final class SessionFetchContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel, then re-enters
         // loadCachedHistory with fixed 0 and null arguments.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AdminViewModel.loadCachedHistory(this.owner, 0, null, this);
+        return AccountViewModel.loadCachedHistory(this.owner, 0, null, this);
     }
 }

@@ -4,12 +4,12 @@ import api.Session;
 
 public final class SnapshotContinuation extends h2.c_2 {
     public int resumeLabel;
-    public AdminViewModel viewModel;
-    public final AdminViewModel owner;
+    public AccountViewModel viewModel;
+    public final AccountViewModel owner;
     public Session snapshot;
     public Object result;
 
-    public SnapshotContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public SnapshotContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }

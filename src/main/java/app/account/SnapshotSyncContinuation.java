@@ -4,15 +4,15 @@ import api.Session;
 
 public final class SnapshotSyncContinuation extends h2.c_2 {
     public int count;
-    public AdminViewModel viewModel;
-    public final AdminViewModel owner;
+    public AccountViewModel viewModel;
+    public final AccountViewModel owner;
     public int index;
     public int resumeLabel;
     public Object result;
     public Session snapshot;
     public int step;
 
-    public SnapshotSyncContinuation(AdminViewModel viewModel, f2.d_2 completion) {
+    public SnapshotSyncContinuation(AccountViewModel viewModel, f2.d_2 completion) {
         super(completion);
         this.owner = viewModel;
     }
@@ -23,6 +23,6 @@ public final class SnapshotSyncContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel, then re-enters
         // syncNickname with a null argument and this object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AdminViewModel.syncNickname(this.owner, null, this);
+        return AccountViewModel.syncNickname(this.owner, null, this);
     }
 }
