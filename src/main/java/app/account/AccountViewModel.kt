@@ -44,7 +44,7 @@ import api.StatsApi
 import api.Team
 import app.util2.AppUtils
 import betting.BetGrader
-import betting.interpretSignal
+
 import history.HistoryStore
 import java.net.URLEncoder
 import java.time.Instant
@@ -229,9 +229,12 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     var isRefreshing by mutableStateOf(false)
     // Bonus hours added to the trial (access.bonusHours, referrals)
     var trialAdAllowance by mutableStateOf(0)
-    // Has access: not blocked (server) or confirmed (cloud); read through isAuthorized()
-    @get:JvmName("getAuthorizedState")
-    var isAuthorized by mutableStateOf(false)
+    // Blocked (access.blocked, betUsers.blocked)
+    val confirmed = mutableStateOf(false)
+    val noticeText = mutableStateOf<String?>(null)
+    val warningText = mutableStateOf<String?>(null)
+    // Verified account (access.emailVerified, betAccess, confirmed user doc): isAuthorized()
+    private val authorized = mutableStateOf(false)
     var signInFailed by mutableStateOf(false)
     var friendsSubscription by mutableStateOf("")
     var linkedProvider by mutableStateOf("")
@@ -432,7 +435,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun runAdminAction(email: String, action: String?, days: Int = 0, hours: Int = 0) {
         // A call made while busy is dropped, not queued.
         if (!isBusy()) {
-            viewModelScope.launch { performAdminAction(action, email, days, hours) }
+            viewModelScope.launch { adminActionCoroutine(action ?: "", email, days, hours) }
         }
     }
 
@@ -614,8 +617,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         isRefreshing = true
 
         // A missing key keeps the current value.
-        isAdmin.value = accessJson.optBoolean("admin", isAdmin.value)
-        isAuthorized = !accessJson.optBoolean("blocked", false) || isAdmin.value
+        isBusy.value = accessJson.optBoolean("admin", isBusy.value)
+        confirmed.value = accessJson.optBoolean("blocked", false) && !isBusy.value
         trialAdAllowance = accessJson.optInt("bonusHours", trialAdAllowance)
 
         val trialEndsAt = accessJson.optLong("trialEndsAt", 0L)
@@ -630,7 +633,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
         // Once true, this stays true. It also turns true when the server does not require
         // verification.
-        emailVerified.value = emailVerified.value || accessJson.optBoolean("emailVerified", false) || !accessJson.optBoolean("verifyRequired", false)
+        setAuthorized(isAuthorized() || accessJson.optBoolean("emailVerified", false) || !accessJson.optBoolean("verifyRequired", false))
 
         val licenseUntil = accessJson.optLong("licenseUntil", 0L)
         // licenseUntil is in seconds and is scaled to milliseconds. Zero or a missing value clears
@@ -659,7 +662,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             linkedProvider = friendCode
         }
         friendsSubscription = json.optString("referredBy").orEmpty()
-        CloudRepository.saveVerified(getApplication(), emailVerified.value)
+        CloudRepository.saveVerified(getApplication(), isAuthorized())
     }
 
     fun toMatch(fixture: Fixture, score: FinalScore): Match {
@@ -759,13 +762,13 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     suspend fun signInAndSync(login: String, password: String) {
         // A stored token skips the password sign-in. A failed sign-in only sets signInFailed.
-        if (isSignedIn()) return
+        if (hasAccount()) return
         if (ApiClient.hasToken(getApplication())) {
-            syncFromCloud()
+            refreshAccount()
             return
         }
         if (ApiClient.signIn(getApplication(), login, password)) {
-            syncFromCloud()
+            refreshAccount()
         } else {
             signInFailed = true
         }
@@ -773,10 +776,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun saveState(sync: Boolean = true, force: Boolean = false) {
         // The local save always happens, even when sync is false or no upload follows.
-        AppUtils.saveBets(getApplication(), storageKey(), pendingBets())
+        AppUtils.saveBets(getApplication(), accountKey, getPendingItems())
         if ((isCloudReady || getAccount() == null) && sync) {
             val account = getAccount()
-            if (account != null && (pendingBets().isNotEmpty() || hasPendingChanges || force)) {
+            if (account != null && (getPendingItems().isNotEmpty() || hasPendingChanges || force)) {
                 val startedAt = System.currentTimeMillis()
                 // The stamp is set before launching, so it equals the value passed to uploadState.
                 lastUploadAt = startedAt
@@ -822,16 +825,16 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun blockUser(email: String, block: Boolean) {
         // Without a session the call does nothing and shows no message.
-        val session = currentSession() ?: return
+        val session = getAccount() ?: return
         // The address is trimmed and lowercased with Locale.ROOT, so the self-check below ignores
         // case.
         val normalized = email.trim().lowercase(Locale.ROOT)
         if (normalized.isBlank()) {
-            showMessage("\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u0430 \u043f\u043e\u0447\u0442\u0430", true)
+            showNotification("\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u0430 \u043f\u043e\u0447\u0442\u0430", true)
             return
         }
         if (normalized == session.email.lowercase(Locale.ROOT)) {
-            showMessage("\u0421\u0435\u0431\u044f \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f", true)
+            showNotification("\u0421\u0435\u0431\u044f \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f", true)
             return
         }
         viewModelScope.launch { setUserBlocked(session, normalized, block) }
@@ -859,31 +862,31 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     fun grantAccess(email: String, days: Int) {
-        val session = currentSession() ?: return
+        val session = getAccount() ?: return
         // A call made while another request runs is dropped silently.
-        if (isRequestRunning()) return
+        if (isBusy()) return
         viewModelScope.launch { grantAccessRemote(session, email, days) }
     }
 
     fun pendingEntries(): List<HistoryEntry> =
-        claims.filter { !it.isResolved }.sortedWith(compareBy { pendingOrder(it) })
+        claims.filter { !it.isMatch }.sortedWith(compareBy { pendingOrder(it) })
 
     fun applyReferralCode(raw: String) {
-        val session = currentSession()
+        val session = getAccount()
         if (session == null) {
-            showMessage("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442", true)
+            showNotification("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442", true)
             return
         }
         // The code is trimmed and uppercased with Locale.ROOT, and fewer than 4 characters are
         // rejected.
         val code = raw.trim().uppercase(Locale.ROOT)
         if (code.length < 4) {
-            showMessage("\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043a\u043e\u0434", true)
+            showNotification("\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043a\u043e\u0434", true)
             return
         }
         // Once appliedCode is non-blank, every further code is refused.
         if (!appliedCode.isBlank()) {
-            showMessage("\u041a\u043e\u0434 \u0443\u0436\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0451\u043d \u2014 \u043e\u043d \u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439", true)
+            showNotification("\u041a\u043e\u0434 \u0443\u0436\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0451\u043d \u2014 \u043e\u043d \u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439", true)
             return
         }
         val ownCode = if (isLocalMode()) {
@@ -893,7 +896,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         }
         // A blank own code skips the self-use check.
         if (!ownCode.isBlank() && code == ownCode) {
-            showMessage("\u042d\u0442\u043e \u0432\u0430\u0448 \u0441\u043e\u0431\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439 \u043a\u043e\u0434", true)
+            showNotification("\u042d\u0442\u043e \u0432\u0430\u0448 \u0441\u043e\u0431\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439 \u043a\u043e\u0434", true)
             return
         }
         // Local mode redeems the code locally and never calls redeemCode.
@@ -908,10 +911,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
      * Returns the distinct stakes of unresolved entries in ascending order.
      */
     fun stakeOptions(): List<Int> =
-        claims.filter { !it.isResolved }.map { it.plannedStake }.distinct().sortedWith(compareBy { it })
+        claims.filter { !it.isMatch }.map { it.sport }.distinct().sortedWith(compareBy { it })
 
     fun prefsKey(): String {
-        val suffix = currentSession()?.email?.lowercase(Locale.ROOT) ?: "guest"
+        val suffix = getAccount()?.email?.lowercase(Locale.ROOT) ?: "guest"
         // The key is per account, with a lowercased email, and falls back to "b_guest" with no
         // session.
         return "b_" + suffix
@@ -919,22 +922,22 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun statsFor(plannedStake: Int): AdminStats {
         // A plannedStake of 0 selects every stake.
-        val inGroup = claims.filter { plannedStake == 0 || it.plannedStake == plannedStake }
+        val inGroup = claims.filter { plannedStake == 0 || it.sport == plannedStake }
         // All figures below count only unresolved entries.
-        val open = inGroup.filter { !it.isResolved }
+        val open = inGroup.filter { !it.isMatch }
         // Result 1 is a win, 2 a loss and 3 a void. Result 0 is still pending and does not count
         // as settled.
-        val settled = open.filter { it.result in 1..3 }
-        val wins = settled.count { it.result == 1 }
-        val losses = settled.count { it.result == 2 }
-        val voids = settled.count { it.result == 3 }
+        val settled = open.filter { it.status in 1..3 }
+        val wins = settled.count { it.status == 1 }
+        val losses = settled.count { it.status == 2 }
+        val voids = settled.count { it.status == 3 }
         val decided = wins + losses
         var profit = 0.0
         for (entry in settled) {
             // Profit is measured in stakes. Wins at 1.9 and 2.5 plus one loss give 0.9 + 1.5 - 1 =
             // 1.4.
-            profit += when (entry.result) {
-                1 -> entry.odds - 1.0
+            profit += when (entry.status) {
+                1 -> entry.kef - 1.0
                 2 -> -1.0
                 else -> 0.0
             }
@@ -944,7 +947,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         var averageOdds = 0.0
         if (settled.isNotEmpty()) {
             for (entry in settled) {
-                averageOdds += entry.odds
+                averageOdds += entry.kef
             }
             averageOdds /= settled.size.toDouble()
         }
@@ -968,7 +971,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     fun isFavorite(signal: Signal): Boolean =
-        favorites().any { it.key == toFavorite(signal).key }
+        getItems().any { it.dedupKey() == signalToFavorite(signal).dedupKey() }
 
     suspend fun loadMarkets(match: Match) {
         val app = getApplication<Application>()
@@ -1050,8 +1053,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             val ct = if (details.isNotEmpty()) details.sumOf { it.second } else null
             val result = BetGrader.grade(fav.group, fav.market, hg, ag, fav.sport, cs, ct, details)
             val won = when (result) {
-                BetResult.W -> true
-                BetResult.L -> false
+                BetResult.WIN -> true
+                BetResult.LOSE -> false
                 else -> fav.won
             }
             val push = result == BetResult.PUSH
@@ -1151,7 +1154,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         // New keys sit after the stored ones, so the 800-entry cap keeps them. Which stored ids
         // get dropped follows the order of getDeletedIds().
         val trimmed = set.toList().takeLast(800)
-        prefs.edit().putStringSet(getCacheKey2(), trimmed.toSet()).apply()
+        prefs.edit().putStringSet(cacheKey2, trimmed.toSet()).apply()
     }
 
     fun distinctSelections(): List<Favorite> {
@@ -1302,7 +1305,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun toggleSignal(signal: Signal) {
         // Toggling by dedupKey means adding the same pick twice removes it. Adding clears its
         // tombstone. Removing records a tombstone so the pick stays deleted.
-        val f = toFavoriteSignal(signal)
+        val f = signalToFavorite(signal)
         val cur = itemsState.value
         val exists = cur.any { it.dedupKey() == f.dedupKey() }
         itemsState.value = if (exists) cur.filter { it.dedupKey() != f.dedupKey() } else cur + f
@@ -1341,7 +1344,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     fun toggleMatchWithScore(match: Match, betType: String, betLabel: String, kef: Double, prob: Double) {
-        val f = toFavoriteWithOdds(match, betType, betLabel, kef, prob)
+        val f = buildFavorite(match, betType, betLabel, kef, prob)
         val cur = itemsState.value
         val exists = cur.any { it.dedupKey() == f.dedupKey() }
         itemsState.value = if (exists) cur.filter { it.dedupKey() != f.dedupKey() } else cur + f
@@ -1369,7 +1372,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     fun toggleMatch(match: Match) {
-        val f = matchToFavorite(match)
+        val f = favoriteOf(match)
         val cur = itemsState.value
         val exists = cur.any { it.dedupKey() == f.dedupKey() }
         itemsState.value = if (exists) cur.filter { it.dedupKey() != f.dedupKey() } else cur + f
@@ -1389,7 +1392,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             val st = computeStats(sport)
             // Each pair holds (matched, matched + dismissed). For example, 4 matched and 6
             // dismissed give (4, 10).
-            Pair(st.matched, st.matched + st.dismissed)
+            Pair(st.won, st.won + st.lost)
         }
         val exportRows = buildExportRows()
         viewModelScope.launch {
@@ -1466,7 +1469,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun isLoading(): Boolean = isLoading.value
+    fun isLoading(): Boolean = isBusy.value
 
     fun getTopEntries(): List<StatRow> {
         val minLookback = when {
@@ -1554,7 +1557,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun isBusy(): Boolean = isBusy.value
+    fun isBusy(): Boolean = isLoading.value
 
     fun getItems(): List<Favorite> = itemsState.value
 
@@ -1700,12 +1703,12 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         setNotificationsEnabled(isDemo)
         setErrorText(null)
         if (!isDemo) {
-            setStatusText2(null)
+            setInfoText(null)
             startAccountSync()
             if (forLocalDeviceOnly) {
                 isRefreshing = true
                 isFirstLaunch = true
-                refreshIfStale(this, true, 1)
+                refreshIfStale(true)
                 saveAndSync(true)
                 loadProfile(acc)
                 showNotification("Аккаунт создан в вашей базе: $trimmed", false)
@@ -1786,7 +1789,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         errorState.value = false
         setNotificationsEnabled(false)
         // A failure in syncAll is ignored so the account, history and profile syncs still run.
-        runCatching { syncAll() }
+        runCatching { syncWithServer() }
         syncAccount(account)
         syncHistory(account)
         loadProfile(account)
@@ -1817,9 +1820,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { fetchAll(account) }
     }
 
-    fun showNotification(text: String, isWin: Boolean) {
+    fun showNotification(text: String, isError: Boolean = false) {
         val timestamp = System.currentTimeMillis()
-        alertState.value = Notice(timestamp, text, isWin)
+        alertState.value = Notice(timestamp, text, isError)
         viewModelScope.launch {
             delay(3000L)
             // This clears the notice only if no newer one has replaced it during the 3 s. The
@@ -1965,11 +1968,236 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         openUrl("https://t.me/example_channel")
     }
 
+    // ── Members the parts call and none of them declared, written from their callers ──
+
+    // Own server (token) rather than Firebase: the same choice ApiClient.isLoggedIn makes
+    fun isHidden(): Boolean = ApiClient.isLoggedIn(getApplication())
+
+    // Firebase mode: referral codes are redeemed against the cloud documents
+    fun isLocalMode(): Boolean = !isHidden()
+
+    fun isAuthorized(): Boolean = authorized.value
+
+    fun setAuthorized(value: Boolean) {
+        authorized.value = value
+    }
+
+    fun setConfirmed(value: Boolean) {
+        confirmed.value = value
+    }
+
+    fun setStatistics(session: Session?) {
+        account.value = session
+    }
+
+    fun setStatusText(text: String?) {
+        nickname.value = text ?: ""
+    }
+
+    fun setErrorText(text: String?) {
+        errorText.value = text
+    }
+
+    fun setNoticeText(text: String?) {
+        noticeText.value = text
+    }
+
+    fun setWarningText(text: String?) {
+        warningText.value = text
+    }
+
+    fun setHistory(list: List<HistoryEntry>) {
+        claims = list
+    }
+
+    fun setFavorites(list: List<Favorite>) {
+        itemsState.value = list
+    }
+
+    // Verified e-mail
+    fun setLoading(value: Boolean) {
+        emailVerified.value = value
+    }
+
+    fun setLoading2(value: Boolean) {
+        isError.value = value
+    }
+
+    // Trial start in ms, read back as getLastUpdated()
+    fun setMatchId(startedAt: Long) {
+        lastUpdated.value = startedAt
+    }
+
+    // Bonus hours on top of the trial, read back as getRetryCount()
+    fun setSelectedId(hours: Int) {
+        trialAdAllowance = hours
+    }
+
+    fun setDemoMode(value: Boolean) {
+        offlineMode.value = value
+    }
+
+    fun setSoundEnabled(value: Boolean) {
+        soundEnabled.value = value
+    }
+
+    fun applySortMode(mode: Int) {
+        sortMode.value = mode
+    }
+
+    fun serverNow(): Long = getLastSyncTime()
+
+    // End of access: a licence until (0 = no end), else the trial with its bonus hours
+    fun accessExpiresAt(): Long {
+        val license = subscription ?: return nextAllowedTime()
+        return if (license.until <= 0L) Long.MAX_VALUE else maxOf(license.until, nextAllowedTime())
+    }
+
+    // A valid licence or the running trial
+    fun isExpired2(): Boolean = subscription?.isValidAt(getLastSyncTime()) == true || isExpired
+
+    fun getDeletedIds(): Set<String> =
+        getApplication<Application>().getSharedPreferences("probetting_deleted", Context.MODE_PRIVATE)
+            .getStringSet(cacheKey2, null) ?: emptySet()
+
+    // Sports present in the history, each with its own statistics row
+    fun getBlockedIds(): List<Int> = getPendingItems().map { it.sport }.distinct()
+
+    // Statistics of the settled market entries of a sport (0 = all): status 1 won, 2 lost, 3 void
+    fun computeStats(sport: Int): ForecastDay {
+        val settled = getPendingItems().filter { !it.isMatch && (sport == 0 || it.sport == sport) && it.status in 1..3 }
+        val won = settled.count { it.status == 1 }
+        val lost = settled.count { it.status == 2 }
+        var profit = 0.0
+        for (entry in settled) {
+            profit += when (entry.status) {
+                1 -> entry.kef - 1.0
+                2 -> -1.0
+                else -> 0.0
+            }
+        }
+        val roi = if (settled.isEmpty()) 0 else Math.round(profit / settled.size * 100.0).toInt()
+        val hits = if (won + lost > 0) won * 100 / (won + lost) else 0
+        return ForecastDay(settled.size, won, lost, roi, hits)
+    }
+
+    // Entries not settled yet, in the app's history format
+    fun getUnblockedUsers(): List<RecentBet> =
+        getPendingItems().map { RecentBet(it.sport, it.home, it.away, it.market, it.kef, it.status) }
+
+    fun withName(entry: HistoryEntry, score: String, status: Int): HistoryEntry =
+        entry.copy(status = status, finished = true, finalScore = score.ifBlank { entry.finalScore })
+
+    // A favourite whose match has passed its window without a result (getBetStatus 2)
+    fun isExpired(f: Favorite): Boolean = getBetStatus(f) == 2
+
+    // Matches of the current day list
+    fun getSummaries(): List<Match> = matches.value
+
+    fun currentAdminUsers(): List<AdminRow> = adminUsers
+
+    suspend fun fetchFixtures(id: Int, date: LocalDate): List<Match> = fetchMatches(id, date)
+
+    fun loadProfile(session: Session) {
+        viewModelScope.launch { ProfileLoader(this@AccountViewModel, session)() }
+    }
+
+    suspend fun fetchAll(session: Session) {
+        refreshFavorites(session)
+        loadItems(session)
+    }
+
+    fun refreshIfStale(immediate: Boolean = false) {
+        val session = getAccount() ?: return
+        AppUtils.saveFavorites(getApplication(), accountKey, getItems())
+        val now = System.currentTimeMillis()
+        if (immediate || now - lastRefreshAt > LONG_REFRESH_INTERVAL_MS) {
+            lastRefreshAt = now
+            viewModelScope.launch { syncFavorite(this@AccountViewModel, now, session) }
+        }
+    }
+
+    suspend fun uploadState(startedAt: Long, session: Session) {
+        syncFavorite(this, startedAt, session)
+        submitRecord(this, startedAt, session)
+    }
+
+    suspend fun uploadStats(session: Session, base: ForecastDay, segments: Map<Int, Pair<Int, Int>>, rows: ArrayList<RecentBet>) {
+        ConfigLoader2(this, session, base, LinkedHashMap(segments), rows)
+    }
+
+    suspend fun setUserBlocked(session: Session, email: String, block: Boolean) {
+        AccountBlockToggler(this, session, email, block).run()
+    }
+
+    suspend fun grantAccessRemote(session: Session, email: String, days: Int) {
+        AccountAccessOpener(this, session, email, days).run()
+    }
+
+    suspend fun redeemLocalCode(code: String) {
+        applyReferralCode(getAccount() ?: return, code)
+    }
+
+    suspend fun redeemCode(session: Session, code: String) {
+        addFriendByCode(code)
+    }
+
+    // Open entries first, then by start time
+    fun pendingOrder(entry: HistoryEntry): Long = entry.start
+
+    fun parseFavorites(json: String?): List<Favorite> =
+        if (json.isNullOrBlank()) emptyList() else AppUtils.parseMatches(JSONArray(json))
+
+    fun parseHistory(json: String?) {
+        if (json.isNullOrBlank()) return
+        setHistory(HistoryStore.parseHistory(JSONArray(json)))
+    }
+
+    // No page source exists in the app: pages stay empty
+    suspend fun loadPage(page: Int): List<Any> = emptyList()
+
+    suspend fun fetchForecast(match: Match) {
+        ApiClient.request(getApplication(), "GET", "match/${match.id}/forecast?sport=${match.sport}")?.let { forecastCache[match.id] = it }
+    }
+
+    // Seconds left of the resend countdown
+    fun getEmailVerificationCooldownLeft(): Int = getCount()
+
+    suspend fun loadMatches() {
+        matchesRefreshCoroutine()
+    }
+
+    suspend fun pollLive() {
+        BackgroundSyncLoop(this).run()
+    }
+
+    suspend fun tickClock() {
+        TimeTicker(this)
+    }
+
+    fun startTicker() {
+        viewModelScope.launch { DelayedCleanup(this@AccountViewModel) }
+    }
+
+    fun startSessionTimer() {
+        viewModelScope.launch { DelayedRefresh(this@AccountViewModel) }
+    }
+
+    // Chats and leagues have state only; nothing in the app loads them
+    suspend fun loadChats(session: Session) {}
+
+    suspend fun loadLeagues() {}
+
+    // The local history of the account, as login loads it
+    fun restoreCache() {
+        setHistory(HistoryStore.load(getApplication(), accountKey))
+    }
+
     // Startup: placed after every property above so that its calls find their state set.
     init {
-        updateSession(AppPrefs.loadSession(getApplication()))
+        setStatistics(AppPrefs.loadSession(getApplication()))
         // A cloud login without a stored session is restored from the saved e-mail
-        if (currentSession() == null && CloudRepository.isSignedIn(getApplication())) {
+        if (getAccount() == null && CloudRepository.isSignedIn(getApplication())) {
             val email = getApplication<Application>().getSharedPreferences("probetting_api", 0)
                 .getString("email", null) ?: ""
             // A missing or blank saved e-mail restores nothing, so cloudLoggedIn stays false and
@@ -1978,50 +2206,50 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 cloudLoggedIn.value = true
                 // The restored session reuses the e-mail for its first two fields, leaves the next
                 // two empty and passes Long.MAX_VALUE as the last.
-                updateSession(Session(email, email, "", "", Long.MAX_VALUE))
+                setStatistics(Session(email, email, "", "", Long.MAX_VALUE))
             }
-        } else if (currentSession() != null && CloudRepository.isSignedIn(getApplication())) {
+        } else if (getAccount() != null && CloudRepository.isSignedIn(getApplication())) {
             cloudLoggedIn.value = true
         }
         val application = getApplication<Application>()
-        customMarkets.value = AppUtils.loadCustomMarkets(application, currentSession()?.email?.lowercase() ?: "guest")
+        customMarkets.value = AppUtils.loadCustomMarkets(application, getAccount()?.email?.lowercase() ?: "guest")
         // Set accountKey before the favorites load on the next line, because that load is keyed by
         // it. The e-mail is lowercased so that differently cased logins share stored data.
-        accountKey = currentSession()?.email?.lowercase() ?: "guest"
+        accountKey = getAccount()?.email?.lowercase() ?: "guest"
         setFavorites(FavoritesStore.load(getApplication(), accountKey))
         val nickPrefs = getApplication<Application>().getSharedPreferences("probetting_nick", 0)
-        val nickKey = currentSession()?.email?.lowercase() ?: "guest"
-        setNick(nickPrefs.getString("nick_$nickKey", "") ?: "")
+        val nickKey = getAccount()?.email?.lowercase() ?: "guest"
+        setStatusText(nickPrefs.getString("nick_$nickKey", "") ?: "")
         // Bank is stored as "balance|stakePercent"
         val savedBank = getApplication<Application>().getSharedPreferences("probetting_bank", 0)
-            .getString(bankKey(), null)
+            .getString(prefsKey(), null)
         if (savedBank != null) {
             // Missing or non-numeric parts fall back separately: "1500|3" gives balance 1500.0 and
             // stake 3.0, while "abc" gives 0.0 and 5.0.
             val parts = savedBank.split("|")
-            setBankBalance(parts.getOrNull(0)?.toDoubleOrNull() ?: 0.0)
-            setStakePercent(parts.getOrNull(1)?.toDoubleOrNull() ?: 5.0)
+            setRatio(parts.getOrNull(0)?.toDoubleOrNull() ?: 0.0)
+            setScale(parts.getOrNull(1)?.toDoubleOrNull() ?: 5.0)
         }
-        val session = currentSession()
+        val session = getAccount()
         if (session != null) {
-            refreshAccess(session)
-            refreshProfile(session)
+            refreshSubscription(session)
+            loadProfile(session)
             // History loads for whatever session is current after the two refresh calls, not
             // necessarily the one captured above.
-            val current = currentSession()
+            val current = getAccount()
             if (current != null) {
-                viewModelScope.launch { loadHistory(current) }
+                viewModelScope.launch { syncHistory(current) }
             }
-            syncFavorites(session)
+            syncAccount(session)
         }
         viewModelScope.launch { loadMatches() }
         viewModelScope.launch { pollLive() }
         applySortMode(AppPrefs.loadSortMode(getApplication()))
         setNotificationsEnabled(AppPrefs.loadNotificationsEnabled(getApplication()))
         setSoundEnabled(AppPrefs.loadSoundEnabled(getApplication()))
-        if (currentSession() != null) {
+        if (getAccount() != null) {
             startSessionTimer()
-            val current = currentSession()
+            val current = getAccount()
             if (current != null) {
                 viewModelScope.launch { loadChats(current) }
             }
@@ -2083,7 +2311,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             )
 
         suspend fun refreshSession(vm: AdminViewModel, session: Session) {
-            coroutineScope { vm.loadSessionData(session) }
+            coroutineScope { vm.fetchAll(session) }
         }
 
         // Stores the final score of a favorite unless the same score is already saved.
@@ -2136,7 +2364,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                     // stored value is 0, so the reminder shows.
                     if (System.currentTimeMillis() - shownAt >= 72_000_000L) {
                         prefs.edit().putLong("at", System.currentTimeMillis()).apply()
-                        vm.showMessage(
+                        vm.showNotification(
                             "\u0414\u043e\u0441\u0442\u0443\u043f \u0437\u0430\u043a\u0430\u043d\u0447\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 " + vm.accessLeftText(),
                             false,
                         )
@@ -2151,22 +2379,22 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             val entries = vm.claims
             var changed = false
             val updated = entries.map { entry ->
-                if (entry.isResolved) return@map entry
+                if (entry.isMatch) return@map entry
                 val metadata = matchMetadata(vm.app, entry.matchId)
-                val match = vm.getMatchOrNull(entry.matchId)
+                val match = vm.findMatchById(entry.matchId)
                 // A known match with no saved final score undoes any earlier outcome. The result
                 // goes back to 0, the reported flag is cleared and the label is emptied until a
                 // score is saved.
                 if (match != null && metadata == null) {
-                    return@map if (entry.result != 0 || entry.reported) {
+                    return@map if (entry.status != 0 || entry.finished) {
                         changed = true
-                        entry.copy(result = 0, reported = false, scoreLabel = "")
+                        entry.copy(status = 0, finished = false, finalScore = "")
                     } else entry
                 }
-                if (entry.result != 0) return@map entry
+                if (entry.status != 0) return@map entry
                 val local = vm.matchCache[entry.matchId]
                 val finished = local?.isFinished == true ||
-                    vm.matches().firstOrNull { it.id == entry.matchId }?.isFinished == true
+                    vm.matches.value.firstOrNull { it.id == entry.matchId }?.isFinished == true
                 if (!finished && metadata == null) return@map entry
                 val finalMatch = vm.matchCache[entry.matchId]
                     ?.takeIf { it.isFinished && it.scoreA != null && it.scoreB != null }
@@ -2181,12 +2409,12 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 // 2:1 and 0:3 give secA 2 and secB 4.
                 val secA = if (periodScores.isNotEmpty()) periodScores.sumOf { it.first } else null
                 val secB = if (periodScores.isNotEmpty()) periodScores.sumOf { it.second } else null
-                val status = interpretSignal(
-                    entry.displayLabel,
-                    entry.kind,
+                val status = BetGrader.grade(
+                    entry.group,
+                    entry.market,
                     scoreA,
                     scoreB,
-                    entry.plannedStake,
+                    entry.sport,
                     secA,
                     secB,
                     periodScores,
@@ -2197,10 +2425,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 // 3, and 3 keeps result 0 but marks the entry reported. Reordering that enum
                 // changes which result is stored.
                 when (status.ordinal) {
-                    0 -> entry.copy(result = 1, reported = true, scoreLabel = summary)
-                    1 -> entry.copy(result = 2, reported = true, scoreLabel = summary)
-                    2 -> entry.copy(result = 3, reported = true, scoreLabel = summary)
-                    3 -> entry.copy(reported = true, scoreLabel = summary)
+                    0 -> entry.copy(status = 1, finished = true, finalScore = summary)
+                    1 -> entry.copy(status = 2, finished = true, finalScore = summary)
+                    2 -> entry.copy(status = 3, finished = true, finalScore = summary)
+                    3 -> entry.copy(finished = true, finalScore = summary)
                     else -> throw NoWhenBranchMatchedException()
                 }.also { if (it != entry) changed = true }
             }
@@ -2208,13 +2436,13 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             // changes nothing causes no writes.
             if (changed) {
                 vm.claims = updated
-                vm.doAndSync(false)
+                vm.saveAndSync(false)
                 vm.refreshDetails()
             }
         }
 
         fun launchServerRefresh(vm: AdminViewModel) {
-            vm.viewModelScope.launch { vm.refreshServerStats() }
+            vm.viewModelScope.launch { AdminSummaryLoader(vm)() }
         }
 
         private const val MAX_HISTORY    = 15

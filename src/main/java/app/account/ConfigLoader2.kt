@@ -16,11 +16,11 @@ suspend fun ConfigLoader2(
             viewModel.application,
             settings,
             viewModel.getLastError(),
-            config.wins,
-            config.losses,
-            config.refunds,
             config.total,
+            config.won,
+            config.lost,
             config.pending,
+            config.hits,
             cache,
             items
         )
