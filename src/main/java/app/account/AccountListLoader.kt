@@ -2,7 +2,7 @@ package app.account
 
 import api.Session
 
-private suspend fun AdminViewModel.accountListLoader(account: Session) {
+internal suspend fun AdminViewModel.accountListLoader(account: Session) {
     setLoading(true)
     setSearchQuery(null)
     adminAccessFlow.value = null

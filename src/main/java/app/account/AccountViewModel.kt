@@ -36,7 +36,6 @@ import api.Match
 import api.PeriodScore
 import api.Promo
 import api.RecentBet
-import api.ReferralCodes
 import api.Session
 import api.Signal
 import api.StatRow
@@ -131,7 +130,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val history = mutableStateListOf<Favorite>()
     val bets = mutableStateListOf<Favorite>()
     val notifications = mutableStateListOf<String>()
-    val users = mutableStateListOf<AdminUser>()
+    val users = mutableStateListOf<AdminRow>()
     val tickets = mutableStateListOf<ChatThread>()
     val marketCache = ConcurrentHashMap<String, Any>()
     val shifts = mutableStateListOf<Match>()
@@ -163,13 +162,13 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val emailVerified = mutableStateOf(false)
     val accessInfo = mutableStateOf<String?>(null)
     val trialInfo = mutableStateOf<String?>(null)
-    val profile = mutableStateOf<AdminUser?>(null)
+    val profile = mutableStateOf<AdminRow?>(null)
     val uploadResult = mutableStateOf<String?>(null)
     val adminLoading = mutableStateOf(false)
     val payments = mutableStateOf(emptyList<String>())
     val pendingPayments = mutableStateOf(0)
     val unreadMessages = mutableStateOf(0)
-    val selectedUser = mutableStateOf<AdminUser?>(null)
+    val selectedUser = mutableStateOf<AdminRow?>(null)
     val adminMessage = mutableStateOf<String?>(null)
     val selectedChatIndex = mutableStateOf(-1)
     val chatError = mutableStateOf<String?>(null)
@@ -282,14 +281,15 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val cloudStatus: MutableState<String> = mutableStateOf("")
     @get:JvmName("getIsBusy")
     val isBusy: MutableState<Boolean> = mutableStateOf(false)
-    val pendingRequests = ConcurrentHashMap<String, AdminRequestInfo>()
+    // Top seasons of a sport with their rank (matchesRefreshCoroutine)
+    val pendingRequests = ConcurrentHashMap<Int, Map<Long, Int>>()
     val cachedInfo: SnapshotStateMap<Any, Any> = mutableStateMapOf()
     // Recent results per team id (StatsApi.getRecentEvents), rated by AppUtils.computeRating
     val errorFlow: SnapshotStateMap<Long, List<FormMatch>> = mutableStateMapOf()
     val cachedOdds: SnapshotStateMap<Any, Any> = mutableStateMapOf()
     val cachedStats: SnapshotStateMap<Any, Any> = mutableStateMapOf()
     val alertCache: SnapshotStateMap<Long, Pair<Long, Long>> = mutableStateMapOf()
-    val cacheByKey = ConcurrentHashMap<String, CachedMatch>()
+    val cacheByKey = ConcurrentHashMap<String, Match>()
     val cachedDetails: SnapshotStateMap<Any, Any> = mutableStateMapOf()
     val primaryIndex: MutableState<Int> = mutableStateOf(-1)
     val secondaryIndex: MutableState<Int> = mutableStateOf(-1)
@@ -359,7 +359,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val betDeadline = mutableStateOf(0L)
     val username: String get() = getAccount()?.email ?: ""
 
-    private var cachedItems: List<Favorite> = emptyList()
+    private var cachedItems: List<FonEvent> = emptyList()
     private var lastCacheTime = 0L
 
     // ── account/AdminViewModel.kt ──
@@ -378,6 +378,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     val loadingState = mutableStateOf(false)
     val errorState = mutableStateOf(false)
+    @JvmField
     val alertState = mutableStateOf<Notice?>(null)
     val isError = mutableStateOf(false)
     val accountsState = mutableStateOf<List<*>>(emptyList<Any>())
@@ -546,7 +547,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     /** A favorite counts as finished once its match should be over: start plus the sport's length and an hour. */
     fun isFinished(fav: Favorite): Boolean {
-        if (fav.finished) {
+        if (fav.ended) {
             return true
         }
         // Match start is in epoch seconds, so the clock is converted from milliseconds before
@@ -576,11 +577,11 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         return thread.copy(unread = unread, hasNew = true, lastMessage = if (text.isBlank()) thread.lastMessage else text)
     }
 
-    private fun parseAdminUser(obj: JSONObject): AdminUser {
+    private fun parseAdminUser(obj: JSONObject): AdminRow {
         // The trial end and the full-access flag come from the nested "access" object. When that
         // object is missing they read as 0 and false.
         val access = obj.optJSONObject("access")
-        return AdminUser(
+        return AdminRow(
             obj.optLong("id"),
             obj.optString("email"),
             obj.optString("nick"),
@@ -640,7 +641,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         // the subscription.
         val subscription = if (licenseUntil > 0L) {
             License(
-                getAccount()?.login ?: "",
+                getAccount()?.email ?: "",
                 licenseUntil * 1000L,
                 "подписка",
                 System.currentTimeMillis()
@@ -662,15 +663,15 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             linkedProvider = friendCode
         }
         friendsSubscription = json.optString("referredBy").orEmpty()
-        CloudRepository.saveVerified(getApplication(), isAuthorized())
+        CloudRepository.setVerified(getApplication(), isAuthorized())
     }
 
     fun toMatch(fixture: Fixture, score: FinalScore): Match {
         val league = League(fixture.leagueId, fixture.leagueName, "", fixture.leagueLogo)
         val home = Team(fixture.homeId, fixture.homeName, fixture.homeLogo)
         val away = Team(fixture.awayId, fixture.awayName, fixture.awayLogo)
-        val status = if (score.status.isBlank()) FINISHED_STATUS else score.status
-        val periods = score.periods.map { PeriodScore(it.first, it.second) }
+        val status = if (score.label.isBlank()) FINISHED_STATUS else score.label
+        val periods = score.parts.map { PeriodScore(it.first, it.second) }
         return Match(
             fixture.id, league, home, away, fixture.startTime, status, false, true,
             score.home, score.away, fixture.season, periods
@@ -756,18 +757,18 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun formatTags(rank: Int, m: Match): String = when (rank) {
         // Only ranks 3 and 4 produce text, each element as home:away joined by spaces, e.g. "1:0
         // 2:1". Other ranks give an empty string.
-        4, 3 -> m.l.joinToString(" ") { "${it.home}:${it.away}" }
+        4, 3 -> m.parts.joinToString(" ") { "${it.home}:${it.away}" }
         else -> ""
     }
 
     suspend fun signInAndSync(login: String, password: String) {
         // A stored token skips the password sign-in. A failed sign-in only sets signInFailed.
         if (hasAccount()) return
-        if (ApiClient.hasToken(getApplication())) {
+        if (ApiClient.isLoggedIn(getApplication())) {
             refreshAccount()
             return
         }
-        if (ApiClient.signIn(getApplication(), login, password)) {
+        if (ApiClient.login(getApplication(), login, password)) {
             refreshAccount()
         } else {
             signInFailed = true
@@ -794,7 +795,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         // after the first.
         for (attempt in 0 until 2) {
             val nick = runCatching {
-                CloudRepository.fetchNick(getApplication(), session)
+                CloudRepository.loadNick(getApplication(), session)
             }.getOrNull().orEmpty()
             if (!nick.isBlank()) {
                 if (nick != getCurrentNick()) {
@@ -803,7 +804,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                         .getSharedPreferences("probetting_nick", 0).edit()
                     // The nick is stored per lowercased login, or under "guest" without an
                     // account.
-                    val key = getAccount()?.login?.lowercase(Locale.ROOT) ?: "guest"
+                    val key = getAccount()?.email?.lowercase(Locale.ROOT) ?: "guest"
                     editor.putString("nick_$key", nick).apply()
                 }
                 return true
@@ -892,7 +893,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         val ownCode = if (isLocalMode()) {
             inviteCode.uppercase(Locale.ROOT)
         } else {
-            ReferralCodes.codeFor(session.email)
+            CloudRepository.makeReferralCode(session.email)
         }
         // A blank own code skips the self-use check.
         if (!ownCode.isBlank() && code == ownCode) {
@@ -984,14 +985,14 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         }
         val arr = data?.optJSONArray("items")
         if (arr != null && arr.length() > 0) {
-            val fakeList = ArrayList<CustomTextView>(arr.length())
+            val fakeList = ArrayList<Market>(arr.length())
             for (i in 0 until arr.length()) {
                 val item = arr.optJSONObject(i) ?: continue
                 val dbl = item.optDouble("kef", 0.0)
                 // Missing prices read as 0.0, and they are skipped along with any price at or
                 // below 1.0.
                 if (dbl <= 1.0) continue
-                fakeList.add(CustomTextView(item.optString("group"), item.optString("name"), dbl, item.optString("section")))
+                fakeList.add(Market(item.optString("group"), item.optString("name"), dbl, item.optString("section")))
             }
             // The remote list is used only if at least one entry passed the filter. Otherwise the
             // code falls through to the event lookup.
@@ -1005,16 +1006,16 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             if (cache.isEmpty()) return
             // Maps the match's sport code to the feed's sportId. Unknown codes fall back to 1.
             val sportId = when (match.sport) { 1 -> 1L; 2 -> 3L; 3 -> 9L; 4 -> 4L; 5 -> 2L; else -> 1L }
-            val selHome = match.home.name.normalizeWords()
-            val selAway = match.away.name.normalizeWords()
+            val selHome = MailSender.normalizeWords(match.home.name)
+            val selAway = MailSender.normalizeWords(match.away.name)
             var best: FonEvent? = null
             var bestScore = 0.0
             for (ev in cache) {
-                if (ev.sportId != sportId) continue
+                if (ev.root != sportId) continue
                 // The two starts may differ by at most 40 * 60 = 2400.
                 if (kotlin.math.abs(ev.start - match.start) > 40 * 60) continue
-                val sh = selHome.similarity(ev.home.normalizeWords())
-                val sa = selAway.similarity(ev.away.normalizeWords())
+                val sh = MailSender.similarity(selHome, MailSender.normalizeWords(ev.team1))
+                val sa = MailSender.similarity(selAway, MailSender.normalizeWords(ev.team2))
                 val total = sh + sa
                 // The strict comparison keeps the first event on a tie.
                 if (total > bestScore) { bestScore = total; best = ev }
@@ -1023,7 +1024,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             if (best == null || bestScore < 1.2) return
             fid = best.id
         }
-        val details = withContext(Dispatchers.IO) { EventLoader(fid) }
+        val details = withContext(Dispatchers.IO) { EventLoader(fid).load() }
         if (details.markets.isNotEmpty()) errorEvents[match.id] = details.markets
         // The timer is stored with the wall-clock second it was read at.
         if (details.timerSeconds > 0) alertCache[match.id] = Pair(details.timerSeconds, System.currentTimeMillis() / 1000)
@@ -1033,9 +1034,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         infoText.value = text
     }
 
-    fun runAction(action: AdminAction) { viewModelScope.launch { ActionRunner(this@AdminViewModel, action) } }
+    fun runAction(action: AdminAction) { viewModelScope.launch { ActionRunner(this@AccountViewModel, action) } }
 
-    fun reloadBet() { val acc = getAccount() ?: return; viewModelScope.launch { AccountListLoader(this@AdminViewModel, acc) } }
+    fun reloadBet() { val acc = getAccount() ?: return; viewModelScope.launch { accountListLoader(acc) } }
 
     fun refreshStatuses() {
         if (getItems().isEmpty()) return
@@ -1089,9 +1090,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun resetState() {
         // Cleanup runs in the background, and the resets below do not wait for it.
-        viewModelScope.launch { SessionCleanup(this@AdminViewModel) }
-        Storage.saveSession(getApplication(), null)
-        Storage.saveLicense(getApplication(), null)
+        viewModelScope.launch { ApplicationInitializer(this@AccountViewModel) }
+        CloudRepository.saveSession(getApplication(), null)
+        CloudRepository.saveLicense(getApplication(), null)
         setStatistics(null)
         setNotificationsEnabled(false)
         subscription = null
@@ -1160,7 +1161,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun distinctSelections(): List<Favorite> {
         // Keeps the first favorite per dedupKey, then orders by picks, sport and key.
         return getItems().distinctBy { it.dedupKey() }.sortedWith(compareBy(
-            { l: Favorite -> l.picks }, { it2: Favorite -> it2.sport }, { it3: Favorite -> it3.dedupKey() }))
+            { l: Favorite -> l.confidence }, { it2: Favorite -> it2.sport }, { it3: Favorite -> it3.dedupKey() }))
     }
 
 
@@ -1227,7 +1228,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
             } else {
 
-                nominationState.getOrPut(gameId) { StatsApi.getFinishedMatchStats(gameId) }
+                nominationState.getOrPut(gameId) { StatsApi.fetchEventStats(gameId) }
 
             }
             // Matches that are not live keep the full factor of 1.0.
@@ -1354,13 +1355,13 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
 
-    suspend fun fetchCachedItems(): List<Favorite> {
+    suspend fun fetchCachedItems(): List<FonEvent> {
         // Cached items are served for up to 10 minutes. An empty cache always refetches.
         if (cachedItems.isNotEmpty() && System.currentTimeMillis() - lastCacheTime <= 10 * 60 * 1000L) {
             return cachedItems
         }
         val result = try {
-            withContext(Dispatchers.IO) { EventListFetcher(2) }
+            withContext(Dispatchers.IO) { EventListFetcher() }
         } catch (_: Throwable) { emptyList() }
         // A failed or empty fetch keeps the previous cache and its timestamp, so stale items, or
         // an empty list, are returned.
@@ -1497,10 +1498,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun addRecord(f: Favorite) {
         // Entries without a pick are never recorded. A pick already pending under the same key is
         // skipped.
-        if (f.pick.isBlank()) return
-        if (getPendingItems().any { it.historyKey() == f.dedupKey() }) return
-        setHistory(getPendingItems() + HistoryEntry(f.id, f.sport, f.league, f.home, f.away, f.dateMs, f.market,
-                f.pick, f.kef, f.probability, System.currentTimeMillis(), f.label, f.source))
+        if (f.market.isBlank()) return
+        if (getPendingItems().any { it.key() == f.dedupKey() }) return
+        setHistory(getPendingItems() + HistoryEntry(f.matchId, f.sport, f.league, f.home, f.away, f.start, f.group,
+                f.market, f.kef, f.prob, System.currentTimeMillis(), f.homeLogo, f.awayLogo))
         saveAndSync(false)
     }
 
@@ -1534,10 +1535,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         if (_isReady.value || getItems().isEmpty()) return
         viewModelScope.launch {
             runCatching {
-                if (ReflectionAccessState.getEnvironmentType(getApplication()) !is RequestTransportState.Server) return@launch
-                val st = BonusManager.getAppState(getApplication())
-                if (st.token.isBlank()) return@launch
-                if (st.subscription.tier == "trial" && !st.subscription.isValid) return@launch
+                if (!isHidden()) return@launch
+                if (ApiClient.getToken(getApplication()).isNullOrBlank()) return@launch
+                if (subscription == null && !isExpired2()) return@launch
             }
         }
     }
@@ -1586,7 +1586,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         // The version is stored before the launch, so it identifies the latest change even if
         // uploads overlap.
         pendingHistoryVersion = version
-        viewModelScope.launch { AppLifecycle.saveHistoryChange(getApplication(), getPendingItems(), acc, version) }
+        viewModelScope.launch { submitRecord(this@AccountViewModel, version, acc) }
     }
 
     fun getPendingItems(): List<HistoryEntry> = claims
@@ -1596,10 +1596,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             runCatching {
                 val error = withContext(Dispatchers.IO) {
-                    ApiClient.submitReport(getApplication(), v, account.email, account.token)
+                    ApiClient.submitReport(getApplication(), v, account.email, account.idToken)
                 }
                 if (error != null) setErrorText(error)
-            }.onFailure { setErrorText(UiPrefs.friendlyMessage(it)) }
+            }.onFailure { setErrorText(it.message) }
         }
     }
 
@@ -1804,7 +1804,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun findMatchById(matchId: Long): Match? {
         val liveMatch = eventBus[matchId] ?: getSummaries().firstOrNull { it.id == matchId }
         // Unavailable or ended matches count as not found, so mergeBets treats their bets as not live.
-        return if (liveMatch != null && liveMatch.isAvailable() && !liveMatch.isEnded) liveMatch else null
+        return if (liveMatch != null && liveMatch.isStopped() && !liveMatch.isEnded) liveMatch else null
     }
 
     fun startAccountSync() {
@@ -2295,8 +2295,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         /**
          * Missing keys read as 0, and dbSizeMb reads as 0.0.
          */
-        fun parseServerStats(vm: AdminViewModel, json: JSONObject): ServerStats =
-            ServerStats(
+        fun parseServerStats(vm: AdminViewModel, json: JSONObject): AdminSummary =
+            AdminSummary(
                 json.optInt("users"),
                 json.optInt("usersToday"),
                 json.optInt("blocked"),
@@ -2316,27 +2316,27 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
         // Stores the final score of a favorite unless the same score is already saved.
         fun rememberFinalScore(vm: AdminViewModel, favorite: Favorite, match: Match) {
-            val scoreA = match.scoreA ?: return
-            val scoreB = match.scoreB ?: return
+            val scoreA = match.homeGoals ?: return
+            val scoreB = match.awayGoals ?: return
             val saved = matchMetadata(vm.app, favorite.matchId)
             // Only the final scores are compared, so a change in period scores alone is not saved
             // again.
-            if (saved == null || saved.scoreA != scoreA || saved.scoreB != scoreB) {
-                val periods = match.periodScores
-                val periodPairs = periods.map { period -> Pair(period.a, period.b) }
+            if (saved == null || saved.home != scoreA || saved.away != scoreB) {
+                val periods = match.parts
+                val periodPairs = periods.map { period -> Pair(period.home, period.away) }
                 // Periods 1:0 and 2:2 give "1:0 2:2". With no periods the text is empty.
                 val periodsText = if (periods.isNotEmpty()) {
-                    periods.joinToString(" ") { "${it.a}:${it.b}" }
+                    periods.joinToString(" ") { "${it.home}:${it.away}" }
                 } else {
                     ""
                 }
                 // A blank status is stored as "ended".
-                val status = if (match.status.isBlank()) "ended" else match.status
+                val status = if (match.label.isBlank()) "ended" else match.label
                 saveMatchMetadata(
                     vm.app,
                     FinalScore(
                         favorite.matchId,
-                        favorite.key,
+                        favorite.sport,
                         scoreA,
                         scoreB,
                         periodPairs,
@@ -2393,17 +2393,17 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 }
                 if (entry.status != 0) return@map entry
                 val local = vm.matchCache[entry.matchId]
-                val finished = local?.isFinished == true ||
-                    vm.matches.value.firstOrNull { it.id == entry.matchId }?.isFinished == true
+                val finished = local?.isEnded == true ||
+                    vm.matches.value.firstOrNull { it.id == entry.matchId }?.isEnded == true
                 if (!finished && metadata == null) return@map entry
                 val finalMatch = vm.matchCache[entry.matchId]
-                    ?.takeIf { it.isFinished && it.scoreA != null && it.scoreB != null }
+                    ?.takeIf { it.isEnded && it.homeGoals != null && it.awayGoals != null }
                 // A saved score wins over the cached match. If neither has a score, the entry
                 // stays untouched.
-                val scoreA = metadata?.scoreA ?: finalMatch?.scoreA ?: return@map entry
-                val scoreB = metadata?.scoreB ?: finalMatch?.scoreB ?: return@map entry
-                val periodScores = metadata?.periodScores
-                    ?: finalMatch?.periodScores?.map { period -> Pair(period.a, period.b) }
+                val scoreA = metadata?.home ?: finalMatch?.homeGoals ?: return@map entry
+                val scoreB = metadata?.away ?: finalMatch?.awayGoals ?: return@map entry
+                val periodScores = metadata?.parts
+                    ?: finalMatch?.parts?.map { period -> Pair(period.home, period.away) }
                     ?: emptyList()
                 // These are period totals, or null when there are no periods. For example, periods
                 // 2:1 and 0:3 give secA 2 and secB 4.
@@ -2419,7 +2419,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                     secB,
                     periodScores,
                 )
-                val summary = metadata?.scoreLabel?.takeIf { !it.isBlank() }
+                val summary = metadata?.partsText?.takeIf { !it.isBlank() }
                     ?: "$scoreA:$scoreB"
                 // The enum's ordinal picks the result code: 0 gives result 1, 1 gives 2, 2 gives
                 // 3, and 3 keeps result 0 but marks the entry reported. Reordering that enum
