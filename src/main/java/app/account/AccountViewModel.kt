@@ -42,7 +42,7 @@ import api.StatRow
 import api.StatsApi
 import api.Team
 import app.util2.AppUtils
-import betting.BetGrader
+import app.util.PredictionCalculator
 
 import history.HistoryStore
 import java.net.URLEncoder
@@ -65,12 +65,12 @@ import metrics.Dimension
 import org.json.JSONArray
 import org.json.JSONObject
 import prefs.BanManager
-import state.MutableState2
-import state.stateOf
+import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.runtime.mutableStateOf as stateOf
 import storage.FavoritesStore
 import storage.matchMetadata
 import storage.saveMatchMetadata
-import store.EventChannel
+import androidx.compose.runtime.snapshots.SnapshotStateMap as EventChannel
 import store.UserStore
 import util.ResultUtils
 
@@ -318,19 +318,19 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     @JvmField
     var isPaused = false
 
-    val forecastCache: EventChannel<Long, Any> = EventChannel()
+    val forecastCache: EventChannel<Long, Any> = mutableStateMapOf()
 
-    val nominationState: EventChannel<Long, List<Any>> = EventChannel()
+    val nominationState: EventChannel<Long, List<Any>> = mutableStateMapOf()
 
-    val warmupCache: EventChannel<Long, Any> = EventChannel()
+    val warmupCache: EventChannel<Long, Any> = mutableStateMapOf()
 
-    val ghostCache: EventChannel<Long, Any> = EventChannel()
+    val ghostCache: EventChannel<Long, Any> = mutableStateMapOf()
 
     // Time of the last main market refresh per match, in seconds
     val gameIdList: ConcurrentHashMap<Long, Long> = ConcurrentHashMap()
 
     // Matches whose forecast is loading (loadForecast)
-    val forecastLoadingIds: EventChannel<Long, Boolean> = EventChannel()
+    val forecastLoadingIds: EventChannel<Long, Boolean> = mutableStateMapOf()
 
     // ── AdminViewModel.6.kt ──
     private var refreshJob: Job? = null
@@ -1052,7 +1052,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             // null.
             val cs = if (details.isNotEmpty()) details.sumOf { it.first } else null
             val ct = if (details.isNotEmpty()) details.sumOf { it.second } else null
-            val result = BetGrader.grade(fav.group, fav.market, hg, ag, fav.sport, cs, ct, details)
+            val result = PredictionCalculator.evaluateBet(fav.group, fav.market, hg, ag, fav.sport, cs, ct, details)
             val won = when (result) {
                 BetResult.WIN -> true
                 BetResult.LOSE -> false
@@ -2409,7 +2409,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 // 2:1 and 0:3 give secA 2 and secB 4.
                 val secA = if (periodScores.isNotEmpty()) periodScores.sumOf { it.first } else null
                 val secB = if (periodScores.isNotEmpty()) periodScores.sumOf { it.second } else null
-                val status = BetGrader.grade(
+                val status = PredictionCalculator.evaluateBet(
                     entry.group,
                     entry.market,
                     scoreA,

@@ -10,7 +10,7 @@ public final class ParseDateContinuation extends h2.c_2 {
     public final AccountViewModel owner;
     public Object lastValue;
 
-    public ParseDateContinuation(AccountViewModel viewModel, f2.d_2 completion) {
+    public ParseDateContinuation(AccountViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -6,7 +6,7 @@ public final class RefreshContinuation extends h2.c_2 {
     public final AccountViewModel owner;
     public Object result;
 
-    public RefreshContinuation(AccountViewModel viewModel, f2.d_2 completion) {
+    public RefreshContinuation(AccountViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

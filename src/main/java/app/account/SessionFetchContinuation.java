@@ -9,7 +9,7 @@ public final class SessionFetchContinuation extends h2.c_2 {
     public final AccountViewModel owner;
     public Object result;
 
-    public SessionFetchContinuation(AccountViewModel viewModel, f2.d_2 completion) {
+    public SessionFetchContinuation(AccountViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -12,7 +12,7 @@ public final class SnapshotSyncContinuation extends h2.c_2 {
     public Session snapshot;
     public int step;
 
-    public SnapshotSyncContinuation(AccountViewModel viewModel, f2.d_2 completion) {
+    public SnapshotSyncContinuation(AccountViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -12,15 +12,12 @@ import app.account.AccessState;
 import app.account.AccountViewModel;
 import app.account.AdminRow;
 import app.account.DeleteAccountDataCoroutine;
-import b2.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.Locale;
-import n2.Function0;
-import n2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o2.Intrinsics;
-import w2.StringReplacements;
-import w2.Strings;
-import x2.BuildersKt;
 
 /**
  * Click handler with three kinds: 0 sends "grant" for an admin row, 1 deletes the selected
@@ -74,10 +71,10 @@ public final class UserActionsLambda implements Function0 {
                     // Lower-casing uses Locale.ROOT so the result does not depend on the device
                     // locale. Under a Turkish locale, for example, "I" would otherwise become a
                     // dotless i.
-                    String lowerCase = Strings.C0(email).toString().toLowerCase(locale);
+                    String lowerCase = w2.j_2.C0(email).toString().toLowerCase(locale);
                     Intrinsics.e(lowerCase, "toLowerCase(...)");
                     // This branch only shows an error notification and launches no deletion.
-                    if (Strings.n0(lowerCase)) {
+                    if (w2.j_2.n0(lowerCase)) {
                         accountViewModel.showNotification("Не выбрана почта", true);
                     } else {
                         String ownEmail = account.email.toLowerCase(locale);
@@ -93,7 +90,7 @@ public final class UserActionsLambda implements Function0 {
                             Iterator it = accountViewModel.getRecords().iterator();
                             while (it.hasNext()) {
                                 AccessState next = (AccessState) it.next();
-                                if (StringReplacements.V(next.email, lowerCase)) {
+                                if (w2.q_2.V(next.email, lowerCase)) {
                                     accessState = next;
                                     break;
                                 }
@@ -104,7 +101,7 @@ public final class UserActionsLambda implements Function0 {
                             if (userId == null) {
                                 userId = "";
                             }
-                            BuildersKt.u(ViewModelKt.j(accountViewModel), null, null, new DeleteAccountDataCoroutine(accountViewModel, account, userId, lowerCase, null), 3);
+                            x2.z_2.u(ViewModelKt.j(accountViewModel), null, null, new DeleteAccountDataCoroutine(accountViewModel, account, userId, lowerCase, null), 3);
                         }
                     }
                 }
