@@ -42,9 +42,11 @@ import api.StatRow
 import api.StatsApi
 import api.Team
 import app.util2.AppUtils
+import app.util.AppUtils.computeRating
 import app.util.PredictionCalculator
 
-import history.HistoryStore
+import app.history.HistoryStore
+import app.history.pendingToJson
 import java.net.URLEncoder
 import java.time.Instant
 import java.time.LocalDate
@@ -64,14 +66,9 @@ import markets.TextUnits
 import metrics.Dimension
 import org.json.JSONArray
 import org.json.JSONObject
-import prefs.BanManager
 import androidx.compose.runtime.MutableState as MutableState2
 import androidx.compose.runtime.mutableStateOf as stateOf
-import storage.FavoritesStore
-import storage.matchMetadata
-import storage.saveMatchMetadata
 import androidx.compose.runtime.snapshots.SnapshotStateMap as EventChannel
-import store.UserStore
 import util.ResultUtils
 
 // The UI names this view model AccountViewModel; its Kotlin helpers name it AdminViewModel.
@@ -320,7 +317,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     val forecastCache: EventChannel<Long, Any> = mutableStateMapOf()
 
-    val nominationState: EventChannel<Long, List<Any>> = mutableStateMapOf()
+    val nominationState: EventChannel<Long, List<StatLine>> = mutableStateMapOf()
 
     val warmupCache: EventChannel<Long, Any> = mutableStateMapOf()
 
@@ -440,7 +437,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun parseMatch(obj: JSONObject): Match? {
+    fun parseMatch(obj: JSONObject): Match? {
         val id = obj.optLong("id")
         // A missing id reads as 0, so a match without a positive id is rejected.
         if (id <= 0L) {
@@ -577,7 +574,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         return thread.copy(unread = unread, hasNew = true, lastMessage = if (text.isBlank()) thread.lastMessage else text)
     }
 
-    private fun parseAdminUser(obj: JSONObject): AdminRow {
+    fun parseAdminUser(obj: JSONObject): AdminRow {
         // The trial end and the full-access flag come from the nested "access" object. When that
         // object is missing they read as 0 and false.
         val access = obj.optJSONObject("access")
@@ -600,18 +597,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         )
     }
 
-    private fun formatUntilDate(millis: Long): String {
-        // A zero or negative time gives the same no-limit label as formatDateTime. Otherwise only
-        // the Moscow date is shown, prefixed with "до ".
-        if (millis <= 0L) {
-            return "бессрочно"
-        }
-        return "до " + Instant.ofEpochMilli(millis).atZone(ZoneId.of("Europe/Moscow"))
-            .format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
-    }
 
-
-    private fun applyAccessInfo(acc: JSONObject?) {
+    fun applyAccessInfo(acc: JSONObject?) {
         val json = acc ?: return
         val accessJson = json.optJSONObject("access") ?: return
         // Set only when the access object is present. Nothing here resets it.
@@ -678,7 +665,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         )
     }
 
-    suspend fun loadFixturesCached(id: Int, date: LocalDate): List<Match> {
+    suspend fun loadCachedHistory(id: Int, date: LocalDate): List<Match> {
         val key = "$id|$date"
         val cached = fixturesCache[key]
         val now = System.currentTimeMillis()
@@ -695,7 +682,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         return if (list.isEmpty()) cached?.second ?: emptyList() else list
     }
 
-    suspend fun loadAdminLogs() {
+    suspend fun loadLogs() {
         // Encoding keeps spaces or '&' in the filter from breaking the query string.
         val level = URLEncoder.encode(logLevelFilter, Charsets.UTF_8.name())
         val json = ApiClient.request(getApplication(), "GET", "admin/logs?limit=60&level=$level")
@@ -711,7 +698,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         adminLogs = list
     }
 
-    suspend fun loadAdminUsers(offset: Int) {
+    suspend fun loadUsers(offset: Int) {
         val query = URLEncoder.encode(userQuery, Charsets.UTF_8.name())
         val json = ApiClient.request(getApplication(), "GET", "admin/users?query=$query&limit=20&offset=$offset")
             ?: throw IllegalStateException(ApiClient.lastError ?: "Список не пришёл")
@@ -729,7 +716,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         adminUsers = if (offset != 0) currentAdminUsers() + list else list
     }
 
-    suspend fun loadAdminStats() {
+    suspend fun loadStats() {
         val json = ApiClient.request(getApplication(), "GET", "admin/stats")
             ?: throw IllegalStateException(ApiClient.lastError ?: "Статистика не пришла")
         val items = json.optJSONArray("items")
@@ -777,7 +764,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun saveState(sync: Boolean = true, force: Boolean = false) {
         // The local save always happens, even when sync is false or no upload follows.
-        AppUtils.saveBets(getApplication(), accountKey, getPendingItems())
+        HistoryStore.saveHistory(getApplication(), accountKey, getPendingItems())
         if ((isCloudReady || getAccount() == null) && sync) {
             val account = getAccount()
             if (account != null && (getPendingItems().isNotEmpty() || hasPendingChanges || force)) {
@@ -790,7 +777,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     // Two attempts with a short pause between them
-    suspend fun syncNick(session: Session): Boolean {
+    suspend fun syncNickname(session: Session): Boolean {
         // Exceptions count as a blank nick. There are at most two attempts, with a pause only
         // after the first.
         for (attempt in 0 until 2) {
@@ -817,9 +804,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     var claims by mutableStateOf<List<HistoryEntry>>(emptyList())
+    @set:JvmName("setSubscriptionState")
     var subscription by mutableStateOf<License?>(null)
     var appliedCode by mutableStateOf("")
-        private set
     var inviteCode by mutableStateOf("")
         private set
     val matchCache = mutableStateMapOf<Long, Match>()
@@ -1044,10 +1031,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         val updated = getItems().mapTo(ArrayList()) { fav ->
             if (fav.market.isBlank() || (fav.ended && (fav.won != null || fav.push))) return@mapTo fav
             val scores = AppUtils.loadCachedScores(getApplication(), fav.matchId) ?: return@mapTo fav
-            val hg = scores.homeGoals; val ag = scores.awayGoals
+            val hg = scores.home; val ag = scores.away
             // Negative goal counts mean no score yet.
             if (hg < 0 || ag < 0) return@mapTo fav
-            val details = scores.periods
+            val details = scores.parts
             // The period sums are passed only when periods exist. Otherwise the grader receives
             // null.
             val cs = if (details.isNotEmpty()) details.sumOf { it.first } else null
@@ -1059,7 +1046,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 else -> fav.won
             }
             val push = result == BetResult.PUSH
-            var scoreText = scores.scoreText
+            var scoreText = scores.partsText
             if (scoreText.isBlank()) scoreText = fav.scoreText
             // Any graded favorite marks the list as changed, even if its values are unchanged.
             changed = true
@@ -1113,7 +1100,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         timestampState.value = 0L
         setMatchId(0L)
         setConfirmed(false)
-        setLoading(false)
+        setAuthorized(false)
         isPending.value = false
         setLoading2(false)
         isProcessing.value = false
@@ -1134,8 +1121,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             // Needs at least 6 results in total, and at least one side must have 3 or more.
             if (size < 6 || homeW.size < 3 && awayW.size < 3) return@runCatching null
 
-            val homePerf = app.util.AppUtils.computeRating(homeW)
-            val awayPerf = app.util.AppUtils.computeRating(awayW)
+            val homePerf = computeRating(homeW)
+            val awayPerf = computeRating(awayW)
             val baseAdvantage = if (sport == 5) 40.0 else 60.0
             // Example: with equal ratings, advantage = (0 - 60) / 400 = -0.15. That gives prob = 1
             // / (1 + 10^-0.15) ≈ 0.585 for the home side.
@@ -1455,7 +1442,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 if (local.isNotEmpty()) {
                     pendingHistorySkip    = true
                     pendingHistoryVersion = System.currentTimeMillis()
-                    withContext(Dispatchers.IO) { ApiClient.addHistory(app, UserStore.historyToJson(local),
+                    withContext(Dispatchers.IO) { ApiClient.addHistory(app, pendingToJson(local),
                                 pendingHistoryVersion) }
                 }
             }
@@ -1575,7 +1562,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun saveAndSync(force: Boolean) {
         // Local records are always written, even when the upload below is skipped.
-        UserStore.writeRecords(getApplication(), currentAuthToken, getPendingItems())
+        HistoryStore.saveHistory(getApplication(), accountKey, getPendingItems())
         // Uploads happen only after isPaused has been set true, which syncWithServer does after
         // pushing local history.
         if (!isPaused) return
@@ -1625,7 +1612,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 isPaused = true
                 val version = System.currentTimeMillis()
                 pendingHistoryVersion = version
-                ApiClient.addHistory(getApplication(), UserStore.historyToJson(local), version)
+                ApiClient.addHistory(getApplication(), pendingToJson(local), version)
             }
         }
     }
@@ -1684,13 +1671,13 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         setStatistics(acc)
         setLoading2(false)
         subscription = null
-        setLoading(false)
+        setAuthorized(false)
         setMatchId(0L)
         setConfirmed(false)
         isLoadingPages = false
         setEnabled(false)
         setDemoMode(isDemo)
-        accountsState.value = BanManager.loadFavorites(ctx, trimmed)
+        setFavorites(AppUtils.loadFavorites(ctx, trimmed))
         currentNick = trimmed
         setHistory(HistoryStore.load(ctx, currentNick))
 
@@ -1703,7 +1690,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         setNotificationsEnabled(isDemo)
         setErrorText(null)
         if (!isDemo) {
-            setInfoText(null)
+            setStatusText2(null)
             startAccountSync()
             if (forLocalDeviceOnly) {
                 isRefreshing = true
@@ -1814,7 +1801,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             return
         }
         if (!isError.value && CloudRepository.isVerified(ctx)) {
-            setLoading(true)
+            setAuthorized(true)
             setNotificationsEnabled(true)
         }
         viewModelScope.launch { fetchAll(account) }
@@ -1907,7 +1894,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         } else emptyList<HistoryEntry>()
         
         if (fresh.isNotEmpty() || hasChanges) {
-            setHistory(c2.m_2.q0(matched, fresh))
+            setHistory(matched + fresh)
             saveAndSync(false)
             refreshDetails()
         }
@@ -2014,9 +2001,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         itemsState.value = list
     }
 
-    // Verified e-mail
+    // Admin screens: a request is running
     fun setLoading(value: Boolean) {
-        emailVerified.value = value
+        adminLoading.value = value
     }
 
     fun setLoading2(value: Boolean) {
@@ -2193,9 +2180,81 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         setHistory(HistoryStore.load(getApplication(), accountKey))
     }
 
+    // ── Names the app/account helpers use for members above ──
+
+    // The helpers read vm.application; AndroidViewModel's getApplication<T>() has no property form
+    @get:JvmName("application")
+    val application: Application get() = app
+
+    // Admin screens: the error of the last request, and the result of the last action
+    fun setSearchQuery(text: String?) {
+        adminMessage.value = text
+    }
+
+    fun setErrorMessage(text: String?) {
+        errorMessage.value = text
+    }
+
+    val isFavoritesOnly get() = adminLoading
+
+    val mfaPending get() = adminMessage
+
+    // Admin summary (admin/summary)
+    val stats = mutableStateOf<AdminSummary?>(null)
+
+    // Access was granted to someone (AccountAccessOpener)
+    val blockedFlag = mutableStateOf(false)
+
+    // Firebase admin lists: users and their access
+    suspend fun refreshUser(session: Session) {
+        coroutineScope { BetListLoadCoroutine(this@AccountViewModel, session) }
+    }
+
+    fun setSubscription(license: License?) {
+        subscription = license
+    }
+
+    // A check or send is running (verification screens)
+    fun setVerified(value: Boolean) {
+        isNotified.value = value
+    }
+
+    fun setStatusText2(text: String?) {
+        infoText.value = text
+    }
+
+    // The 60 s resend countdown starts once a code was sent
+    fun onCodeRequestFinished() {
+        viewModelScope.launch { CooldownTimer(this@AccountViewModel).run() }
+    }
+
+    val startedAt get() = clockMillis
+
+    fun syncEntries() = syncEntries(this)
+
+    fun hasNetwork(): Boolean = hasInternet(this)
+
+    fun remindIfExpiring() = remindAccessEnding(this)
+
+    fun parseStats(json: JSONObject): AdminSummary = parseServerStats(this, json)
+
+    fun syncAccount() {
+        viewModelScope.launch { refreshAccount() }
+    }
+
+    // updatedAt of the last favourites and history documents read (ListRefreshContinuation, ItemsLoadContinuation)
+    var lastAuthAt = 0L
+    var lastForecastTime = 0L
+
+    // Match list refresh (matchesRefreshCoroutine)
+    val email2 = mutableStateOf(false)
+    val matchesError = mutableStateOf<String?>(null)
+    val statsState = mutableStateOf(0L)
+    val leagueCount = mutableStateOf<Map<Long, Int>>(emptyMap())
+
     // Startup: placed after every property above so that its calls find their state set.
     init {
-        setStatistics(AppPrefs.loadSession(getApplication()))
+        setStatistics(CloudRepository.loadSession(getApplication()))
         // A cloud login without a stored session is restored from the saved e-mail
         if (getAccount() == null && CloudRepository.isSignedIn(getApplication())) {
             val email = getApplication<Application>().getSharedPreferences("probetting_api", 0)
@@ -2216,7 +2275,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         // Set accountKey before the favorites load on the next line, because that load is keyed by
         // it. The e-mail is lowercased so that differently cased logins share stored data.
         accountKey = getAccount()?.email?.lowercase() ?: "guest"
-        setFavorites(FavoritesStore.load(getApplication(), accountKey))
+        setFavorites(AppUtils.loadFavorites(getApplication(), accountKey))
         val nickPrefs = getApplication<Application>().getSharedPreferences("probetting_nick", 0)
         val nickKey = getAccount()?.email?.lowercase() ?: "guest"
         setStatusText(nickPrefs.getString("nick_$nickKey", "") ?: "")
@@ -2261,6 +2320,17 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     companion object {
+        @JvmStatic
+        fun formatValidUntil(millis: Long): String {
+            // A zero or negative time gives the same no-limit label as formatDateTime. Otherwise only
+            // the Moscow date is shown, prefixed with "до ".
+            if (millis <= 0L) {
+                return "бессрочно"
+            }
+            return "до " + Instant.ofEpochMilli(millis).atZone(ZoneId.of("Europe/Moscow"))
+                .format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        }
+
         private const val FINISHED_STATUS = "ended"
 
         private const val LONG_REFRESH_INTERVAL_MS = 45000L
@@ -2318,7 +2388,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         fun rememberFinalScore(vm: AdminViewModel, favorite: Favorite, match: Match) {
             val scoreA = match.homeGoals ?: return
             val scoreB = match.awayGoals ?: return
-            val saved = matchMetadata(vm.app, favorite.matchId)
+            val saved = AppUtils.loadCachedScores(vm.app, favorite.matchId)
             // Only the final scores are compared, so a change in period scores alone is not saved
             // again.
             if (saved == null || saved.home != scoreA || saved.away != scoreB) {
@@ -2332,7 +2402,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 }
                 // A blank status is stored as "ended".
                 val status = if (match.label.isBlank()) "ended" else match.label
-                saveMatchMetadata(
+                AppUtils.saveCachedScores(
                     vm.app,
                     FinalScore(
                         favorite.matchId,
@@ -2380,7 +2450,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             var changed = false
             val updated = entries.map { entry ->
                 if (entry.isMatch) return@map entry
-                val metadata = matchMetadata(vm.app, entry.matchId)
+                val metadata = AppUtils.loadCachedScores(vm.app, entry.matchId)
                 val match = vm.findMatchById(entry.matchId)
                 // A known match with no saved final score undoes any earlier outcome. The result
                 // goes back to 0, the reported flag is cleared and the label is emptied until a

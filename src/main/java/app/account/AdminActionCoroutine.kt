@@ -9,8 +9,8 @@ internal suspend fun AccountViewModel.adminActionCoroutine(
         hours: Int
     ) {
         setLoading(true)
-        searchQuery = null
-        errorMessage = null
+        setSearchQuery(null)
+        setErrorMessage(null)
         // On an exception or a null result, the message goes to searchQuery and the code returns
         // early, leaving the user list, favorites and stats unchanged.
         val updated = runCatching {
@@ -22,11 +22,11 @@ internal suspend fun AccountViewModel.adminActionCoroutine(
                 hours
             )
         }.getOrNull() ?: run {
-            searchQuery = ApiClient.cachedToken ?: "Сервер не выполнил действие"
+            setSearchQuery(ApiClient.cachedToken ?: "Сервер не выполнил действие")
             setLoading(false)
             return
         }
-        errorMessage = when (action) {
+        errorMessage.value = when (action) {
             "makeAdmin" -> "Права администратора: $email"
             "removeAdmin" -> "Права сняты: $email"
             "grant" -> "Доступ на $days дн.: $email"
@@ -43,19 +43,19 @@ internal suspend fun AccountViewModel.adminActionCoroutine(
         // A deletion drops the row matching email, clears favorites and lowers version by one,
         // never below zero.
         if (action == "delete") {
-            favorites.value = null
-            draftStake.value = users.filterNot { it.email == email }
-            version.value = (version.value - 1).coerceAtLeast(0)
+            selectedUser.value = null
+            adminUsers = adminUsers.filterNot { it.email == email }
+            userTotal = (userTotal - 1).coerceAtLeast(0)
         } else {
             // The other actions swap in the returned row, matched by email, and refresh favorites
             // only if they show that user.
-            val row = updated.parseUser()
-            draftStake.value = users.map { if (it.email == row.email) row else it }
-            if (favorites.value?.email == row.email) favorites.value = row
+            val row = parseAdminUser(updated)
+            adminUsers = adminUsers.map { if (it.email == row.email) row else it }
+            if (selectedUser.value?.email == row.email) selectedUser.value = row
         }
         // If the summary fetch fails, the previous stats stay.
         stats.value = runCatching {
             ApiClient.request(getApplication(), "GET", "admin/summary")
-        }.getOrNull()?.parseStats() ?: stats.value
+        }.getOrNull()?.let { parseStats(it) } ?: stats.value
         setLoading(false)
     }

@@ -13,7 +13,7 @@ class AdminSummaryLoader(private val viewModel: AdminViewModel) {
             val summary = ApiClient.request(viewModel.getApplication(), "GET", "admin/summary")
             // A null summary skips the stats, but users still load.
             if (summary != null) {
-                viewModel.draftDate.value = viewModel.parseStats(summary)
+                viewModel.stats.value = viewModel.parseStats(summary)
             }
             viewModel.loadUsers(0)
         } catch (e: Throwable) {

@@ -14,8 +14,8 @@ suspend fun AdminViewModel.applyReferralCode(session: Session, code: String) {
             throw ApiException("Это ваш собственный код")
         CloudRepository.registerReferral(application, session, ownerEmail)
         // This runs only after registerReferral returns. If it throws, no hours are added.
-        referralCode.value = ownerEmail
-        extraRewardHours.value += 24
+        appliedCode = ownerEmail
+        trialAdAllowance += 24
         showNotification("+24 часа доступа. Другу тоже начислено", false)
         syncAccount()
     } catch (e: Exception) {

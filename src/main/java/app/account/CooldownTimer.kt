@@ -7,12 +7,12 @@ internal class CooldownTimer(
     private val vm: AdminViewModel,
 ) {
     suspend fun run() {
-        vm.confirmFlag.value = 60
+        vm.count.value = 60
         while (vm.getCount() > 0) {
             delay(1_000)
             // Each tick reads getCount() again; starting from 60, it reaches zero after about 60
             // seconds.
-            vm.confirmFlag.value = vm.getCount() - 1
+            vm.count.value = vm.getCount() - 1
         }
     }
 }

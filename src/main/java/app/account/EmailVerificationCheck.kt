@@ -13,7 +13,7 @@ suspend fun verifyEmail(viewModel: AccountViewModel, session: Session) {
             val fallbackOk = CloudRepository.isEmailVerified(ctx, session)
             // The user record is loaded or created only when isEmailVerified returns false.
             val ok = fallbackOk || CloudRepository.loadOrCreateUser(ctx, session).confirmed
-            viewModel.setLoading(ok)
+            viewModel.setAuthorized(ok)
             CloudRepository.setVerified(ctx, ok)
             if (!ok)
                 viewModel.setErrorText(

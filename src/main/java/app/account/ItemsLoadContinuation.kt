@@ -19,44 +19,44 @@ internal suspend fun AccountViewModel.loadItems(session: Session) {
             CloudRepository.loadHistoryJson(context, session)
     }.getOrNull()
     if (historyDocument == null) {
-        if (_currentNick.value < 0) {
-            _currentNick.value = 0
+        if (secondaryIndex.value < 0) {
+            secondaryIndex.value = 0
         }
         isFirstLaunch = true
         return
     }
     val historyJson = historyDocument.json
     if (historyJson.isBlank()) {
-        if (isHidden && historyItems.isNotEmpty()) {
-            updateHistory(emptyList())
-            HistoryStore.saveHistory(context, historyKey, emptyList())
+        if (isHidden() && getPendingItems().isNotEmpty()) {
+            setHistory(emptyList())
+            HistoryStore.saveHistory(context, accountKey, emptyList())
         }
         isFirstLaunch = true
         return
     }
-    val deletedIds = deletedIds()
+    val deletedIds = getDeletedIds()
     // Unparsable JSON gives an empty list, which returns at the check below because the text is
     // not "[]".
     val loadedItems = runCatching {
         HistoryStore.parseHistory(JSONArray(historyJson))
     }.getOrDefault(emptyList()).filter { it.key() !in deletedIds }
-    _currentNick.value = loadedItems.size
+    secondaryIndex.value = loadedItems.size
     // Only an exact "[]" goes on to merging, so local entries survive when not hidden.
     if (loadedItems.isEmpty()) {
-        if (isHidden && historyItems.isNotEmpty()) {
-            updateHistory(emptyList())
-            HistoryStore.saveHistory(context, historyKey, emptyList())
+        if (isHidden() && getPendingItems().isNotEmpty()) {
+            setHistory(emptyList())
+            HistoryStore.saveHistory(context, accountKey, emptyList())
         }
         if (historyJson != "[]") {
             isFirstLaunch = true
             return
         }
     }
-    val mergedItems = if (!isHidden) {
+    val mergedItems = if (!isHidden()) {
         // Локальные и загруженные записи сводятся по ключу, при совпадении запись дополняется
         val byKey = LinkedHashMap<String, HistoryEntry>()
         // Local entries are read first, and LinkedHashMap keeps each key where it first appeared.
-        for (entry in historyItems + loadedItems) {
+        for (entry in getPendingItems() + loadedItems) {
             val existing = byKey[entry.key()]
             val key = entry.key()
             byKey[key] = when {
@@ -84,14 +84,14 @@ internal suspend fun AccountViewModel.loadItems(session: Session) {
         loadedItems
     }
     // This is compared with the size from before updateHistory replaces the list.
-    val hasMissingItems = mergedItems.size != historyItems.size
-    updateHistory(mergedItems)
-    HistoryStore.saveHistory(context, historyKey, mergedItems)
-    if (historyDocument.updatedAt > lastForecastTime) {
-        lastForecastTime = historyDocument.updatedAt
-    }
+    val hasMissingItems = mergedItems.size != getPendingItems().size
+    setHistory(mergedItems)
+    HistoryStore.saveHistory(context, accountKey, mergedItems)
     isFirstLaunch = true
     if (hasMissingItems || historyDocument.updatedAt <= lastForecastTime) {
-        saveAndSync(sync = false)
+        saveAndSync(false)
+    }
+    if (historyDocument.updatedAt > lastForecastTime) {
+        lastForecastTime = historyDocument.updatedAt
     }
 }

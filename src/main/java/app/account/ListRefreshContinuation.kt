@@ -19,8 +19,8 @@ internal suspend fun AccountViewModel.refreshFavorites(session: Session) {
     }.getOrNull()
     if (favDocument == null) {
         // With no document the local list is kept and only a negative index is raised to 0.
-        if (_selectedIndex.value < 0) {
-            _selectedIndex.value = 0
+        if (primaryIndex.value < 0) {
+            primaryIndex.value = 0
         }
         isPaused = true
         return
@@ -28,36 +28,36 @@ internal suspend fun AccountViewModel.refreshFavorites(session: Session) {
     val favoritesJson = favDocument.json
     if (favoritesJson.isBlank()) {
         // A blank document clears local favourites only when isHidden; otherwise they stay.
-        if (isHidden && items.isNotEmpty()) {
-            _accountsState.value = emptyList()
+        if (isHidden() && getItems().isNotEmpty()) {
+            itemsState.value = emptyList()
             eventBus.clear()
-            AppUtils.saveFavorites(context, currentNick, emptyList())
+            AppUtils.saveFavorites(context, accountKey, emptyList())
         }
         isPaused = true
         return
     }
-    val deletedIds = deletedIds()
+    val deletedIds = getDeletedIds()
     // Unparsable JSON yields an empty list, and entries whose key is in deletedIds are dropped.
     val remoteFavorites = runCatching {
         AppUtils.parseMatches(JSONArray(favoritesJson))
     }.getOrDefault(emptyList()).filter { it.dedupKey() !in deletedIds }
-    _selectedIndex.value = remoteFavorites.size
-    val currentItems = items
+    primaryIndex.value = remoteFavorites.size
+    val currentItems = getItems()
     val existingById = currentItems.associateBy { it.dedupKey() }
     // Remote order comes first, with the local copy kept for a matching key, then local-only items
     // follow. Remote [A, B] with local [B, C] gives [A, local B, C].
-    val mergedFavorites = if (!isHidden) {
+    val mergedFavorites = if (!isHidden()) {
         val prioritized = remoteFavorites.map { fresh ->
             existingById[fresh.dedupKey()] ?: fresh
         }
-        prioritized + items.filter { local -> remoteFavorites.none { it.dedupKey() == local.dedupKey() } }
+        prioritized + getItems().filter { local -> remoteFavorites.none { it.dedupKey() == local.dedupKey() } }
     } else {
         remoteFavorites
     }
     // Storage is written only when the merged list differs.
-    if (mergedFavorites.size != items.size || items != mergedFavorites) {
-        _accountsState.value = mergedFavorites
-        AppUtils.saveFavorites(context, currentNick, mergedFavorites)
+    if (mergedFavorites.size != getItems().size || getItems() != mergedFavorites) {
+        itemsState.value = mergedFavorites
+        AppUtils.saveFavorites(context, accountKey, mergedFavorites)
     }
     // lastAuthAt only moves forward.
     if (favDocument.updatedAt > lastAuthAt) {

@@ -11,28 +11,28 @@ internal suspend fun AccountViewModel.matchesRefreshCoroutine() {
         matchesError.value = null
         try {
             // The day is today shifted by realOffset days, so an offset of -1 gives yesterday.
-            val today = LocalDate.now().plusDays(realOffset.value.toLong())
+            val today = LocalDate.now().plusDays(selectedTab.intValue.toLong())
             // Matches of the shown day first; when showing today, also the
             // previous day's matches that are still live or paused.
-            val thorough = loadCachedHistory(selectedDay.value, today)
+            val thorough = loadCachedHistory(selectedSport.intValue, today)
             val overflow =
-                if (realOffset.value == 0)
-                    loadCachedHistory(selectedDay.value, today.minusDays(1))
+                if (selectedTab.intValue == 0)
+                    loadCachedHistory(selectedSport.intValue, today.minusDays(1))
                         .filter { it.isLive || it.paused }
                 else emptyList()
             // Launched separately; this coroutine does not wait for it.
             viewModelScope.launch {
-                PrefetchContinuation(thorough, overflow)
+                prefetchMarkets(thorough, overflow, this@matchesRefreshCoroutine)
             }
 
             // distinctBy keeps the first occurrence, so a shown-day entry wins over a previous-day
             // one with the same id.
             val merged = (thorough + overflow).distinctBy { it.id }
-            blockedMatches.value = merged.sortedWith(MatchComparator(3))
+            matches.value = merged.sortedWith(SortKeyComparator(3))
             statsState.value = System.currentTimeMillis()
             // Position of each entry, cached per key; a failed fetch yields an empty map.
-            leagueCount.value = pendingRequests.getOrPut(selectedDay.value) {
-                runCatching { StatsApi.fetchTopSeasons(selectedDay.value) }
+            leagueCount.value = pendingRequests.getOrPut(selectedSport.intValue) {
+                runCatching { StatsApi.fetchTopSeasons(selectedSport.intValue) }
                     .getOrDefault(emptyList())
                     .withIndex().associate { it.value to it.index }
             }

@@ -12,7 +12,7 @@ class PollWithDelay(private val viewModel: AccountViewModel, private val session
             false
         }
         if (!verified) return
-        viewModel.setLoading(true)
+        viewModel.setAuthorized(true)
         CloudRepository.setVerified(viewModel.getApplication(), true)
         // When a last-updated time is already set, the trial start is not loaded.
         if (viewModel.getLastUpdated() > 0) return

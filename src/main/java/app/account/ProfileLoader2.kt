@@ -24,9 +24,9 @@ internal suspend fun CoroutineScope.ProfileLoader2(
             null
         }
         val obj = user as? JSONObject
-        AdminViewModel.applyAccessInfo(vm, obj)
+        vm.applyAccessInfo(obj)
         vm.setNotificationsEnabled(true)
-        AdminViewModel.remindIfExpiring(vm)
+        vm.remindIfExpiring()
         return
     }
 

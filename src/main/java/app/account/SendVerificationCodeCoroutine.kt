@@ -12,21 +12,21 @@ internal class SendVerificationCodeCoroutine(
     suspend fun invokeSuspend() {
         // The finally block clears busy on every exit, including the early return below.
         viewModel.setBusy(true)
-        viewModel.setCodeError(null)
-        viewModel.statusText2 = null
+        viewModel.setErrorText(null)
+        viewModel.setStatusText2(null)
         try {
             if (!viewModel.isHidden()) {
                 val config = MailVerifier.loadMailConfig(viewModel.application, account)
                 // With no mail config or an unconfigured one, nothing is sent and
                 // onCodeRequestFinished is skipped.
                 if (config == null || !config.isConfigured()) {
-                    viewModel.setCodeError("Отправка кодов не настроена: введите ключ Brevo в «Доступе».")
+                    viewModel.setErrorText("Отправка кодов не настроена: введите ключ Brevo в «Доступе».")
                     return
                 }
                 MailVerifier.requestCode(viewModel.application, account, config)
                 viewModel.setDemoMode(true)
-                viewModel.statusText2 =
-                    "Код отправлен на ${account.email} (отправитель ${config.sender}). Письмо действует 15 минут."
+                viewModel.setStatusText2(
+                    "Код отправлен на ${account.email} (отправитель ${config.sender}). Письмо действует 15 минут.")
                 viewModel.onCodeRequestFinished()
             } else {
                 // Any failure of the mailer counts as "not sent"
@@ -38,17 +38,17 @@ internal class SendVerificationCodeCoroutine(
                 }.getOrDefault(false)
                 viewModel.setDemoMode(true)
                 if (sent) {
-                    viewModel.statusText2 =
-                        "Код отправлен на ${viewModel.codeEmail.ifBlank { account.email }}. Письмо действует 15 минут."
+                    viewModel.setStatusText2(
+                        "Код отправлен на ${viewModel.codeEmail.ifBlank { account.email }}. Письмо действует 15 минут.")
                 } else {
                     // The mailer's own last error is shown when it has one.
-                    viewModel.setCodeError(CodeMailer.lastError ?: "Не удалось отправить код")
+                    viewModel.setErrorText(CodeMailer.lastError ?: "Не удалось отправить код")
                 }
                 viewModel.onCodeRequestFinished()
             }
         } catch (e: Exception) {
             // An exception on either path still finishes the code request.
-            viewModel.setCodeError(e.message ?: "Не удалось отправить код")
+            viewModel.setErrorText(e.message ?: "Не удалось отправить код")
             viewModel.onCodeRequestFinished()
         } finally {
             viewModel.setBusy(false)
