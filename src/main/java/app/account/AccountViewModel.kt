@@ -1,6 +1,7 @@
 package app.account
 
 import I1.f_2
+import account.Notice
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -62,7 +63,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import markets.TextUnits
 import metrics.Dimension
 import org.json.JSONArray
 import org.json.JSONObject
@@ -764,10 +764,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun saveState(sync: Boolean = true, force: Boolean = false) {
         // The local save always happens, even when sync is false or no upload follows.
-        HistoryStore.saveHistory(getApplication(), accountKey, getPendingItems())
+        AppUtils.saveFavorites(getApplication(), accountKey, getItems())
         if ((isCloudReady || getAccount() == null) && sync) {
             val account = getAccount()
-            if (account != null && (getPendingItems().isNotEmpty() || hasPendingChanges || force)) {
+            if (account != null && (getItems().isNotEmpty() || hasPendingChanges || force)) {
                 val startedAt = System.currentTimeMillis()
                 // The stamp is set before launching, so it equals the value passed to uploadState.
                 lastUploadAt = startedAt
@@ -1753,7 +1753,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         val EMPTY: List<Market> = emptyList()
         // If every cached outcome fails validation, the outcomes are built from the bookmaker odds
         // instead.
-        val cached = errorEvents[match.id]?.filter { TextUnits.isValid(it) }
+        val cached = errorEvents[match.id]?.filter { it.odds > 1.0 }
         if (!cached.isNullOrEmpty()) return cached
         val bookies = betsCache[match.id] ?: return EMPTY
         if (bookies.isEmpty()) return EMPTY
@@ -2106,7 +2106,6 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     suspend fun uploadState(startedAt: Long, session: Session) {
         syncFavorite(this, startedAt, session)
-        submitRecord(this, startedAt, session)
     }
 
     suspend fun uploadStats(session: Session, base: ForecastDay, segments: Map<Int, Pair<Int, Int>>, rows: ArrayList<RecentBet>) {

@@ -1,8 +1,5 @@
 package app.account
 
-// A notice shown for 3 s (showNotification); timestamp tells notices apart
-data class Notice(val timestamp: Long, val text: String, val isError: Boolean)
-
 // Statistics of the history entries of one sport (statsFor)
 data class AdminStats(
     val total: Int,
