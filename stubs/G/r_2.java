@@ -36,7 +36,7 @@ public class r_2 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private boolean composing, pending;
+    private volatile boolean composing, pending;
     private androidx.compose.runtime.snapshots.ObserverHandle observer;
     public Node tree;
 
@@ -52,9 +52,15 @@ public class r_2 {
         return c;
     }
 
-    void invalidate() { if (!composing && !pending) { pending = true; main.post(this::recompose); } }
+    /** A state write: recompose the root soon (writes made by the composition itself are ignored). */
+    void invalidate() {
+        if (composing && Looper.myLooper() == main.getLooper()) return;
+        synchronized (this) { if (pending) return; pending = true; }
+        main.post(this::recompose);
+    }
 
     public void recompose() {
+        if (observer == null) return;
         pending = false; composing = true;
         frames.clear(); nodes.clear(); touched.clear();
         tree = new Node("root"); nodes.push(tree);
@@ -66,7 +72,7 @@ public class r_2 {
 
     /** Ends the composition: no more recompositions, its effects cancelled. */
     public void dispose() {
-        observer.dispose(); pending = true;
+        observer.dispose(); observer = null;
         for (List<Object> vals : slots.values()) for (Object v : vals) if (v instanceof W_2) ((W_2) v).stop();
         slots.clear();
     }

@@ -4,7 +4,5 @@ package I1;
 public class ModelProviderImpl {
     final androidx.lifecycle.ViewModelProvider p;
     public ModelProviderImpl(androidx.lifecycle.ViewModelProvider p) { this.p = p; }
-    public androidx.lifecycle.ViewModel getModel(Object kClass, String key) {
-        return p.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) kClass));
-    }
+    public androidx.lifecycle.ViewModel getModel(o2.KotlinClassRef k, String key) { return p.get(key, (Class<androidx.lifecycle.ViewModel>) k.jClass); }
 }
