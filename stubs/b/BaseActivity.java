@@ -10,6 +10,7 @@ public class BaseActivity extends android.app.Activity implements ViewModelStore
     public final kotlin.Lazy factoryHolder = kotlin.LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
 
     public W1.ModelStore getModelStore() { return store; }
+    @Override protected void onDestroy() { super.onDestroy(); if (!isChangingConfigurations()) store.clear(); }
     @Override public W1.ModelStore getViewModelStore() { return store; }
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return (ViewModelProvider.Factory) factoryHolder.getValue(); }
     @Override public k1.Extras getDefaultViewModelCreationExtras() { return getCreationExtras(); }
