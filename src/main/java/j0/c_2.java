@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     /** Library members (Compose): rememberScrollState (C), clip (i), verticalScroll (x), horizontalScroll (I). */
-    public static o.s0_2 C(G.r_2 c) { return new o.s0_2(); }
+    public static o.s0_2 C(G.r_2 c) { Object s = c.L(); if (s == G.m_2.a) { s = new o.s0_2(); c.f0(s); } return (o.s0_2) s; }
     public static S.o_2 i(S.o_2 m, Object shape) { return m; }
     public static S.o_2 x(S.o_2 m, o.s0_2 state) { return m; }
     public static S.o_2 I(S.o_2 m, o.s0_2 state) { return m; }
