@@ -31,7 +31,7 @@ public abstract class BookmakerNameFilter {
             // The leading separator is part of the match, but the trailing one is only looked
             // ahead at. It stays in place and can start the next match of the same name. (?iu)
             // makes matching case-insensitive for Cyrillic as well as Latin.
-            str = new Regex("(?iu)(^|[\\s(\\[·|:\\-–—])" + pattern + "(?=$|[\\s)\\]·|:\\-–—])").replace(str, new KeyMapper(9));
+            str = new Regex("(?iu)(^|[\\s(\\[·|:\\-–—])" + pattern + "(?=$|[\\s)\\]·|:\\-–—])").replace(str, (kotlin.jvm.functions.Function1) new KeyMapper(9));
         }
         // Collapses whitespace runs left behind where names were removed.
         Pattern spaces = Pattern.compile("\\s{2,}");

@@ -1,14 +1,14 @@
 package api;
 
 public final class BuildTokenContinuation extends h2.c_2 {
-    public ProviderRegistry registry;
+    public ServiceAccountClient registry;
     public Credentials credentials;
     public String text;
     public Object result;
     public int label;
-    public final ProviderRegistry owner;
+    public final ServiceAccountClient owner;
 
-    public BuildTokenContinuation(ProviderRegistry providerRegistry, kotlin.coroutines.Continuation continuation) {
+    public BuildTokenContinuation(ServiceAccountClient providerRegistry, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = providerRegistry;
     }

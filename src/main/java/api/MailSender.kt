@@ -27,7 +27,7 @@ object MailSender {
             sendCommand(writer, reader, encodeBase64(password), "235", "пароль для внешних приложений")
         } else {
             sendCommand(
-                writer, reader, "AUTH PLAIN " + encodeBase64("" + login + "" + password), "235",
+                writer, reader, "AUTH PLAIN " + encodeBase64("\u0000" + login + "\u0000" + password), "235",
                 "пароль для внешних приложений"
             )
         }
@@ -46,7 +46,7 @@ object MailSender {
             folded.append("\r\n")
             idx = end
         }
-        return "From: =?UTF-8?B?$encodedSubject?= <" + from + "" + to + ">\r\n" +
+        return "From: =?UTF-8?B?$encodedSubject?= <" + from + ">\r\nTo: <" + to + ">\r\n" +
                 "Subject: =?UTF-8?B?$encodedSubject?=\r\n" +
                 "MIME-Version: 1.0\r\n" +
                 "Content-Type: text/plain; charset=\"UTF-8\"\r\n" +
@@ -86,8 +86,8 @@ object MailSender {
         throw ApiException("" + phase + "): " + hint)
     }
 
-    suspend fun runSuspend(eventId: Long): EventDetails? =
-        withContext(Dispatchers.IO) { fetchDetails(eventId) }
+    suspend fun runSuspend(eventId: Long): FinalScore? =
+        withContext(Dispatchers.IO) { EventDetailsFetcher(eventId) }
 
     fun findMatchId(pool: List<FonEvent>, team1: String, team2: String, startMs: Long): Long? {
         if (team1.isBlank() || team2.isBlank()) return null

@@ -16,6 +16,6 @@ public final class MailSenderContinuation extends h2.c_2 {
         // The sign bit of label is set, then MailSender.runSuspend is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return protocol.runSuspend(this);
+        return protocol.runSuspend(0L, this);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import firestore.boolField
 import firestore.longField
 import firestore.stringField
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -128,7 +129,7 @@ object MailVerifier {
                 val from = config.smtpLogin.trim()
                 val body = "Ваш код подтверждения ProSport: $code\n\n" +
                     "Код действует 15 минут. Если вы не регистрировались — просто не вводите его."
-                withContext(Dispatchers.IO) { SmtpMailSender(host, port, from, config.smtpPassword, recipient, body) }
+                withContext(Dispatchers.IO, SmtpMailSender(host, port, from, config.smtpPassword, recipient, body, null) as suspend CoroutineScope.() -> Unit)
             }
             "emailjs" -> withContext(Dispatchers.IO) { EmailJsSender(config, recipient, code)() }
             else -> withContext(Dispatchers.IO) { BrevoEmailSender(config, code, recipient)() }

@@ -11,9 +11,9 @@ import org.json.JSONException;
 public final class SignContinuation extends h2.c_2 {
     public Object result;
     public int label;
-    public final ProviderRegistry signer;
+    public final ServiceAccountClient signer;
 
-    public SignContinuation(ProviderRegistry providerRegistry, kotlin.coroutines.Continuation continuation) {
+    public SignContinuation(ServiceAccountClient providerRegistry, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.signer = providerRegistry;
     }

@@ -25,9 +25,9 @@ public final class VerifyCodeContinuation extends c_2 {
     @Override
     public final Object q(Object obj) throws IOException, NoSuchAlgorithmException, JSONException {
         this.result = obj;
-        // Setting the sign bit of label marks re-entry into verifyCode as a resume of this saved
+        // Setting the sign bit of label marks re-entry into requestCode as a resume of this saved
         // state, not a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.verifier.verifyCode(null, null, null, this);
+        return this.verifier.requestCode(null, null, null, this);
     }
 }
