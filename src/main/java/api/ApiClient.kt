@@ -2,12 +2,11 @@ package api
 
 import android.app.Application
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -20,8 +19,6 @@ object ApiClient {
     @JvmField val lazyClient = lazy { OkHttpClient() }
 
     @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
-
-    data class Remote(val payload: String, val stamp: Long)
 
     private const val PREFS_NAME = "probetting_api"
     private const val KEY_TOKEN = "token"
@@ -69,69 +66,7 @@ object ApiClient {
         path: String,
         json: JSONObject? = null,
         authorized: Boolean = true,
-    ): JSONObject? {
-        return withContext(Dispatchers.IO) {
-            try {
-                val requestBuilder = Request.Builder()
-                    .url("https://api.example/$path")
-                    .header("Accept", "application/json")
-
-                // The header is only added when authorized is true and a non-blank token is
-                // stored. Otherwise the call goes out without credentials.
-                if (authorized) {
-                    getToken(context)?.let { token ->
-                        requestBuilder.header("Authorization", "Bearer $token")
-                    }
-                }
-
-                // Any method string other than POST, PUT or DELETE falls through and is sent as a
-                // GET.
-                when (method) {
-                    "POST" -> {
-                        // Methods with a body always send one, "{}" when json is null.
-                        val body = (json ?: JSONObject()).toString()
-                        requestBuilder.post(body.toRequestBody(JSON_MEDIA_TYPE))
-                    }
-
-                    "PUT" -> {
-                        val body = (json ?: JSONObject()).toString()
-                        requestBuilder.put(body.toRequestBody(JSON_MEDIA_TYPE))
-                    }
-
-                    "DELETE" -> {
-                        val body = (json ?: JSONObject()).toString()
-                        requestBuilder.delete(body.toRequestBody(JSON_MEDIA_TYPE))
-                    }
-
-                    else -> {
-                        // GET
-                    }
-                }
-
-                val request = requestBuilder.build()
-
-                // Any non-2xx status, network error or body that is not a JSON object ends up as
-                // null, so callers cannot tell these cases apart.
-                lazyClient.value.newCall(request).execute().use { response ->
-                    val responseBody = response.body?.string()
-
-                    if (!response.isSuccessful) {
-                        return@use null
-                    }
-
-                    // An empty success body becomes an empty object rather than null, so callers
-                    // that only check for non-null still count it as success.
-                    if (responseBody.isNullOrBlank()) {
-                        JSONObject()
-                    } else {
-                        JSONObject(responseBody)
-                    }
-                }
-            } catch (e: Throwable) {
-                null
-            }
-        }
-    }
+    ): JSONObject? = withContext(Dispatchers.IO, ApiRequest(context, null, path, method, json, authorized) as suspend CoroutineScope.() -> JSONObject?)
 
     suspend fun sendLoginCode(
         context: Application,
@@ -187,15 +122,6 @@ object ApiClient {
         )
 
         return true
-    }
-
-    /**
-     * PENDING means the server accepted the registration without issuing a token yet.
-     */
-    enum class Status {
-        OK,
-        PENDING,
-        ERROR,
     }
 
     suspend fun register(
@@ -349,8 +275,8 @@ object ApiClient {
         // Missing fields fall back to "" and 0, so a non-null Remote does not mean the server
         // returned data.
         return Remote(
-            payload = response.optString("payload", ""),
-            stamp = response.optLong("stamp", 0L),
+            response.optString("payload", ""),
+            response.optLong("stamp", 0L),
         )
     }
 
@@ -383,8 +309,8 @@ object ApiClient {
         ) ?: return null
 
         return Remote(
-            payload = response.optString("payload", ""),
-            stamp = response.optLong("stamp", 0L),
+            response.optString("payload", ""),
+            response.optLong("stamp", 0L),
         )
     }
 
