@@ -126,6 +126,9 @@ public class r_2 {
     public boolean g(long v) { return h(v); }
     public boolean B() { return false; }
     public void Q() { }
+    public void S() { }
+    public boolean A() { return true; }
+    public void t() { }
     public r_2 X(int key) { start(key); return this; }
     public w0_2 u() { end(); return new w0_2(); }
     public void V(int key) { start(key); }

@@ -4,4 +4,5 @@ package Z;
 public final class p_2 {
     public static final A1.b_2 a = new A1.b_2();
     public static long d(long argb) { return argb; }
+    public static int A(long color) { return (int) color; }
 }

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 
 import o2.Intrinsics;
 import o2.w_2;
+import prediction.ProbabilityModel;
 
 import s.D_2;
 
@@ -512,7 +513,7 @@ public abstract class AppUtils {
                     probability = y_2.L(value, MailSender.INSTANCE.computeRatio(markets, market));
                 } else if (setsTotals != null) {
                     double baseProbability = eloProbability != null ? eloProbability.doubleValue() : 0.5d;
-                    Double value = prediction.ProbabilityModel.estimate(setsTotals, match.sport, baseProbability, market);
+                    Double value = ProbabilityModel.estimate(setsTotals, match.sport, baseProbability, market);
                     if (value == null) {
                         continue;
                     }
@@ -565,11 +566,11 @@ public abstract class AppUtils {
                     if (lineOnly) {
                         reasons.add("только линия: модель этот вид спорта не считает");
                     } else if (pointsPrediction != null) {
-                        reasons.add("модель по очкам: " + ((int) pointsPrediction.homePoints) + ':'
-                                + ((int) pointsPrediction.awayPoints) + " в среднем");
+                        reasons.add("модель по очкам: " + ((int) pointsPrediction.home) + ':'
+                                + ((int) pointsPrediction.away) + " в среднем");
                     } else if (setsTotals != null) {
-                        reasons.add("тотал по модели: " + q2.a_2.H(setsTotals.perPeriod * setsTotals.periods) + " "
-                                + setsTotals.label);
+                        reasons.add("тотал по модели: " + q2.a_2.H(setsTotals.perSet * setsTotals.expectedSets) + " "
+                                + setsTotals.unitName);
                     } else if (prediction == null && eloProbability != null) {
                         reasons.add("оценка по Эло: серия и форма команд");
                     }

@@ -1,0 +1,5 @@
+// Stands in for coil's ImageLoaderOptions.
+package Z1;
+
+public class i_2 {
+}

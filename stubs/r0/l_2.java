@@ -1,0 +1,5 @@
+// Stands in for DelegatableNode.
+package r0;
+
+public interface l_2 {
+}
