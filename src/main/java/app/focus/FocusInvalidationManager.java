@@ -1,6 +1,5 @@
 package app.focus;
 
-import app.ui.UiEventDispatcher;
 import k.B_2;
 import k.G_2;
 
@@ -23,7 +22,7 @@ public final class FocusInvalidationManager {
 	public final B_2 focusEventNodes;
 	public final B_2 focusPropertiesNodes;
 
-	public FocusInvalidationManager(UiEventDispatcher uiEventDispatcher, FocusInvalidationAction invalidateAction) {
+	public FocusInvalidationManager(n2.c_2 uiEventDispatcher, FocusInvalidationAction invalidateAction) {
 		this.owner = uiEventDispatcher;
 		this.invalidateAction = invalidateAction;
 		int i = G_2.a;
