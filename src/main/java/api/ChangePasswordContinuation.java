@@ -11,9 +11,9 @@ public final class ChangePasswordContinuation extends h2.c_2 {
     public Session session;
     public Object input;
     public int label;
-    public final ApiService repo;
+    public final CloudRepository repo;
 
-    public ChangePasswordContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
+    public ChangePasswordContinuation(CloudRepository service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

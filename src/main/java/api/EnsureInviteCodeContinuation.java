@@ -2,7 +2,7 @@ package api;
 
 import android.content.Context;
 
-// Suspend state of ApiService.ensureInviteCode.
+// Suspend state of CloudRepository.ensureInviteCode.
 public final class EnsureInviteCodeContinuation extends h2.c_2 {
     /**
      * These are values ensureInviteCode needs again after it resumes.
@@ -10,12 +10,12 @@ public final class EnsureInviteCodeContinuation extends h2.c_2 {
     public String code;
     public Session session;
     public Context context;
-    public final ApiService outer;
-    public ApiService service;
+    public final CloudRepository outer;
+    public CloudRepository service;
     public Object result;
     public int label;
 
-    public EnsureInviteCodeContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public EnsureInviteCodeContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

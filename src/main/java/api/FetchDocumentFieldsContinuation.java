@@ -4,15 +4,15 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-// Suspend state of ApiService.fetchDocumentFields.
+// Suspend state of CloudRepository.fetchDocumentFields.
 public final class FetchDocumentFieldsContinuation extends h2.c_2 {
     public String name;
-    public ApiService service;
-    public final ApiService outer;
+    public CloudRepository service;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public FetchDocumentFieldsContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public FetchDocumentFieldsContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

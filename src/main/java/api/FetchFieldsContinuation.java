@@ -3,9 +3,9 @@ package api;
 public final class FetchFieldsContinuation extends h2.c_2 {
     public Object result;
     public int label;
-    public final ApiService owner;
+    public final CloudRepository owner;
 
-    public FetchFieldsContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
+    public FetchFieldsContinuation(CloudRepository service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = service;
     }

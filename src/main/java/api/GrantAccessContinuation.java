@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-// Suspend state of ApiService.grantAccess.
+// Suspend state of CloudRepository.grantAccess.
 public final class GrantAccessContinuation extends h2.c_2 {
     /**
      * The two longs, name, count, session and context are held here so grantAccess can continue
@@ -19,11 +19,11 @@ public final class GrantAccessContinuation extends h2.c_2 {
     public Session session;
     public Object tmp;
     public Context context;
-    public final ApiService outer;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public GrantAccessContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public GrantAccessContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -4,14 +4,14 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-// Suspend state of ApiService.listBetAccesses.
+// Suspend state of CloudRepository.listBetAccesses.
 public final class ListBetAccessesContinuation extends h2.c_2 {
-    public ApiService service;
-    public final ApiService outer;
+    public CloudRepository service;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public ListBetAccessesContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public ListBetAccessesContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

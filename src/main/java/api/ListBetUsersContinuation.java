@@ -4,14 +4,14 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-// Suspend state of ApiService.listBetUsers.
+// Suspend state of CloudRepository.listBetUsers.
 public final class ListBetUsersContinuation extends h2.c_2 {
-    public ApiService service;
-    public final ApiService outer;
+    public CloudRepository service;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public ListBetUsersContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public ListBetUsersContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -1,12 +1,12 @@
 package api;
 
-// Suspend state of ApiService.loadBankPercent.
+// Suspend state of CloudRepository.loadBankPercent.
 public final class LoadBankPercentContinuation extends h2.c_2 {
-    public final ApiService outer;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public LoadBankPercentContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public LoadBankPercentContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

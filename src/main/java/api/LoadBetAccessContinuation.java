@@ -4,13 +4,13 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-// Suspend state of ApiService.loadBetAccess.
+// Suspend state of CloudRepository.loadBetAccess.
 public final class LoadBetAccessContinuation extends h2.c_2 {
-    public final ApiService outer;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public LoadBetAccessContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public LoadBetAccessContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -1,12 +1,12 @@
 package api;
 
-// Suspend state of ApiService.loadFavorites.
+// Suspend state of CloudRepository.loadFavorites.
 public final class LoadFavoritesContinuation extends h2.c_2 {
-    public final ApiService outer;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public LoadFavoritesContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public LoadFavoritesContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

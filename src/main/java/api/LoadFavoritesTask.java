@@ -2,16 +2,16 @@ package api;
 
 import android.content.Context;
 
-// Suspend state of ApiService.checkIsAdmin.
+// Suspend state of CloudRepository.checkIsAdmin.
 public final class LoadFavoritesTask extends h2.c_2 {
-    public ApiService service;
+    public CloudRepository service;
     public Context context;
     public Session session;
-    public final ApiService outer;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public LoadFavoritesTask(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public LoadFavoritesTask(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

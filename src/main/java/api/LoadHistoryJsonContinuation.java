@@ -1,12 +1,12 @@
 package api;
 
-// Suspend state of ApiService.loadHistoryJson.
+// Suspend state of CloudRepository.loadHistoryJson.
 public final class LoadHistoryJsonContinuation extends h2.c_2 {
-    public final ApiService outer;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public LoadHistoryJsonContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public LoadHistoryJsonContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-// Suspend state of ApiService.loadOrCreateUser.
+// Suspend state of CloudRepository.loadOrCreateUser.
 public final class LoadOrCreateUserContinuation extends h2.c_2 {
     /**
      * These locals are saved across suspension so loadOrCreateUser can continue where it paused.
@@ -16,11 +16,11 @@ public final class LoadOrCreateUserContinuation extends h2.c_2 {
     public Session session;
     public Object tmp;
     public Context context;
-    public final ApiService outer;
+    public final CloudRepository outer;
     public Object result;
     public int label;
 
-    public LoadOrCreateUserContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public LoadOrCreateUserContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

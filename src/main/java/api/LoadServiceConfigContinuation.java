@@ -3,9 +3,9 @@ package api;
 public final class LoadServiceConfigContinuation extends h2.c_2 {
     public Object result;
     public int label;
-    public final ApiService owner;
+    public final CloudRepository owner;
 
-    public LoadServiceConfigContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
+    public LoadServiceConfigContinuation(CloudRepository service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = service;
     }

@@ -3,9 +3,9 @@ package api;
 public final class LoadVersionInfoContinuation extends h2.c_2 {
     public Object result;
     public int label;
-    public final ApiService owner;
+    public final CloudRepository owner;
 
-    public LoadVersionInfoContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
+    public LoadVersionInfoContinuation(CloudRepository service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = service;
     }

@@ -6,14 +6,14 @@ import java.util.Map;
 import org.json.JSONException;
 
 public final class PatchFieldsContinuation extends h2.c_2 {
-    public ApiService service;
+    public CloudRepository service;
     public String text;
     public Map values;
     public Object result;
     public int label;
-    public final ApiService repo;
+    public final CloudRepository repo;
 
-    public PatchFieldsContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
+    public PatchFieldsContinuation(CloudRepository service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

@@ -6,19 +6,19 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-// Suspend state of ApiService.refreshToken.
+// Suspend state of CloudRepository.refreshToken.
 public final class RefreshTokenContinuation extends h2.c_2 {
     /**
      * Session, context and service survive each suspension of refreshToken in these fields.
      */
     public Session session;
     public Context context;
-    public final ApiService outer;
-    public ApiService service;
+    public final CloudRepository outer;
+    public CloudRepository service;
     public Object result;
     public int label;
 
-    public RefreshTokenContinuation(ApiService apiService, kotlin.coroutines.Continuation continuation) {
+    public RefreshTokenContinuation(CloudRepository apiService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = apiService;
     }

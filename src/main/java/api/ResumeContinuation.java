@@ -10,9 +10,9 @@ import h2.c_2;
 public final class ResumeContinuation extends c_2 {
     public Object result;
     public int label;
-    public final ApiService service;
+    public final CloudRepository service;
 
-    public ResumeContinuation(ApiService apiService, Continuation continuation) {
+    public ResumeContinuation(CloudRepository apiService, Continuation continuation) {
         super(continuation);
         this.service = apiService;
     }

@@ -5,12 +5,12 @@ import java.io.UnsupportedEncodingException;
 import org.json.JSONException;
 
 public final class SendVerifyEmailContinuation extends h2.c_2 {
-    public ApiService service;
+    public CloudRepository service;
     public Object result;
     public int label;
-    public final ApiService repo;
+    public final CloudRepository repo;
 
-    public SendVerifyEmailContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
+    public SendVerifyEmailContinuation(CloudRepository service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

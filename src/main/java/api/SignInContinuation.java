@@ -1,12 +1,12 @@
 package api;
 
 public final class SignInContinuation extends h2.c_2 {
-    public ApiService service;
+    public CloudRepository service;
     public Object result;
     public int label;
-    public final ApiService repo;
+    public final CloudRepository repo;
 
-    public SignInContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
+    public SignInContinuation(CloudRepository service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }

@@ -1,12 +1,12 @@
 package api;
 
 public final class SignUpContinuation extends h2.c_2 {
-    public ApiService service;
+    public CloudRepository service;
     public Object result;
     public int label;
-    public final ApiService repo;
+    public final CloudRepository repo;
 
-    public SignUpContinuation(ApiService service, kotlin.coroutines.Continuation continuation) {
+    public SignUpContinuation(CloudRepository service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = service;
     }
