@@ -1,0 +1,48 @@
+package api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.icegreen.greenmail.util.DummyTrustManager;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import jakarta.mail.internet.MimeMessage;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // GreenMail's TLS server sets cipher suites only the JDK's provider knows
+public class SmtpMailSenderTest {
+
+    @Test
+    public void codeMailGoesThroughTheSmtpsDialogue() throws Exception {
+        GreenMail server = new GreenMail(ServerSetupTest.SMTPS.dynamicPort());
+        server.setUser("robot@mail.test", "robot@mail.test", "app-password");
+        server.start();
+        SSLContext previous = SSLContext.getDefault();
+        SSLContext trusting = SSLContext.getInstance("TLS");
+        trusting.init(null, new TrustManager[]{new DummyTrustManager()}, null);
+        SSLContext.setDefault(trusting);
+        try {
+            SmtpMailSender sender = new SmtpMailSender("127.0.0.1", server.getSmtps().getPort(), "robot@mail.test",
+                    "app-password", "user@mail.test", "Ваш код: 123456", null);
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, sender);
+
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            MimeMessage mail = server.getReceivedMessages()[0];
+            assertEquals("Код подтверждения ProSport", mail.getSubject());
+            assertEquals("user@mail.test", mail.getAllRecipients()[0].toString());
+            assertEquals("Ваш код: 123456", ((String) mail.getContent()).trim());
+        } finally {
+            SSLContext.setDefault(previous);
+            server.stop();
+        }
+    }
+}
