@@ -1,4 +1,4 @@
-// Stand-in for the members of the R8-merged holder a.a_2: Kotlin stdlib (kotlin.ResultKt, kotlin.comparisons) Compose Image (b) and LazyList (d).
+// Stand-in for the members of the R8-merged holder a.a_2: Kotlin stdlib (kotlin.ResultKt, listOf, kotlin.comparisons), Compose Image (b) and LazyList (d).
 package a;
 
 public final class a_2 {
@@ -13,6 +13,11 @@ public final class a_2 {
     /** createFailure: a failed Result holding the throwable. */
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** listOf(element) */
+    public static java.util.List C(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** compareValues */

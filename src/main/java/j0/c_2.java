@@ -18,6 +18,8 @@ public final class c_2 {
     /** Library members (Compose): rememberScrollState (C), clip (i), verticalScroll (x), horizontalScroll (I). */
     public static o.s0_2 C(G.r_2 c) { Object s = c.L(); if (s == G.m_2.a) { s = new o.s0_2(); c.f0(s); } return (o.s0_2) s; }
     public static S.o_2 i(S.o_2 m, Object shape) { return m; }
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int w(android.view.KeyEvent e) { return e.getAction() == 0 ? 2 : e.getAction() == 1 ? 1 : 0; }
     public static S.o_2 x(S.o_2 m, o.s0_2 state) { return m; }
     public static S.o_2 I(S.o_2 m, o.s0_2 state) { return m; }
 

@@ -36,7 +36,7 @@ public final class UiEventDispatcher extends o2.f_2 implements n2.c_2
         Intrinsics.checkNotNullParameter(status, "p0");
         AccountViewModel viewModel = (AccountViewModel)this.k;
         viewModel.getClass();
-        viewModel.inputText.setValue(status);
+        viewModel.setInputText(status);
         return Unit.INSTANCE;
       }
       case 1:

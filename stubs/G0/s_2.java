@@ -1,0 +1,5 @@
+// Stands in for OffsetMapping.
+package G0;
+
+public interface s_2 {
+}

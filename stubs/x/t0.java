@@ -1,0 +1,5 @@
+// Stands in for TextLayoutResultProxy.
+package x;
+
+public class t0 {
+}
