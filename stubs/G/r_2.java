@@ -12,7 +12,7 @@ public class r_2 {
     public boolean O_3;
     public int P;
 
-    /** What is shown: kind "root", "box", "text", "image", "field", "dialog"; a box or text with a click is clickable. */
+    /** What is shown: kind "root", "box", "text", "image", "field", "dialog", "back" (a back handler); a node with a click is clickable. */
     public static final class Node {
         public final String kind;
         public String text;
@@ -109,8 +109,13 @@ public class r_2 {
     public void type(String label, String text) { for (Node f : fields()) if (hint(f).contains(label)) { type(f, text); return; } throw new NoSuchElementException(label); }
     void type(Node f, String text) { ((kotlin.jvm.functions.Function1) f.change).invoke(text); recompose(); }
     static String hint(Node n) { StringBuilder sb = new StringBuilder(); for (Node k : n.kids) Node.texts(k, sb); return sb.toString().trim(); }
-    /** Dismisses the top dialog, as the back key does. */
-    public boolean back() { List<Node> d = dialogs(); if (d.isEmpty()) return false; ((kotlin.jvm.functions.Function0) d.get(d.size() - 1).dismiss).invoke(); recompose(); return true; }
+    /** The back key: dismisses the top dialog, else runs the last back handler; false when there is neither. */
+    public boolean back() {
+        List<Node> d = dialogs(), b = new ArrayList<>(); all(tree, n -> n.kind.equals("back"), null, b);
+        if (d.isEmpty()) d = b;
+        if (d.isEmpty()) return false;
+        ((kotlin.jvm.functions.Function0) d.get(d.size() - 1).dismiss).invoke(); recompose(); return true;
+    }
 
     // Recording helpers for the composable stand-ins.
     public Node add(String kind, Object text, Object modifier) {

@@ -138,4 +138,9 @@ public final class AppUtils {
     public static void throwIllegalStateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Library member (activity-compose BackHandler; R8 dropped its defaults mask, enabled is the default true): records onBack for the back key. */
+    public static void BackHandlerComposable(boolean enabled, kotlin.jvm.functions.Function0 onBack, G.r_2 composer, int changed) {
+        composer.add("back", null, null).dismiss = onBack;
+    }
 }
