@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import api.BookOdds;
 import api.Match;
+import app.util.AppUtils;
 
 /**
  * Stateless screen pieces for the betting view. Each public method is one composable that opens a
@@ -263,7 +264,7 @@ public abstract class BettingScreens {
             }
             Action onClick = (Action) it;
             composer.s(false);
-            D.H_2.a(O2.l_2.g(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
+            D.H_2.a(AppUtils.clickable(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
                     O.f_2.b(1971392642, new LiveBadge(expanded), composer), composer, 56);
         } else {
             composer.Q();
@@ -598,7 +599,7 @@ public abstract class BettingScreens {
             }
             Action cardOnClick = (Action) it;
             composer.s(false);
-            D.H_2.a(O2.l_2.g(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
+            D.H_2.a(AppUtils.clickable(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
                     O.f_2.b(-704545443, new ScoreCard(match, isExpanded, onToggle, liveScore), composer), composer, 56);
         } else {
             composer.Q();

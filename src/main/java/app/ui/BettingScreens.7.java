@@ -8,6 +8,7 @@ import api.Market;
 import api.Match;
 import api.PeriodScore;
 import api.Prediction;
+import app.util.AppUtils;
 import app.util.PredictionCalculator;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 clickAction = (n2.a_2) rememberedClick;
             $composer.s(false);
-            D.H_2.a(O2.l_2.g(modifier, false, null, clickAction, 7), shape, background, border,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, clickAction, 7), shape, background, border,
                     O.f_2.b(-20612681, new ItemContentLambda2(6, label, selected), $composer), $composer, 56);
         }
         G.w0_2 endRestartGroup = $composer.u();
@@ -570,7 +571,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 clickAction = (n2.a_2) rememberedClick;
             $composer.s(false);
-            D.H_2.a(O2.l_2.g(modifier, false, null, clickAction, 7), shape, background, border,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, clickAction, 7), shape, background, border,
                     O.f_2.b(1519565386, new ItemCard(ended, match, favorite, score, onDelete, summary, free,
                             statusLabel, resultColor), $composer),
                     $composer, 56);
