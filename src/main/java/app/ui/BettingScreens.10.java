@@ -264,7 +264,7 @@ public abstract class BettingScreens {
             }
             Action onClick = (Action) it;
             composer.s(false);
-            D.H_2.a(AppUtils.clickable(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
                     O.f_2.b(1971392642, new LiveBadge(expanded), composer), composer, 56);
         } else {
             composer.Q();
@@ -599,7 +599,7 @@ public abstract class BettingScreens {
             }
             Action cardOnClick = (Action) it;
             composer.s(false);
-            D.H_2.a(AppUtils.clickable(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
                     O.f_2.b(-704545443, new ScoreCard(match, isExpanded, onToggle, liveScore), composer), composer, 56);
         } else {
             composer.Q();
