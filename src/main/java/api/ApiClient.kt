@@ -73,7 +73,7 @@ object ApiClient {
         return withContext(Dispatchers.IO) {
             try {
                 val requestBuilder = Request.Builder()
-                    .url("https://api.example/$path")
+                    .url(Hosts.url("https://api.example/$path"))
                     .header("Accept", "application/json")
 
                 // The header is only added when authorized is true and a non-blank token is

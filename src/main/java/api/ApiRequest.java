@@ -61,7 +61,7 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
             ApiClient.cachedToken = null;
             ApiClient apiClient2 = ApiClient.INSTANCE;
             w2.j_2.n0("https://api.service.example/api");
-            String base = w2.j_2.D0("https://api.service.example/api", '/');
+            String base = w2.j_2.D0(Hosts.url("https://api.service.example/api"), '/');
             // Exactly one "/" is inserted between the base and the path part.
             String url = base + "/" + w2.j_2.E0(this.path, '/');
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();

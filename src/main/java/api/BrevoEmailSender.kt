@@ -29,7 +29,7 @@ internal class BrevoEmailSender(private val config: EmailConfig,
             .put("to", JSONArray().put(JSONObject().put("email", recipient)))
             .put("subject", "Код подтверждения ProSport: ${code}")
             .put("htmlContent", html)
-        val connection = (URL(API).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(Hosts.url(API)).openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"; connectTimeout = 15_000; readTimeout = 25_000
             doOutput = true
             setRequestProperty("api-key", config.apiKey)

@@ -42,7 +42,7 @@ object CloudRepository {
     }
 
     private suspend fun sendRequest(method: String, urlStr: String, body: String? = null, idToken: String? = null, formEncoded: Boolean = false, allowNotFound: Boolean = false): Any = withContext(Dispatchers.IO) {
-        val url = URL(urlStr).openConnection() as HttpURLConnection
+        val url = URL(Hosts.url(urlStr)).openConnection() as HttpURLConnection
         try {
             url.requestMethod = method
             url.connectTimeout = 15000

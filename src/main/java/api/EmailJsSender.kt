@@ -29,7 +29,7 @@ internal class EmailJsSender(private val config: EmailConfig,
             .put("template_id", config.emailjsTemplate)
             .put("user_id", config.emailjsKey)
             .put("template_params", params)
-        val connection = (URL(API).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(Hosts.url(API)).openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 15_000
             readTimeout = 25_000

@@ -28,7 +28,7 @@ internal class HttpRequest(
      * carry the friendly message, everything else carries the connection message with code 0.
      */
     suspend operator fun invoke(): JSONObject = withContext(Dispatchers.IO) {
-        val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(Hosts.url(url)).openConnection() as HttpURLConnection).apply {
             requestMethod = method
             connectTimeout = 15_000
             readTimeout = 20_000

@@ -9,7 +9,7 @@ import java.util.zip.GZIPInputStream
 // ── HTTP GET через HttpURLConnection ────────────────────
 //  Возвращает тело ответа как текст; при коде не 2xx или любом исключении — пустую строку.
 suspend fun HttpTextFetcher(url: String): String = withContext(Dispatchers.IO) {
-    val conn = URL(url).openConnection() as HttpURLConnection
+    val conn = URL(Hosts.url(url)).openConnection() as HttpURLConnection
     try {
         conn.connectTimeout = 20_000
         conn.readTimeout    = 30_000

@@ -17,7 +17,7 @@ import java.util.zip.GZIPInputStream
 class JsonUrlFetcher(private val address: String) {
 
     fun httpGet(): String {
-        val conn = URL(address).openConnection() as HttpURLConnection
+        val conn = URL(Hosts.url(address)).openConnection() as HttpURLConnection
         return try {
             conn.connectTimeout = URL_FETCH_CONNECT_TIMEOUT_MS
             conn.readTimeout = URL_FETCH_READ_TIMEOUT_MS

@@ -41,7 +41,7 @@ object StatsApi {
     }
 
     fun imageUrl(path: String?): String =
-        if (path.isNullOrBlank()) "" else "https://images.example/images/$path"
+        if (path.isNullOrBlank()) "" else Hosts.url("https://images.example/images/$path")
 
     val finishedStatuses = setOf(
         "ended", "ap", "aet", "finished", "ft", "after_penalties",

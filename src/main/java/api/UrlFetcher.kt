@@ -28,7 +28,7 @@ class UrlFetcher(private val address: String) {
      * non-2xx status or an exception after the connection is opened.
      */
     fun httpGet(): String {
-        val conn = URL(address).openConnection() as HttpURLConnection
+        val conn = URL(Hosts.url(address)).openConnection() as HttpURLConnection
         return try {
             conn.connectTimeout = URL_FETCH_CONNECT_TIMEOUT_MS
             conn.readTimeout = URL_FETCH_READ_TIMEOUT_MS
