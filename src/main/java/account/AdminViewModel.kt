@@ -17,11 +17,10 @@ import api.Market
 import api.Match
 import api.Session
 import api.StatsApi
-import history.HistoryStore
+import app.history.HistoryStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import markets.TextUnits
-import prefs.BanManager
+import app.util2.AppUtils
 import java.time.LocalDate
 
 class AdminViewModel(application: Application) : AndroidViewModel(application) {
@@ -64,7 +63,7 @@ fun AdminViewModel.login(name: String, forLocalDeviceOnly: Boolean, isDemo: Bool
     isLoadingPages = false
     setEnabled(false)
     setDemoMode(isDemo)
-    accountsState.value = BanManager.loadFavorites(ctx, trimmed)
+    accountsState.value = AppUtils.loadFavorites(ctx, trimmed)
     currentNick = trimmed
     setHistory(HistoryStore.load(ctx, currentNick))
 
@@ -140,7 +139,7 @@ fun AdminViewModel.getMatchOutcomes(match: Match): List<Market> {
     val EMPTY: List<Market> = emptyList()
     // If every cached outcome fails validation, the outcomes are built from the bookmaker odds
     // instead.
-    val cached = errorEvents[match.id]?.filter { TextUnits.isValid(it) }
+    val cached = errorEvents[match.id]?.filter { it.odds > 1.0 }
     if (!cached.isNullOrEmpty()) return cached
     val bookies = betsCache[match.id] ?: return EMPTY
     if (bookies.isEmpty()) return EMPTY
