@@ -174,7 +174,7 @@ final class AppApi {
                 return new JSONObject().put("token", issue(u));
             }
             case "GET matches":
-                return new JSONObject().put("items", feeds.matches(Integer.parseInt(c.q("sport")), c.q("date"), images));
+                return new JSONObject().put("items", feeds.matches(c.n("sport", 0), c.q("date"), images));
         }
         String token = c.header("Authorization").replaceFirst("^Bearer ", "");
         User u = users.get(tokens.getOrDefault(token, ""));
@@ -197,10 +197,10 @@ final class AppApi {
             case "POST history": u.hist = b.optString("payload"); u.histStamp = b.optLong("stamp"); return new JSONObject().put("stamp", u.histStamp);
             case "DELETE history": u.hist = ""; u.histStamp = 0; return new JSONObject();
             case "GET board/top": {
-                int limit = c.q("limit").isEmpty() ? 10 : Integer.parseInt(c.q("limit"));
+                int limit = c.n("limit", 10);
                 JSONArray top = new JSONArray();
                 JSONObject mine = new JSONObject();
-                for (JSONObject r : ranking(c.q("sport").isEmpty() ? 0 : Integer.parseInt(c.q("sport")))) {
+                for (JSONObject r : ranking(c.n("sport", 0))) {
                     if (!r.optBoolean("ranked")) continue;
                     if (top.length() < limit) top.put(r);
                     if (r.optString("email").equals(u.email)) mine = r;
@@ -268,7 +268,7 @@ final class AppApi {
                 return new JSONObject().put("items", out);
             }
             case "GET admin/logs": {
-                int limit = c.q("limit").isEmpty() ? 60 : Integer.parseInt(c.q("limit"));
+                int limit = c.n("limit", 60);
                 JSONArray out = new JSONArray();
                 for (int i = logs.size() - 1; i >= 0 && out.length() < limit; i--)
                     if (c.q("level").isEmpty() || logs.get(i).optString("level").equals(c.q("level"))) out.put(logs.get(i));
@@ -279,8 +279,8 @@ final class AppApi {
                 List<User> found = new ArrayList<>();
                 for (User u : users.values()) if (u.email.contains(q) || u.nick.toLowerCase().contains(q)) found.add(u);
                 found.sort((x, y) -> Long.compare(y.created, x.created));
-                int offset = c.q("offset").isEmpty() ? 0 : Integer.parseInt(c.q("offset"));
-                int limit = c.q("limit").isEmpty() ? 20 : Integer.parseInt(c.q("limit"));
+                int offset = c.n("offset", 0);
+                int limit = c.n("limit", 20);
                 JSONArray out = new JSONArray();
                 for (int i = offset; i < Math.min(found.size(), offset + limit); i++) out.put(row(found.get(i)));
                 return new JSONObject().put("total", found.size()).put("items", out);

@@ -90,7 +90,7 @@ final class Feeds {
     Object stats(Http.Call c) throws Exception {
         String[] p = c.path.replaceFirst("^/v1/", "").split("/");
         JSONArray data = new JSONArray();
-        if (p.length == 1 && p[0].equals("events")) return new JSONObject().put("data", day(Integer.parseInt(c.q("sport")), c.q("date"), c.q("tz")));
+        if (p.length == 1 && p[0].equals("events")) return new JSONObject().put("data", day(c.n("sport", 0), c.q("date"), c.q("tz")));
         if (p.length >= 2 && p[0].equals("events")) {
             JSONObject ev = event(Long.parseLong(p[1]));
             if (ev == null) throw new Http.Fail(404, new JSONObject().put("message", "Event not found"));
@@ -100,7 +100,7 @@ final class Feeds {
         }
         if (c.path.equals("/v1/seasons/top")) {
             for (JSONObject lg : list(leagues))
-                if (lg.optBoolean("top") && lg.optInt("sport") == Integer.parseInt(c.q("sport"))) data.put(season(lg));
+                if (lg.optBoolean("top") && lg.optInt("sport") == c.n("sport", 0)) data.put(season(lg));
             return new JSONObject().put("data", data);
         }
         if (p.length == 3 && p[0].equals("competitors") && p[2].equals("last_events")) {
@@ -111,7 +111,7 @@ final class Feeds {
                 if (mine && score(ev, "overall") != null && ENDED.contains(ev.optJSONObject("status").optString("label"))) played.add(ev);
             }
             played.sort((a, b) -> Long.compare(epoch(b), epoch(a)));
-            int limit = c.q("limit").isEmpty() ? 10 : Integer.parseInt(c.q("limit"));
+            int limit = c.n("limit", 10);
             for (JSONObject ev : played.subList(0, Math.min(limit, played.size()))) data.put(ev);
             return new JSONObject().put("data", data);
         }

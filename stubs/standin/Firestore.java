@@ -65,7 +65,7 @@ final class Firestore {
                 if (d == null) throw error(404, "NOT_FOUND", "Document \"projects/" + project + ROOT + path + "\" not found.");
                 return out(project, path);
             }
-            int size = c.q("pageSize").isEmpty() ? 100 : Integer.parseInt(c.q("pageSize"));
+            int size = c.n("pageSize", 100);
             JSONArray list = new JSONArray();
             for (Map.Entry<String, JSONObject> e : docs.entrySet()) {
                 String k = e.getKey();

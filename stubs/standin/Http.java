@@ -36,6 +36,7 @@ final class Http {
             if (raw != null) form(raw, query);
         }
         String q(String k) { return query.getOrDefault(k, ""); }
+        int n(String k, int def) { return q(k).isEmpty() ? def : Integer.parseInt(q(k)); }
         String header(String k) { String v = x.getRequestHeaders().getFirst(k); return v == null ? "" : v; }
         JSONObject json() { try { return new JSONObject(body); } catch (Exception e) { return new JSONObject(); } }
     }

@@ -5,9 +5,13 @@ package standin;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.security.KeyStore;
+import java.util.Arrays;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
+import sun.misc.Unsafe;
 
 public final class Servers {
     public final Mail mail;
@@ -60,6 +64,16 @@ public final class Servers {
         tls.init(null, tmf.getTrustManagers(), null);
         s.previousTls = SSLContext.getDefault();
         SSLContext.setDefault(tls);
+        // The host: Android's HttpURLConnection sends PATCH (Firestore's update); the JDK's refuses it unless listed.
+        Field f = HttpURLConnection.class.getDeclaredField("methods"), u = Unsafe.class.getDeclaredField("theUnsafe");
+        u.setAccessible(true);
+        Unsafe unsafe = (Unsafe) u.get(null);
+        String[] methods = (String[]) unsafe.getObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f));
+        if (!Arrays.asList(methods).contains("PATCH")) {
+            String[] more = Arrays.copyOf(methods, methods.length + 1);
+            more[methods.length] = "PATCH";
+            unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), more);
+        }
         return s;
     }
 
