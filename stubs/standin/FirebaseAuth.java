@@ -1,6 +1,7 @@
 // Stands in for Firebase sign-in (CloudRepository.kt): Identity Toolkit identitytoolkit.googleapis.com/v1/accounts:*
 // (signUp, signInWithPassword, sendOobCode, update, lookup, delete) and securetoken.googleapis.com/v1/token.
 // Letters for VERIFY_EMAIL and PASSWORD_RESET go to the mailbox; their link (GET /action) applies the code.
+// Google's OAuth token server (oauth2.googleapis.com/token, for service-account keys) refuses every key.
 package standin;
 
 import java.security.MessageDigest;
@@ -118,6 +119,8 @@ final class FirebaseAuth {
                 return new JSONObject().put("id_token", t.get("idToken")).put("refresh_token", t.get("refreshToken"))
                     .put("expires_in", "3600").put("token_type", "Bearer").put("user_id", a.uid);
             }
+            case "/token": // no key is genuine here: key activation always fails
+                throw new Http.Fail(400, new JSONObject().put("error", "invalid_grant").put("error_description", "Invalid JWT Signature."));
             case "/action": {
                 c.type = "text/plain; charset=utf-8";
                 String[] o = oob.get(c.q("oobCode"));

@@ -35,7 +35,7 @@ public final class Servers {
         api = new Http(app::serve);
         String g = google.base(), f = feeds.base(), m = mail.http.base();
         hosts = "api.example=" + api.base() + ",api.service.example=" + api.base()
-            + ",identitytoolkit.googleapis.com=" + g + ",securetoken.googleapis.com=" + g + ",firestore.googleapis.com=" + g
+            + ",identitytoolkit.googleapis.com=" + g + ",oauth2.googleapis.com=" + g + ",securetoken.googleapis.com=" + g + ",firestore.googleapis.com=" + g
             + ",api-statistics.example=" + f + ",images.example=" + f + ",factors.example=" + f + ",line01w.bk6bba-resources.com=" + f
             + ",api.brevo.com=" + m + ",api.emailjs.com=" + m;
         KeyStore trust = KeyStore.getInstance("PKCS12");
