@@ -32,8 +32,7 @@ final class FirebaseAuth {
     }
 
     static Http.Fail error(String message) throws Exception {
-        return new Http.Fail(400, new JSONObject().put("error", new JSONObject().put("code", 400).put("message", message)
-            .put("errors", new JSONArray().put(new JSONObject().put("message", message).put("reason", "invalid")))));
+        return new Http.Fail(400, new JSONObject().put("error", new JSONObject().put("code", 400).put("message", message)));
     }
 
     String token(int bytes) { byte[] b = new byte[bytes]; random.nextBytes(b); return HexFormat.of().formatHex(b); }

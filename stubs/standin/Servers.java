@@ -4,7 +4,6 @@ package standin;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.security.KeyStore;
@@ -21,6 +20,7 @@ public final class Servers {
     /** A PKCS12 trust store (password "changeit") holding the certificate of the SMTPS stand-in. */
     public final File trustStore;
     private SSLContext previousTls;
+    private final KeyStore trust;
 
     private Servers(File data, String firstAdmin) throws Exception {
         mail = new Mail();
@@ -33,12 +33,14 @@ public final class Servers {
         AppApi app = new AppApi(firstAdmin, data_, mail);
         app.images = feeds.base();
         api = new Http(app::serve);
-        String g = google.base(), f = feeds.base(), m = mail.http.base();
-        hosts = "api.example=" + api.base() + ",api.service.example=" + api.base()
-            + ",identitytoolkit.googleapis.com=" + g + ",oauth2.googleapis.com=" + g + ",securetoken.googleapis.com=" + g + ",firestore.googleapis.com=" + g
-            + ",api-statistics.example=" + f + ",images.example=" + f + ",factors.example=" + f + ",line01w.bk6bba-resources.com=" + f
-            + ",api.brevo.com=" + m + ",api.emailjs.com=" + m;
-        KeyStore trust = KeyStore.getInstance("PKCS12");
+        StringBuilder map = new StringBuilder();
+        String[][] named = {{api.base(), "api.example", "api.service.example"},
+            {google.base(), "identitytoolkit.googleapis.com", "securetoken.googleapis.com", "firestore.googleapis.com", "oauth2.googleapis.com"},
+            {feeds.base(), "api-statistics.example", "images.example", "factors.example", "line01w.bk6bba-resources.com"},
+            {mail.http.base(), "api.brevo.com", "api.emailjs.com"}};
+        for (String[] n : named) for (int i = 1; i < n.length; i++) map.append(map.length() == 0 ? "" : ",").append(n[i]).append('=').append(n[0]);
+        hosts = map.toString();
+        trust = KeyStore.getInstance("PKCS12");
         trust.load(null, null);
         trust.setCertificateEntry("standin-smtps", mail.cert);
         trustStore = File.createTempFile("standin-trust", ".p12");
@@ -57,9 +59,7 @@ public final class Servers {
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new java.io.FileInputStream(s.trustStore)) { trust.load(in, "changeit".toCharArray()); }
-        tmf.init(trust);
+        tmf.init(s.trust);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(null, tmf.getTrustManagers(), null);
         s.previousTls = SSLContext.getDefault();
