@@ -77,11 +77,14 @@ typealias AdminViewModel = AccountViewModel
 // Reminder window used when the license has no long-term flag.
 const val REMIND_MIN_INTERVAL_MS: Long = 6 * 60 * 60 * 1000
 
+// A licence granted for longer than the one-day trial, or without end
+private fun License.isLongTerm(now: Long): Boolean = until <= 0L || until - minOf(grantedAt, now) > 24 * 60 * 60 * 1000L
+
 class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     // ── AccountViewModel.kt ──
     val account: MutableState2<Session?> = stateOf(null)
-    val selectedLeague: MutableState2<String> = stateOf("")
+    val selectedLeague: MutableState2<String?> = stateOf("")
     val initialBalance: MutableState2<Double> = stateOf(0.0)
     val averageRateFlow: MutableState2<Double> = stateOf(0.0)
     val lastUpdated: MutableState2<Long> = stateOf(0L)
@@ -345,7 +348,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     private val _pageItems = mutableStateOf<List<Any>>(emptyList())
     private val _isReady = mutableStateOf(false)
     private val _accessRevoked = mutableStateOf(false)
-    private val _history = mutableStateOf<List<StatRow>>(emptyList())
+    internal val _history = mutableStateOf<List<StatRow>>(emptyList())
     private val _promo = mutableStateOf<Promo?>(null)
     private val _selectedDate = mutableStateOf(false)
     private val _inputText = mutableStateOf("")
@@ -392,7 +395,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun hasAccount(): Boolean = account.value != null
 
-    fun setToken(value: String) {
+    fun setToken(value: String?) {
         // The value is stored in selectedLeague, which is the only state this setter changes.
         selectedLeague.value = value
     }
@@ -478,7 +481,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             if (obj.isNull("awayGoals")) null else obj.optInt("awayGoals"),
             obj.optInt("sport", 0),
             parts,
-            obj.optBoolean("paused")
+            obj.optBoolean("paused"), 0
         )
     }
 
@@ -658,10 +661,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         val home = Team(fixture.homeId, fixture.homeName, fixture.homeLogo)
         val away = Team(fixture.awayId, fixture.awayName, fixture.awayLogo)
         val status = if (score.label.isBlank()) FINISHED_STATUS else score.label
-        val periods = score.parts.map { PeriodScore(it.first, it.second) }
+        val periods = (score.parts as List<Pair<Int, Int>>).map { PeriodScore(it.first, it.second) }
         return Match(
             fixture.id, league, home, away, fixture.startTime, status, false, true,
-            score.home, score.away, fixture.season, periods
+            score.home, score.away, fixture.season, periods, false, 0
         )
     }
 
@@ -686,7 +689,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         // Encoding keeps spaces or '&' in the filter from breaking the query string.
         val level = URLEncoder.encode(logLevelFilter, Charsets.UTF_8.name())
         val json = ApiClient.request(getApplication(), "GET", "admin/logs?limit=60&level=$level")
-            ?: throw IllegalStateException(ApiClient.lastError ?: "Журнал не пришёл")
+            ?: throw IllegalStateException(ApiClient.cachedToken ?: "Журнал не пришёл")
         val items = json.optJSONArray("items")
         val list = ArrayList<AdminLog>(items?.length() ?: 0)
         if (items != null) {
@@ -701,7 +704,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     suspend fun loadUsers(offset: Int) {
         val query = URLEncoder.encode(userQuery, Charsets.UTF_8.name())
         val json = ApiClient.request(getApplication(), "GET", "admin/users?query=$query&limit=20&offset=$offset")
-            ?: throw IllegalStateException(ApiClient.lastError ?: "Список не пришёл")
+            ?: throw IllegalStateException(ApiClient.cachedToken ?: "Список не пришёл")
         userTotal = json.optInt("total", 0)
         val items = json.optJSONArray("items")
         val list = ArrayList<AdminRow>(items?.length() ?: 0)
@@ -718,7 +721,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     suspend fun loadStats() {
         val json = ApiClient.request(getApplication(), "GET", "admin/stats")
-            ?: throw IllegalStateException(ApiClient.lastError ?: "Статистика не пришла")
+            ?: throw IllegalStateException(ApiClient.cachedToken ?: "Статистика не пришла")
         val items = json.optJSONArray("items")
         val list = ArrayList<AdminStat>(items?.length() ?: 0)
         if (items != null) {
@@ -808,7 +811,6 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     var subscription by mutableStateOf<License?>(null)
     var appliedCode by mutableStateOf("")
     var inviteCode by mutableStateOf("")
-        private set
     val matchCache = mutableStateMapOf<Long, Match>()
 
     fun blockUser(email: String, block: Boolean) {
@@ -1034,7 +1036,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             val hg = scores.home; val ag = scores.away
             // Negative goal counts mean no score yet.
             if (hg < 0 || ag < 0) return@mapTo fav
-            val details = scores.parts
+            val details = scores.parts as List<Pair<Int, Int>>
             // The period sums are passed only when periods exist. Otherwise the grader receives
             // null.
             val cs = if (details.isNotEmpty()) details.sumOf { it.first } else null
@@ -1403,8 +1405,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             val rem = withContext(Dispatchers.IO) { ApiClient.getFavorites(app) }
             // A null response goes to parsing. Only a blank stored list triggers uploading the
             // local favorites.
-            if (rem == null || rem.json.isNotBlank()) {
-                itemsState.value = parseFavorites(rem?.json)
+            if (rem == null || rem.payload.isNotBlank()) {
+                itemsState.value = parseFavorites(rem?.payload)
             } else {
                 val local = getItems()
                 if (local.isNotEmpty()) {
@@ -1435,8 +1437,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             val app = getApplication<Application>()
             val rem = withContext(Dispatchers.IO) { ApiClient.getHistory(app) }
-            if (rem == null || rem.json.isNotBlank()) {
-                parseHistory(rem?.json)
+            if (rem == null || rem.payload.isNotBlank()) {
+                parseHistory(rem?.payload)
             } else {
                 val local = getPendingItems()
                 if (local.isNotEmpty()) {
@@ -1453,7 +1455,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun refreshSubscription(a: Session) {
         viewModelScope.launch {
-            ApiClient.pingStatus(getApplication())
+            applyAccessInfo(ApiClient.request(getApplication(), "GET", "me"))
         }
     }
 
@@ -1536,10 +1538,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         if (isEmailSending()) return
         viewModelScope.launch {
             runCatching {
-                val err = withContext(Dispatchers.IO) {
-                    ApiClient.requestUnlockCode(getApplication(), email)
+                val sent = withContext(Dispatchers.IO) {
+                    ApiClient.sendLoginCode(getApplication(), email)
                 }
-                if (err != null) setErrorText(err)
+                if (!sent) setErrorText(ApiClient.cachedToken)
             }
         }
     }
@@ -1582,10 +1584,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         val account = getAccount() ?: return
         viewModelScope.launch {
             runCatching {
-                val error = withContext(Dispatchers.IO) {
-                    ApiClient.submitReport(getApplication(), v, account.email, account.idToken)
-                }
-                if (error != null) setErrorText(error)
+                SaveEmailSettingsCoroutine(this@AccountViewModel, v, account)()
             }.onFailure { setErrorText(it.message) }
         }
     }
@@ -1596,7 +1595,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     suspend fun syncWithServer() {
         val favorites = ApiClient.getFavorites(getApplication())
         // Here a null response is treated like an empty one, and the local list is uploaded.
-        if (favorites == null || favorites.json.isBlank()) {
+        if (favorites == null || favorites.payload.isBlank()) {
             val local = getItems()
             if (local.isNotEmpty()) {
                 pendingRestoreSkip = true
@@ -1606,7 +1605,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             }
         }
         val history = ApiClient.getHistory(getApplication())
-        if (history == null || history.json.isBlank()) {
+        if (history == null || history.payload.isBlank()) {
             val local = getPendingItems()
             if (local.isNotEmpty()) {
                 isPaused = true
@@ -1640,10 +1639,10 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         }
         viewModelScope.launch {
             runCatching {
-                val error = withContext(Dispatchers.IO) {
-                    ApiClient.requestUnlockCode(getApplication(), account.email)
+                val sent = withContext(Dispatchers.IO) {
+                    ApiClient.sendLoginCode(getApplication(), account.email)
                 }
-                error?.let { setErrorText(it) }
+                if (!sent) setErrorText(ApiClient.cachedToken)
             }
         }
     }
@@ -1876,19 +1875,19 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             apiItems.filter { !it.market.isNullOrBlank() && it.dedupKey() !in matchedKeys && it.dedupKey() !in ignoredIds }
                 .map { f ->
                     HistoryEntry(
-                        matchId = f.matchId,
-                        sport = f.sport,
-                        league = f.league,
-                        home = f.home,
-                        away = f.away,
-                        start = f.start,
-                        group = f.group,
-                        market = f.market,
-                        kef = f.kef,
-                        prob = f.prob,
-                        addedAt = System.currentTimeMillis(),
-                        homeLogo = f.homeLogo,
-                        awayLogo = f.awayLogo,
+                        f.matchId,
+                        f.sport,
+                        f.league,
+                        f.home,
+                        f.away,
+                        f.start,
+                        f.group,
+                        f.market,
+                        f.kef,
+                        f.prob,
+                        System.currentTimeMillis(),
+                        f.homeLogo,
+                        f.awayLogo,
                     )
                 }
         } else emptyList<HistoryEntry>()
@@ -2251,11 +2250,37 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val statsState = mutableStateOf(0L)
     val leagueCount = mutableStateOf<Map<Long, Int>>(emptyMap())
 
+    // A sign-in flow runs (LoginCoroutine, MailRegistrationFlow)
+    fun isDownloading(): Boolean = authInProgress.value
+
+    fun onSignedIn() {
+        cloudLoggedIn.value = true
+    }
+
+    // The mail sender is configured (config/betMail)
+    val inviteFlag = mutableStateOf(false)
+
+    // Firebase admin list rows (BetListLoadCoroutine)
+    val displayItemsFlow = mutableStateOf<List<Any>>(emptyList())
+
+    // After a verification e-mail: check once whether it was confirmed
+    fun launchLoad() {
+        val session = getAccount() ?: return
+        viewModelScope.launch { PollWithDelay(this@AccountViewModel, session)() }
+    }
+
+    // Leaderboard: time of the last load, and a load running
+    val elapsedState = mutableStateOf(0L)
+    var proActive = false
+
+    // Mail settings read back after saving failed (SaveEmailSettingsCoroutine)
+    val mailSettingsError = mutableStateOf<String?>(null)
+
     // Startup: placed after every property above so that its calls find their state set.
     init {
         setStatistics(CloudRepository.loadSession(getApplication()))
         // A cloud login without a stored session is restored from the saved e-mail
-        if (getAccount() == null && CloudRepository.isSignedIn(getApplication())) {
+        if (getAccount() == null && ApiClient.isLoggedIn(getApplication())) {
             val email = getApplication<Application>().getSharedPreferences("probetting_api", 0)
                 .getString("email", null) ?: ""
             // A missing or blank saved e-mail restores nothing, so cloudLoggedIn stays false and
@@ -2266,7 +2291,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 // two empty and passes Long.MAX_VALUE as the last.
                 setStatistics(Session(email, email, "", "", Long.MAX_VALUE))
             }
-        } else if (getAccount() != null && CloudRepository.isSignedIn(getApplication())) {
+        } else if (getAccount() != null && ApiClient.isLoggedIn(getApplication())) {
             cloudLoggedIn.value = true
         }
         val application = getApplication<Application>()
@@ -2471,7 +2496,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 // stays untouched.
                 val scoreA = metadata?.home ?: finalMatch?.homeGoals ?: return@map entry
                 val scoreB = metadata?.away ?: finalMatch?.awayGoals ?: return@map entry
-                val periodScores = metadata?.parts
+                val periodScores = (metadata?.parts as List<Pair<Int, Int>>?)
                     ?: finalMatch?.parts?.map { period -> Pair(period.home, period.away) }
                     ?: emptyList()
                 // These are period totals, or null when there are no periods. For example, periods

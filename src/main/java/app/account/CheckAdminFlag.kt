@@ -7,7 +7,7 @@ import api.Session
 /**
  * True only when the config loads and parses into credentials. Any exception gives false.
  */
-private suspend fun AdminViewModel.checkAdminFlag(session: Session): Boolean = runCatching {
+internal suspend fun AdminViewModel.checkAdminFlag(session: Session): Boolean = runCatching {
     val serviceJson = CloudRepository.loadServiceConfig(getApplication(), session)
     ServiceAccountClient.parseCredentials(serviceJson) != null
 }.getOrDefault(false)

@@ -13,7 +13,7 @@ class DeleteAccountCoroutine(
         try {
             // When not hidden, the cloud profile is deleted. Otherwise the result of
             // ApiClient.deleteAccount decides whether local state is cleared.
-            if (!viewModel.isHidden) {
+            if (!viewModel.isHidden()) {
                 // Remote history cleanup is best effort; its failures are ignored
                 runCatching {
                     val application = viewModel.getApplication<Application>()
@@ -24,21 +24,21 @@ class DeleteAccountCoroutine(
                 }
                 // This call is outside runCatching, so its failure ends in the outer catch and
                 // leaves local state untouched.
-                CloudRepository.deleteProfile(viewModel.getApplication<Application>(), account)
+                CloudRepository.deleteAccount(viewModel.getApplication<Application>(), account)
             } else {
                 val deleted = runCatching {
                     ApiClient.deleteAccount(viewModel.getApplication<Application>())
                 }.getOrDefault(false)
                 // A thrown exception counts as false here, so nothing below runs.
                 if (!deleted) {
-                    viewModel.showNotification(ApiClient.lastError ?: "Не удалось удалить аккаунт", true)
+                    viewModel.showNotification(ApiClient.cachedToken ?: "Не удалось удалить аккаунт", true)
                     return
                 }
             }
 
             // The email is read before local state is cleared, for the final message.
             val email = account.email
-            viewModel.accountsState.value = emptyList()
+            viewModel.setFavorites(emptyList())
             viewModel.setHistory(emptyList())
             val context = viewModel.getApplication<Application>()
             val normalizedEmail = email.lowercase()
@@ -47,12 +47,12 @@ class DeleteAccountCoroutine(
             // commit writes synchronously, so the entry is gone before the notification is shown.
             editor.remove(key).commit()
             viewModel.setStatistics(null)
-            viewModel.setMatchId(false)
-            viewModel.setEventCache(null)
-            viewModel.setSubscription(false)
-            viewModel.setLastSyncTime(0L)
+            viewModel.setMatchId(0L)
+            viewModel.setStatusText(null)
+            viewModel.setSubscription(null)
+            viewModel.setSelectedId(0)
             viewModel.setVerified(false)
-            viewModel.authorized.value = false
+            viewModel.setAuthorized(false)
             viewModel.displayItemsFlow.value = emptyList()
             val savedMsg = "Аккаунт " + email + " удалён — почта свободна, можно зарегистрироваться заново"
             viewModel.showNotification(savedMsg, false)

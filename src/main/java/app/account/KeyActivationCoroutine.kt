@@ -27,11 +27,11 @@ internal class KeyActivationCoroutine(
             )
             // Set only after the save succeeds.
             viewModel.busyState.value = true
-            viewModel.showNotification("Ключ принят: проект ${config.projectId}", error = false)
+            viewModel.showNotification("Ключ принят: проект ${config.projectId}", isError = false)
         } catch (e: Exception) {
             viewModel.showNotification(
                 e.message ?: "Ключ не подошёл",
-                error = true
+                isError = true
             )
         }
     }

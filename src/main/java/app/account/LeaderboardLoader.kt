@@ -13,7 +13,7 @@ import org.json.JSONObject
 private fun parseEntry(it: JSONObject, me: Boolean) = StatRow(
     "", it.optString("nick"), it.optInt("entries"),
     it.optInt("won"), it.optInt("lost"), 0,
-    (it.optDouble("hitRate", 0.0) * 100).toInt(), me,
+    (it.optDouble("hitRate", 0.0) * 100).toInt(), me, emptyMap<Any, Any>(), emptyList<Any>(),
 )
 
 /**
@@ -26,16 +26,16 @@ internal suspend fun AccountViewModel.loadLeaderboard(session: Session, day: For
         // Saving is best effort, and a failure here does not stop the board from loading.
         runCatching {
             // id → (выиграно, выиграно + проиграно)
-            val filters = blockedIds.associateWith { id ->
+            val filters = getBlockedIds().associateWith { id ->
                 computeStats(id).let { tabStats -> tabStats.won to tabStats.won + tabStats.lost }
             }
             CloudRepository.saveStats(
-                context, session, nickname,
+                context, session, nickname.value,
                 day.total, day.won, day.lost, day.pending, day.hits,
                 filters, buildExportRows(),
             )
         }
-        if (isHidden) {
+        if (isHidden()) {
             runCatching { ApiClient.request(context, "GET", "board/top?sport=0&limit=10") }
                 .getOrNull()?.let { board ->
                     val rows = buildList {
@@ -48,17 +48,17 @@ internal suspend fun AccountViewModel.loadLeaderboard(session: Session, day: For
                             ?.let { add(parseEntry(it, true)) }
                     }
                     // Пустой ответ таблицу не меняет.
-                    if (rows.isNotEmpty()) airQualityState.value = rows
+                    if (rows.isNotEmpty()) _history.value = rows
                 }
         } else {
-            airQualityState.value =
-                runCatching { CloudRepository.loadStats(context, session) }.getOrElse { history }
+            _history.value =
+                runCatching { CloudRepository.loadStats(context, session) }.getOrElse { getHistory() }
         }
         // Set after either branch, even when the table was left unchanged.
         elapsedState.value = System.currentTimeMillis()
-        if (nickname.isBlank())
+        if (nickname.value.isBlank())
             // The nickname is taken from the own row only when none is set yet.
-            history.firstOrNull { it.me }?.nick?.takeIf { it.isNotBlank() }?.let { updateNickname(it) }
+            getHistory().firstOrNull { it.me }?.nick?.takeIf { it.isNotBlank() }?.let { setStatusText(it) }
     } finally {
         // Cleared even if loading throws or the coroutine is cancelled.
         proActive = false

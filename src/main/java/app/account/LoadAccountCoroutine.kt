@@ -12,9 +12,9 @@ class LoadAccountCoroutine(
         // Refreshing the profile is best effort; the user is loaded either way
         runCatching {
             val application = viewModel.getApplication<Application>()
-            // The email comes from viewModel.currentEmail(), not from account.
-            ApiClient.updateProfile(application, viewModel.currentEmail())
+            // The nick is the one shown in the profile.
+            ApiClient.updateProfile(application, viewModel.getStatusText())
         }
-        viewModel.loadUser(account)
+        viewModel.loadProfile(account)
     }
 }

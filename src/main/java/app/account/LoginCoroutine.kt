@@ -5,7 +5,7 @@ import api.ApiClient
 import api.Session
 import kotlinx.coroutines.launch
 
-private suspend fun AdminViewModel.loginCoroutine(email: String, pass: String) {
+internal suspend fun AdminViewModel.loginCoroutine(email: String, pass: String) {
     setEnabled(true)
     setToken(null)
     setLabel(null)
@@ -15,12 +15,12 @@ private suspend fun AdminViewModel.loginCoroutine(email: String, pass: String) {
     if (!success) {
         setEnabled(false)
         val savedCredentials = Pair(email, pass)
-        val jobFactory: suspend () -> Result<Session> = {
+        val jobFactory: suspend () -> Session = {
             settingsReadCoroutine(email, pass, 0)
         }
         // The sign-in fallback is launched only when no download is in progress.
         if (!isDownloading()) {
-            viewModelScope.launch { loginFlowCoroutine(jobFactory, savedCredentials) }
+            viewModelScope.launch { LoginFlowCoroutine(this@loginCoroutine, jobFactory, savedCredentials) }
         }
         return
     }

@@ -31,8 +31,8 @@ suspend fun LoginFlowCoroutine(
         val userBetList = AppUtils.loadFavorites(context, nick)
         val guestBetList = AppUtils.loadFavorites(context, "guest")
         // User bets come first, so for a duplicate id distinctBy keeps the account's copy.
-        val mergedList = (userBetList + guestBetList).distinctBy { it.id }
-        viewModel.betList.value = mergedList
+        val mergedList = (userBetList + guestBetList).distinctBy { it.dedupKey() }
+        viewModel.setFavorites(mergedList)
         viewModel.currentNick = nick
         viewModel.setHistory(HistoryStore.load(context, viewModel.currentNick))
         val nickPrefs = context.getSharedPreferences("probetting_nick", 0)

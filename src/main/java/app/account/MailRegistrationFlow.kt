@@ -2,42 +2,43 @@ package app.account
 
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
-import api.Status
+import api.Session
+import api.ApiClient.Status
 import kotlinx.coroutines.launch
 
 /** Регистрация новой учётки по почте, паролю и нику. */
 internal suspend fun AccountViewModel.registerMail(email: String, password: String, nickname: String) {
-    enabled = true
-    token = null
-    info = null
+    setEnabled(true)
+    setToken(null)
+    setLabel(null)
     // Any thrown exception counts as Status.ERROR.
     when (runCatching { ApiClient.register(getApplication(), email, password, nickname) }
         .getOrDefault(Status.ERROR)) {
         Status.OK -> login(email, true, false)
         // Аккаунт создан, письмо с кодом отправлено — подтверждение и вход.
-        Status.NEED -> {
+        Status.PENDING -> {
             // Trimmed and lowercased before it is stored and shown.
-            pendingEmail = email.trim().lowercase()
+            pendingAuth.value = email.trim().lowercase()
             login(email, true, true)
-            showInfo("Письмо с кодом отправлено на ${pendingEmail}. Аккаунт появится после ввода кода.")
+            setLabel("Письмо с кодом отправлено на ${pendingAuth.value}. Аккаунт появится после ввода кода.")
         }
         Status.ERROR -> {
-            enabled = false
-            registering = false
+            setEnabled(false)
+            authInProgress.value = false
             // Only this text match tells a taken address apart from other failures.
-            if (ApiClient.lastError?.contains("зарегистрирована", ignoreCase = true) == true) {
+            if (ApiClient.cachedToken?.contains("зарегистрирована", ignoreCase = true) == true) {
                 // Почта уже занята — предлагаем войти.
-                token = "Такая почта уже зарегистрирована — войдите."
+                setToken("Такая почта уже зарегистрирована — войдите.")
                 return
             }
-            enabled = false
+            setEnabled(false)
             // Иначе пробуем войти с теми же почтой и паролем.
             val credentials = email to password
-            val signIn: suspend () -> Unit = { ApiClient.login(email, password) }
+            val signIn: suspend () -> Session = { settingsReadCoroutine(email, password, 0) }
             // No second sign-in starts while another one is in progress.
-            if (authBusy) return
+            if (authInProgress.value) return
             // Launched separately, so registerMail returns without waiting for the sign-in.
-            viewModelScope.launch { loginEmail(signIn, credentials) }
+            viewModelScope.launch { LoginFlowCoroutine(this@registerMail, signIn, credentials) }
         }
     }
 }

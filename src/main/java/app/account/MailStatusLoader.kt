@@ -16,7 +16,7 @@ internal suspend fun AccountViewModel.loadMailStatus(send: Boolean) {
     }.getOrNull() as? JSONObject
     if (response == null) {
         // Uses a fixed message when the client recorded no error.
-        statusText = ApiClient.lastError ?: "Почта не ответила"
+        statusText = ApiClient.cachedToken ?: "Почта не ответила"
     } else {
         draft = if (send) "Письмо отправлено на " + response.optString("to") else buildString {
             append(if (response.optBoolean("configured")) "Настроена" else "Не настроена").append(": ")

@@ -5,16 +5,16 @@ import api.CloudRepository
 internal class PasswordResetCoroutine(private val viewModel: AccountViewModel, private val email: String) {
     suspend fun invokeSuspend() {
         // enabled is true only while the request runs; finally clears it even when sending fails.
-        viewModel.enabled = true
-        viewModel.token = null
-        viewModel.label = null
+        viewModel.setEnabled(true)
+        viewModel.setToken(null)
+        viewModel.setLabel(null)
         try {
             CloudRepository.sendPasswordReset(email)
-            viewModel.label = "Письмо со сменой пароля отправлено на ${email}"
+            viewModel.setLabel("Письмо со сменой пароля отправлено на ${email}")
         } catch (ex: Exception) {
-            viewModel.token = ex.message ?: "Не получилось отправить письмо"
+            viewModel.setToken(ex.message ?: "Не получилось отправить письмо")
         } finally {
-            viewModel.enabled = false
+            viewModel.setEnabled(false)
         }
     }
 }

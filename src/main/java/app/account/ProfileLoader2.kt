@@ -31,8 +31,8 @@ internal suspend fun CoroutineScope.ProfileLoader2(
     }
 
     // параллельно: профиль, betAccess и админ-флаг
-    val userDeferred = async { runCatching { loadUserDoc(vm, acct) } }
-    val betDeferred = async { runCatching { checkBetAccess(vm, acct) } }
+    val userDeferred = async { runCatching { ConfigLoader(vm, acct)().getOrThrow() } }
+    val betDeferred = async { runCatching { CloudRepository.loadBetAccess(vm.getApplication(), acct)?.isValidAt(System.currentTimeMillis()) == true } }
     val adminDeferred = async { runCatching { checkAdminFlag(vm, acct) } }
 
     val user = userDeferred.await().getOrNull()
@@ -43,7 +43,7 @@ internal suspend fun CoroutineScope.ProfileLoader2(
     if (adminFlagResult.isSuccess) {
         val adminFlag = adminFlagResult.getOrNull() ?: false
         val context: Context = vm.getApplication()
-        val email = CloudRepository.currentSession(context)?.email
+        val email = CloudRepository.loadSession(context)?.email
         if (email != null) {
             context.getSharedPreferences("cloud", 0).edit().putBoolean("admin_$email", adminFlag).apply()
         }
@@ -58,8 +58,8 @@ internal suspend fun CoroutineScope.ProfileLoader2(
 
     vm.setConfirmed(user?.blocked == true)
     vm.setSelectedId(user?.bonusHours ?: 0)
-    vm.languageCode.value = user?.refBy ?: ""
-    vm.attempts.value = CloudRepository.makeReferralCode(acct.email)
+    vm.friendsSubscription = user?.refBy ?: ""
+    vm.inviteCode = CloudRepository.makeReferralCode(acct.email)
     // Bet access alone authorizes; otherwise resolveConfirmed decides.
     vm.setAuthorized(betAccess || resolveConfirmed(user, vm))
     CloudRepository.setVerified(vm.getApplication(), vm.isAuthorized())
@@ -70,8 +70,8 @@ internal suspend fun CoroutineScope.ProfileLoader2(
         vm.setMatchId(0L)
     }
     // These run in viewModelScope, so they outlive the calling scope.
-    vm.viewModelScope.launch { counterSyncWorker(vm, acct) }
-    vm.viewModelScope.launch { profileLoader(vm, acct) }
+    vm.viewModelScope.launch { CounterSyncWorker(vm, acct)() }
+    vm.viewModelScope.launch { ProfileLoader(vm, acct)() }
 }
 
 private fun resolveConfirmed(user: UserDoc?, vm: AdminViewModel): Boolean =

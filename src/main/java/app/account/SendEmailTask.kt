@@ -6,7 +6,7 @@ import api.Session
 class SendEmailTask(private val viewModel: AccountViewModel, private val session: Session) {
     suspend operator fun invoke() {
         // Set before the send is attempted, so it stays true even when the send fails.
-        AccountViewModel.setVerified(viewModel, isVerified = true)
+        viewModel.setVerified(true)
         viewModel.setErrorText(null)
         viewModel.setStatusText2(null)
         try {
@@ -14,10 +14,10 @@ class SendEmailTask(private val viewModel: AccountViewModel, private val session
                 CloudRepository.sendVerifyEmail(viewModel.getApplication(), session)
                 viewModel.setStatusText2("Письмо отправлено на " + session.email + ". Отправитель: noreply@sample-app.example — если не видно, проверьте «Спам» и «Промоакции».")
                 // The load is relaunched on both success and failure.
-                AccountViewModel.launchLoad(viewModel)
+                viewModel.launchLoad()
             } catch (e: Exception) {
                 viewModel.setErrorText(e.message ?: "Не удалось отправить письмо")
-                AccountViewModel.launchLoad(viewModel)
+                viewModel.launchLoad()
             }
         } finally {
             // Runs on every exit path, including errors other than Exception.

@@ -12,11 +12,11 @@ internal class SendPasswordResetCoroutine(
             // Success and failure are both reported as notifications. A message-less failure falls
             // back to fixed text.
             CloudRepository.sendPasswordReset(email)
-            viewModel.showNotification("Письмо со сбросом пароля отправлено на $email", error = false)
+            viewModel.showNotification("Письмо со сбросом пароля отправлено на $email", isError = false)
         } catch (e: Exception) {
             viewModel.showNotification(
                 e.message ?: "Не удалось отправить письмо",
-                error = true
+                isError = true
             )
         }
     }
