@@ -1,6 +1,5 @@
 package app.account
 
-import I1.f_2
 import account.Notice
 import android.app.Application
 import android.content.Context
@@ -76,6 +75,17 @@ typealias AdminViewModel = AccountViewModel
 
 // Reminder window used when the license has no long-term flag.
 const val REMIND_MIN_INTERVAL_MS: Long = 6 * 60 * 60 * 1000
+
+// Set totals of a set sport from the home side's chance p (R8 kept this as I1.f_2.v): volleyball is won at
+// three sets, tennis at two; the set scores come from A1.y_2.N. Other sports have no sets.
+private fun setsTotals(p: Double, sport: Int): SetsTotals? {
+    val sets = when (sport) { 3 -> 3; 4 -> 2; else -> return null }
+    val scores = A1.y_2.N(p, sets)
+    val expectedSets = scores.sumOf { it.j.split(":").sumOf { n -> n.toInt() } * it.k }
+    // Typical per-set totals: volleyball points, tennis games
+    return if (sport == 3) SetsTotals(expectedSets, 45.0, 5.0, "очков", scores)
+    else SetsTotals(expectedSets, 9.4, 2.5, "геймов", scores)
+}
 
 // A licence granted for longer than the one-day trial, or without end
 private fun License.isLongTerm(now: Long): Boolean = until <= 0L || until - minOf(grantedAt, now) > 24 * 60 * 60 * 1000L
@@ -1246,7 +1256,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
                 if (!ghostCache.containsKey(gameId)) {
                     val base = calculateWinProbability(match) ?: calculateOdds(match)
                     base?.let { odd ->
-                        val ghost = f_2.v(odd, sportId)
+                        val ghost = setsTotals(odd, sportId)
                         if (ghost != null) ghostCache[gameId] = ghost
                     }
                 }
@@ -2260,8 +2270,24 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // The mail sender is configured (config/betMail)
     val inviteFlag = mutableStateOf(false)
 
-    // Firebase admin list rows (BetListLoadCoroutine)
-    val displayItemsFlow = mutableStateOf<List<Any>>(emptyList())
+    // Firebase admin lists (BetListLoadCoroutine): service key saved, admin e-mails, the betAccess
+    // read error, licences, users with their access and the page shown of each list
+    val busyState = mutableStateOf(false)
+    val bookmarkList = mutableStateOf<List<String>>(emptyList())
+    val adminAccessFlow = mutableStateOf<String?>(null)
+    val displayItemsFlow = mutableStateOf<List<License>>(emptyList())
+    val historyList = mutableStateOf<List<UserItem>>(emptyList())
+    fun getRecords(): List<UserItem> = historyList.value
+    val chartFlow = mutableStateOf(0)
+    val lossCount = mutableStateOf(0)
+
+    // Mail settings (config/betMail) as last read or saved
+    val limitFlow = mutableStateOf<EmailConfig?>(null)
+
+    // A verification code is being sent
+    fun setBusy(value: Boolean) {
+        _emailSending.value = value
+    }
 
     // After a verification e-mail: check once whether it was confirmed
     fun launchLoad() {

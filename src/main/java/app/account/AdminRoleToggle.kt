@@ -7,20 +7,20 @@ import api.ApiClient
  * one.
  */
 suspend fun AdminViewModel.toggleAdminRole(adding: Boolean, username: String) {
-    loading.value = true
+    setLoading(true)
     mfaPending.value = null
-    loaded.value = null
+    setErrorMessage(null)
     val json = runCatching {
         ApiClient.adminSuperAction(getApplication(), username, if (adding) "add" else "remove")
     }.getOrNull()
     if (json == null) {
         mfaPending.value = ApiClient.cachedToken ?: "Сервер не выполнил действие"
     } else {
-        loaded.value = if (adding) "Главный администратор: $username" else "Снят с главных: $username"
-        val updated = parseUser(json)
+        errorMessage.value = if (adding) "Главный администратор: $username" else "Снят с главных: $username"
+        val updated = parseAdminUser(json)
         // Only the entry with the same email is replaced. Every other entry keeps its place.
-        draftOdds.value = drafts.value.map { if (it.email == updated.email) updated else it }
-        if (selectedId.value?.email == updated.email) selectedId.value = updated
+        adminUsers = adminUsers.map { if (it.email == updated.email) updated else it }
+        if (selectedUser.value?.email == updated.email) selectedUser.value = updated
     }
-    loading.value = false
+    setLoading(false)
 }

@@ -11,10 +11,10 @@ suspend fun CoroutineScope.BetListLoadCoroutine(viewModel: AdminViewModel, admin
         return
     }
     // All four loads start before any await, so they run concurrently.
-    val admin = async { CheckAdminFlag(viewModel, adminLicense) }
-    val licenses = async { LoadUserList(viewModel, adminLicense) }
-    val licensesResult = async { LoadUserListResult(viewModel, adminLicense) }
-    val usersResult = async { FetchUserList(viewModel, adminLicense) }
+    val admin = async { viewModel.checkAdminFlag(adminLicense) }
+    val licenses = async { viewModel.loadUserList(adminLicense) }
+    val licensesResult = async { viewModel.loadUserListResult(adminLicense) }
+    val usersResult = async { viewModel.fetchUserList(adminLicense) }
 
     viewModel.busyState.value = admin.await()
     viewModel.bookmarkList.value = licenses.await()

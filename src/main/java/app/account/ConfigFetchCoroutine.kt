@@ -4,7 +4,7 @@ import api.MailVerifier
 import api.Session
 
 internal suspend fun AdminViewModel.configFetchCoroutine(account: Session) {
-    downloadFlow.value = null
+    mailSettingsError.value = null
     // On any exception all three values fall back to empty or false and the message is shown.
     try {
         val cfg = MailVerifier.loadMailConfig(application, account)
@@ -12,7 +12,7 @@ internal suspend fun AdminViewModel.configFetchCoroutine(account: Session) {
         isExpanded.value = (cfg != null)
         inviteFlag.value = (cfg?.isConfigured() == true)
     } catch (e: Exception) {
-        downloadFlow.value = e.message ?: "нет доступа к config/betMail"
+        mailSettingsError.value = e.message ?: "нет доступа к config/betMail"
         limitFlow.value = null
         isExpanded.value = false
         inviteFlag.value = false

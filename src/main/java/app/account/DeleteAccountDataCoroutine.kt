@@ -15,9 +15,9 @@ class DeleteAccountDataCoroutine(
         // Set only after deleteUser returns without throwing; it picks which message is shown.
         var serviceClientDeleted = false
         try {
-            // Service deletion needs isBusy, parsed credentials and a non-blank email. Otherwise
+            // Service deletion needs busyState (service key saved), parsed credentials and a non-blank email. Otherwise
             // only the database record is removed.
-            if (viewModel.isBusy.value) {
+            if (viewModel.busyState.value) {
                 val application = viewModel.getApplication<Application>()
                 val json = CloudRepository.loadServiceConfig(application, account)
                 val credentials = ServiceAccountClient.parseCredentials(json)

@@ -2,11 +2,11 @@ package app.account
 
 /** Начальная загрузка списка. */
 internal suspend fun AccountViewModel.loadInitial() {
-    isBlocking = true
-    statusText = null
+    setLoading(true)
+    setSearchQuery(null)
     // Offset 0 loads from the start. On failure, the exception message or a fallback is shown.
     runCatching { loadUsers(0) }.onFailure {
-        statusText = it.message ?: "Не удалось получить список"
+        setSearchQuery(it.message ?: "Не удалось получить список")
     }
-    isBlocking = false
+    setLoading(false)
 }

@@ -11,7 +11,7 @@ suspend fun AdminViewModel.loadSummary(tab: Int) {
                 stats.value = parseStats(it)
             }
             // Users load only when the list is still empty. An already filled list is kept.
-            1 -> if (drafts.value.isEmpty()) loadUsers(0)
+            1 -> if (adminUsers.isEmpty()) loadUsers(0)
             2 -> loadStats()
             3 -> loadLogs()
         }

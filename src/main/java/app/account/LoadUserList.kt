@@ -6,5 +6,5 @@ import api.Session
 /**
  * Any failure returns an empty list, the same as an empty result.
  */
-private suspend fun AdminViewModel.loadUserList(session: Session): List<String> =
+internal suspend fun AdminViewModel.loadUserList(session: Session): List<String> =
     runCatching { CloudRepository.loadAdminEmails(getApplication(), session) }.getOrDefault(emptyList())

@@ -5,9 +5,9 @@ import org.json.JSONObject
 
 /** Состояние почтового сервера: проверка либо отправка тестового письма. */
 internal suspend fun AccountViewModel.loadMailStatus(send: Boolean) {
-    isBlocking = true
-    statusText = null
-    draft = null
+    setLoading(true)
+    setSearchQuery(null)
+    setErrorMessage(null)
     // A thrown request and a reply that is not a JSON object both end as null, so both show the
     // error text.
     val response = runCatching {
@@ -16,9 +16,9 @@ internal suspend fun AccountViewModel.loadMailStatus(send: Boolean) {
     }.getOrNull() as? JSONObject
     if (response == null) {
         // Uses a fixed message when the client recorded no error.
-        statusText = ApiClient.cachedToken ?: "Почта не ответила"
+        setSearchQuery(ApiClient.cachedToken ?: "Почта не ответила")
     } else {
-        draft = if (send) "Письмо отправлено на " + response.optString("to") else buildString {
+        setErrorMessage(if (send) "Письмо отправлено на " + response.optString("to") else buildString {
             append(if (response.optBoolean("configured")) "Настроена" else "Не настроена").append(": ")
                 .append(response.optString("host")).append(":").append(response.optInt("port"))
             append("\nПользователь: ").append(response.optString("user"))
@@ -29,8 +29,8 @@ internal suspend fun AccountViewModel.loadMailStatus(send: Boolean) {
             // Error and hint are optional; a blank value adds no line.
             val e = response.optString("error"); if (e.isNotBlank()) append("\nОшибка: ").append(e)
             val h = response.optString("hint"); if (h.isNotBlank()) append("\nПодсказка: ").append(h)
-        }
+        })
     }
     // Reached on every path, because runCatching absorbs request failures.
-    isBlocking = false
+    setLoading(false)
 }

@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.ProfileLoader2(
     // параллельно: профиль, betAccess и админ-флаг
     val userDeferred = async { runCatching { ConfigLoader(vm, acct)().getOrThrow() } }
     val betDeferred = async { runCatching { CloudRepository.loadBetAccess(vm.getApplication(), acct)?.isValidAt(System.currentTimeMillis()) == true } }
-    val adminDeferred = async { runCatching { checkAdminFlag(vm, acct) } }
+    val adminDeferred = async { runCatching { AuthCheck(vm, acct)().getOrThrow() } }
 
     val user = userDeferred.await().getOrNull()
     val betAccess = betDeferred.await().getOrNull() ?: false

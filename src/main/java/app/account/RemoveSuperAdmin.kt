@@ -12,7 +12,7 @@ class RemoveSuperAdmin(private val viewModel: AccountViewModel, private val sess
             CloudRepository.deleteDocument(viewModel.getApplication(), session, "betAdmins/" + email.trim().lowercase(Locale.ROOT))
             viewModel.showNotification("Снят супер-админ: " + email.trim().lowercase(Locale.ROOT), isError = false)
             // Runs only after the delete succeeded.
-            AccountViewModel.refreshUser(viewModel, session)
+            viewModel.refreshUser(session)
         } catch (e: Exception) {
             viewModel.showNotification(e.message ?: "Не удалось снять", isError = true)
         }

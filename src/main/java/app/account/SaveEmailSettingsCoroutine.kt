@@ -35,9 +35,9 @@ class SaveEmailSettingsCoroutine(
             }
             // loading is true only when the read-back succeeded; otherwise the submitted config is
             // displayed instead.
-            viewModel.loading.value = loaded != null
-            viewModel.scale.value = loaded ?: config
-            viewModel.notificationsEnabled.value = (loaded ?: config).isConfigured
+            viewModel.isExpanded.value = loaded != null
+            viewModel.limitFlow.value = loaded ?: config
+            viewModel.inviteFlag.value = (loaded ?: config).isConfigured
             // The read-back error is surfaced, yet the success message below still follows because
             // the save itself went through.
             if (loaded == null) {

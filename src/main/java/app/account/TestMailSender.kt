@@ -11,7 +11,7 @@ internal class TestMailSender(
     private val address: String,
 ) {
     suspend fun run() {
-        vm.setReady(true)
+        vm.setLoading(true)
         vm.setSearchQuery(null)
         vm.setErrorMessage(null)
         try {
@@ -34,10 +34,10 @@ internal class TestMailSender(
             vm.setSearchQuery(e.message ?: "Не удалось отправить письмо")
         } catch (e: Throwable) {
             // Only non-Exception throwables get here; ready is cleared before they propagate.
-            vm.setReady(false)
+            vm.setLoading(false)
             throw e
         }
         // Runs only after a successful send or a caught Exception.
-        vm.busyStateFlow.value = false
+        vm.setLoading(false)
     }
 }
