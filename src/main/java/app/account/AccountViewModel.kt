@@ -101,7 +101,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val enabled: MutableState2<Boolean> = stateOf(false)
     val isNotified: MutableState2<Boolean> = stateOf(false)
     val errorMessage: MutableState2<String?> = stateOf(null)
-    val clock: MutableState2<Long> = stateOf(0L)
+    // Referrals were processed (CounterSyncWorker), read as hasBonus()
+    val clock: MutableState2<Boolean> = stateOf(false)
     val accountFlow: MutableState2<Long> = stateOf(0L)
     val count: MutableState2<Int> = stateOf(0)
     val label: MutableState2<String?> = stateOf(null)
@@ -2301,6 +2302,17 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     // Mail settings read back after saving failed (SaveEmailSettingsCoroutine)
     val mailSettingsError = mutableStateOf<String?>(null)
+
+    // After a cloud sign-in with a password: the same credentials sign in to the app's server too
+    suspend fun verifyEmailAddress(email: String, password: String) {
+        ApiClient.login(getApplication(), email, password)
+    }
+
+    // A licence in force was found when the e-mail was confirmed (VerifyCodeCoroutine)
+    val accessGranted = mutableStateOf(false)
+
+    // Invitees of the referral code (CounterSyncWorker)
+    val archiveItemsFlow = mutableStateOf<List<Any?>>(emptyList())
 
     // Startup: placed after every property above so that its calls find their state set.
     init {

@@ -20,7 +20,7 @@ internal fun AccountViewModel.assignAdmin(session: Session, nick: String) = view
         refreshUser(session)
     } catch (e: Exception) {
         showNotification(
-            message = e.message ?: "Не удалось назначить",
+            text = e.message ?: "Не удалось назначить",
             isError = true
         )
     }

@@ -9,9 +9,9 @@ class CounterSyncWorker(
     private val params: Session
 ) {
     suspend operator fun invoke() {
-        if (viewModel.isAuthorized() && viewModel.getLastUpdated() <= 0 && !viewModel.hasBonus.value) {
+        if (viewModel.isAuthorized() && viewModel.getLastUpdated() <= 0 && !viewModel.clock.value) {
             // A failed load stores 0.
-            val start = runCatching { CloudRepository.loadTrialStart(viewModel.getApplication(), params) }
+            val start = runCatching { CloudRepository.ensureTrialStarted(viewModel.getApplication(), params) }
                 .getOrNull() ?: 0L
             viewModel.setMatchId(start)
         }

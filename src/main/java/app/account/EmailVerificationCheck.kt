@@ -22,7 +22,7 @@ suspend fun verifyEmail(viewModel: AccountViewModel, session: Session) {
             else {
                 if (viewModel.getLastUpdated() <= 0L) {
                     // A failed trial-start fetch stores 0.
-                    val ts = runCatching { CloudRepository.loadTrialStart(ctx, session) }.getOrDefault(0L)
+                    val ts = runCatching { CloudRepository.ensureTrialStarted(ctx, session) }.getOrDefault(0L)
                     viewModel.setMatchId(ts)
                 }
                 // A failed check counts as not admin.

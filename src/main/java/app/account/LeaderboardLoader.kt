@@ -32,7 +32,7 @@ internal suspend fun AccountViewModel.loadLeaderboard(session: Session, day: For
             CloudRepository.saveStats(
                 context, session, nickname.value,
                 day.total, day.won, day.lost, day.pending, day.hits,
-                filters, buildExportRows(),
+                LinkedHashMap(filters), buildExportRows(),
             )
         }
         if (isHidden()) {

@@ -17,7 +17,7 @@ class PollWithDelay(private val viewModel: AccountViewModel, private val session
         // When a last-updated time is already set, the trial start is not loaded.
         if (viewModel.getLastUpdated() > 0) return
         viewModel.setMatchId(try {
-            CloudRepository.loadTrialStart(viewModel.getApplication(), session)
+            CloudRepository.ensureTrialStarted(viewModel.getApplication(), session)
         } catch (e: Throwable) {
             // A failed load stores 0 as the match id.
             0L

@@ -9,46 +9,46 @@ import java.util.Locale
 
 internal class RecreateAccountCoroutine(private val viewModel: AccountViewModel, private val password: String, private val login: String, private val code: String) {
     suspend fun invokeSuspend() {
-        viewModel.enabled = true
-        viewModel.token = null
-        viewModel.label = null
+        viewModel.setEnabled(true)
+        viewModel.setToken(null)
+        viewModel.setLabel(null)
         try {
             // Short passwords fail before any server call; the catch below turns the message into
             // token.
             if (password.length < 6) throw ApiException("Новый пароль короче 6 символов", 0)
             val current = CloudRepository.changePassword(login, code, password)
             CloudRepository.saveSession(viewModel.getApplication<Application>(), current)
-            viewModel.session = current
+            viewModel.setStatistics(current)
             // The recreated account starts without premium or trial, and the stored subscription
             // is cleared to match.
-            viewModel.premium = false
-            viewModel.premiumPlan = null
-            viewModel.trialActive = false
-            viewModel.premiumUntil = 0L
-            CloudRepository.saveSubscription(viewModel.getApplication<Application>(), null)
+            viewModel.setSubscription(null)
+            viewModel.setSelectedId(0)
+            viewModel.setMatchId(0L)
+            viewModel.betDeadline.value = 0L
+            CloudRepository.saveLicense(viewModel.getApplication<Application>(), null)
             // Best-effort cleanup; failures here are ignored
             runCatching {
                 if (SignalsClient.hasCache(viewModel.getApplication<Application>())) {
                     SignalsClient.clearCache(viewModel.getApplication<Application>())
                 }
-                CloudRepository.syncProfile(viewModel.getApplication<Application>(), current)
+                CloudRepository.loadOrCreateUser(viewModel.getApplication<Application>(), current)
             }
             val email = current.email
             val key = email.lowercase(Locale.ROOT)
             AppUtils.saveFavorites(viewModel.getApplication<Application>(), key, emptyList())
-            viewModel.savedBets = emptyList()
-            viewModel.bets = emptyList()
+            viewModel.setFavorites(emptyList())
+            viewModel.bets.clear()
             // commit() writes synchronously, so the entry is gone before historyLoaded is reset
             // and stats are refreshed.
             viewModel.getApplication<Application>().getSharedPreferences("probetting_history", 0).edit()
                 .remove("h_" + key.lowercase(Locale.ROOT)).commit()
             viewModel.historyLoaded = false
-            viewModel.refreshStats()
-            viewModel.showMessage("Аккаунт создан заново на " + email, false)
+            viewModel.refreshDetails()
+            viewModel.showNotification("Аккаунт создан заново на " + email, false)
         } catch (ex: Exception) {
-            viewModel.token = ex.message ?: "Не удалось пересоздать аккаунт"
+            viewModel.setToken(ex.message ?: "Не удалось пересоздать аккаунт")
         } finally {
-            viewModel.enabled = false
+            viewModel.setEnabled(false)
         }
     }
 }

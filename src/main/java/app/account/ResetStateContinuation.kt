@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
  * Runs in viewModelScope, so it is cancelled with the view model.
  */
 internal fun AccountViewModel.resetMatch(m: Match) = viewModelScope.launch {
-    refreshMatch(m, true)
+    loadForecast(m, true)
 }

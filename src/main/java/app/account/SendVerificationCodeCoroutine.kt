@@ -26,20 +26,20 @@ internal class SendVerificationCodeCoroutine(
                 MailVerifier.requestCode(viewModel.application, account, config)
                 viewModel.setDemoMode(true)
                 viewModel.setStatusText2(
-                    "Код отправлен на ${account.email} (отправитель ${config.sender}). Письмо действует 15 минут.")
+                    "Код отправлен на ${account.email} (отправитель ${config.senderEmail}). Письмо действует 15 минут.")
                 viewModel.onCodeRequestFinished()
             } else {
                 // Any failure of the mailer counts as "not sent"
                 val sent = runCatching {
                     CodeMailer.sendCode(
                         viewModel.application,
-                        viewModel.codeEmail.ifBlank { account.email }
+                        (viewModel.pendingAuth.value ?: "").ifBlank { account.email }
                     )
                 }.getOrDefault(false)
                 viewModel.setDemoMode(true)
                 if (sent) {
                     viewModel.setStatusText2(
-                        "Код отправлен на ${viewModel.codeEmail.ifBlank { account.email }}. Письмо действует 15 минут.")
+                        "Код отправлен на ${(viewModel.pendingAuth.value ?: "").ifBlank { account.email }}. Письмо действует 15 минут.")
                 } else {
                     // The mailer's own last error is shown when it has one.
                     viewModel.setErrorText(CodeMailer.lastError ?: "Не удалось отправить код")
