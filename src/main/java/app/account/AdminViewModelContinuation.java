@@ -1,12 +1,12 @@
 package app.account;
 
 public final class AdminViewModelContinuation extends h2.c_2 {
-    public final AdminViewModel owner;
-    public AdminViewModel viewModel;
+    public final AccountViewModel owner;
+    public AccountViewModel viewModel;
     public Object result;
     public int label;
 
-    public AdminViewModelContinuation(AdminViewModel adminViewModel, kotlin.coroutines.Continuation continuation) {
+    public AdminViewModelContinuation(AccountViewModel adminViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = adminViewModel;
     }

@@ -13,7 +13,7 @@ suspend fun verifyEmail(viewModel: AccountViewModel, session: Session) {
             val fallbackOk = CloudRepository.isEmailVerified(ctx, session)
             // The user record is loaded or created only when isEmailVerified returns false.
             val ok = fallbackOk || CloudRepository.loadOrCreateUser(ctx, session).confirmed
-            viewModel.setLoading(ok)
+            viewModel.setAuthorized(ok)
             CloudRepository.setVerified(ctx, ok)
             if (!ok)
                 viewModel.setErrorText(
@@ -22,7 +22,7 @@ suspend fun verifyEmail(viewModel: AccountViewModel, session: Session) {
             else {
                 if (viewModel.getLastUpdated() <= 0L) {
                     // A failed trial-start fetch stores 0.
-                    val ts = runCatching { CloudRepository.loadTrialStart(ctx, session) }.getOrDefault(0L)
+                    val ts = runCatching { CloudRepository.ensureTrialStarted(ctx, session) }.getOrDefault(0L)
                     viewModel.setMatchId(ts)
                 }
                 // A failed check counts as not admin.
