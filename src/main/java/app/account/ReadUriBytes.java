@@ -11,10 +11,10 @@ import java.io.InputStream;
  * null when the resolver gives no stream.
  */
 public final class ReadUriBytes extends h2.i_2 implements n2.e_2 {
-    public final AdminViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final Uri uri;
 
-    public ReadUriBytes(AdminViewModel viewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
+    public ReadUriBytes(AccountViewModel viewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
