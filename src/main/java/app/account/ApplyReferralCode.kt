@@ -6,7 +6,7 @@ import api.Session
 
 suspend fun AdminViewModel.applyReferralCode(session: Session, code: String) {
     try {
-        val application = getApplication()
+        val application = getApplication<android.app.Application>()
         val ownerEmail = CloudRepository.findEmailByCode(application, session, code)
             ?: throw ApiException("Такого кода нет")
         // Case is ignored, so the user's own email in other casing is still rejected.

@@ -1,6 +1,6 @@
 package app.account
 
-import api.CodeMailer
+import api.ApiClient
 import api.MailVerifier
 import api.Session
 
@@ -31,7 +31,7 @@ internal class SendVerificationCodeCoroutine(
             } else {
                 // Any failure of the mailer counts as "not sent"
                 val sent = runCatching {
-                    CodeMailer.sendCode(
+                    ApiClient.sendLoginCode(
                         viewModel.application,
                         (viewModel.pendingAuth.value ?: "").ifBlank { account.email }
                     )
@@ -42,7 +42,7 @@ internal class SendVerificationCodeCoroutine(
                         "Код отправлен на ${(viewModel.pendingAuth.value ?: "").ifBlank { account.email }}. Письмо действует 15 минут.")
                 } else {
                     // The mailer's own last error is shown when it has one.
-                    viewModel.setErrorText(CodeMailer.lastError ?: "Не удалось отправить код")
+                    viewModel.setErrorText(ApiClient.cachedToken ?: "Не удалось отправить код")
                 }
                 viewModel.onCodeRequestFinished()
             }

@@ -48,8 +48,7 @@ internal class VerifyCodeCoroutine(
                     viewModel.setErrorText("\u041a\u043e\u0434 \u043d\u0435 \u043f\u043e\u0434\u043e\u0448\u0451\u043b \u0438\u043b\u0438 \u0438\u0441\u0442\u0451\u043a. \u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439.")
                 }
             } else {
-                // Any throw from checkCode counts as a failed check, so the user sees
-                // MailVerifier.lastError instead of the exception message.
+                // Any throw from checkCode counts as a failed check.
                 val verified = runCatching {
                     MailVerifier.checkCode(viewModel.getApplication(), params, requestId)
                 }.getOrDefault(false)
@@ -67,7 +66,7 @@ internal class VerifyCodeCoroutine(
                     viewModel.saveAndSync(true)
                     viewModel.loadProfile(params)
                 } else {
-                    viewModel.setErrorText(MailVerifier.lastError ?: "\u041a\u043e\u0434 \u043d\u0435 \u043f\u043e\u0434\u043e\u0448\u0451\u043b \u0438\u043b\u0438 \u0438\u0441\u0442\u0451\u043a")
+                    viewModel.setErrorText("\u041a\u043e\u0434 \u043d\u0435 \u043f\u043e\u0434\u043e\u0448\u0451\u043b \u0438\u043b\u0438 \u0438\u0441\u0442\u0451\u043a")
                 }
             }
         } catch (e: Exception) {
