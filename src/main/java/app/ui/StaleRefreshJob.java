@@ -3,11 +3,10 @@ package app.ui;
 import app.account.AccountViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Reloads the summaries when none are cached or the last load is older than a minute. */
-public final class StaleRefreshJob extends h2.i_2 implements Function2
+public final class StaleRefreshJob extends h2.i_2 implements n2.e_2
 {
   public final AccountViewModel viewModel;
 
@@ -21,12 +20,12 @@ public final class StaleRefreshJob extends h2.i_2 implements Function2
    * Builds a fresh job for this continuation and runs it at once, with Unit as the resumed value.
    */
   @Override
-  public final Object invoke(Object obj, Object obj2)
+  public final Object j(Object obj, Object obj2)
   {
     CoroutineScope scope = (CoroutineScope)obj;
     StaleRefreshJob job = (StaleRefreshJob)n((Continuation)obj2, scope);
     Unit unit = Unit.INSTANCE;
-    job.invokeSuspend(unit);
+    job.q(unit);
     return unit;
   }
 
@@ -37,9 +36,9 @@ public final class StaleRefreshJob extends h2.i_2 implements Function2
   }
 
   @Override
-  public final Object invokeSuspend(Object obj)
+  public final Object q(Object obj)
   {
-    a.a_2.throwOnFailure(obj);
+    a.a_2.M(obj);
 
     AccountViewModel vm = viewModel;
     // An empty summary list forces a restart whatever its age. Otherwise the last refresh must be
