@@ -1,13 +1,9 @@
 package app.ui;
 
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import collections.EmptyMap;
+import o2.Intrinsics;
 import common.FilterTab;
 import defaults.DefaultLambda;
-import functions.AccountRepository;
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +93,7 @@ public abstract class BettingScreens {
             composer.V(-70512177);
             // At most the first six entries are taken before filtering. Entries missing either odd
             // are skipped with no row, so fewer than six rows can appear.
-            for (BookOdds bo : (List<BookOdds>) CollectionUtils.take(list, 6)) {
+            for (BookOdds bo : (List<BookOdds>) c2.m_2.u0(list, 6)) {
                 Double firstOdd = bo.firstOdd;
                 if (firstOdd != null) {
                     double p1 = firstOdd;
@@ -230,7 +226,7 @@ public abstract class BettingScreens {
     /**
      * Clickable rounded surface whose background, border and content switch on expanded.
      */
-    public static final void showExpandable(boolean expanded, Action onToggle, G.r_2 composer, int changed) {
+    public static final void showExpandable(boolean expanded, n2.a_2 onToggle, G.r_2 composer, int changed) {
         composer.X(1206946173);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -261,7 +257,7 @@ public abstract class BettingScreens {
                 it = new DismissCallback(onToggle, 22);
                 composer.f0(it);
             }
-            Action onClick = (Action) it;
+            n2.a_2 onClick = (n2.a_2) it;
             composer.s(false);
             D.H_2.a(O2.l_2.g(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
                     O.f_2.b(1971392642, new LiveBadge(expanded), composer), composer, 56);
@@ -278,7 +274,7 @@ public abstract class BettingScreens {
      * changed1 marks defaulted arguments: 2 for map, 4 for repo and 8 for onToggle. A defaulted
      * argument is treated as static in $dirty and replaced below.
      */
-    public static final void showEventGroups(List list, Map map, AccountRepository repo, Function3 onToggle, G.r_2 composer, int changed, int changed1) {
+    public static final void showEventGroups(List list, Map map, n2.c_2 repo, Function3 onToggle, G.r_2 composer, int changed, int changed1) {
         composer.X(-1750687731);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -300,7 +296,7 @@ public abstract class BettingScreens {
             other = map;
         }
         int repoDefault = changed1 & 4;
-        AccountRepository activeRepo;
+        n2.c_2 activeRepo;
         if (repoDefault != 0) {
             $dirty |= 384;
             activeRepo = repo;
@@ -327,7 +323,7 @@ public abstract class BettingScreens {
             composer.Q();
         } else {
             if (mapDefault != 0) {
-                other = EmptyMap.INSTANCE;
+                other = kotlin.collections.MapsKt.emptyMap();
             }
             Object empty = G.m_2.a;
             // The default repository is remembered once per call site. Re-running the body reuses
@@ -339,7 +335,7 @@ public abstract class BettingScreens {
                     remembered = new DefaultLambda(26);
                     composer.f0(remembered);
                 }
-                activeRepo = (AccountRepository) remembered;
+                activeRepo = (n2.c_2) remembered;
                 composer.s(false);
             }
             if (toggleDefault != 0) {
@@ -404,7 +400,7 @@ public abstract class BettingScreens {
             composer.V(89479208);
             // Cells are laid out two per row. When the count is odd, the last row holds a single
             // cell.
-            for (List sessionGroup : (ArrayList<List>) CollectionUtils.chunkedInPairs(relevant)) {
+            for (List sessionGroup : (ArrayList<List>) c2.m_2.c0(relevant)) {
                 float spacing = 8;
                 s.H_2 groupPolicy = s.G_2.a(new s.g_2(spacing), S.b_2.s, composer, 6);
                 int groupKeyHash = composer.P;
@@ -523,7 +519,7 @@ public abstract class BettingScreens {
                             remembered = new DeferredActionLambda(activeToggle, id, probability, odd);
                             composer.f0(remembered);
                         }
-                        Action onPress = (Action) remembered;
+                        n2.a_2 onPress = (n2.a_2) remembered;
                         composer.s(false);
                         renderFavoriteStar(isOn, onPress, composer, 0);
                     }
@@ -557,7 +553,7 @@ public abstract class BettingScreens {
      * Rounded match card. Its whole surface is clickable, and the content lambda receives match,
      * isExpanded, onToggle and liveScore.
      */
-    public static final void showHeader(Match match, String liveScore, boolean isExpanded, Action onToggle, Action onLongPress, G.r_2 composer, int changed) {
+    public static final void showHeader(Match match, String liveScore, boolean isExpanded, n2.a_2 onToggle, n2.a_2 onLongPress, G.r_2 composer, int changed) {
         composer.X(1256486232);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -596,7 +592,7 @@ public abstract class BettingScreens {
                 it = new DismissCallback(onLongPress, 25);
                 composer.f0(it);
             }
-            Action cardOnClick = (Action) it;
+            n2.a_2 cardOnClick = (n2.a_2) it;
             composer.s(false);
             D.H_2.a(O2.l_2.g(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
                     O.f_2.b(-704545443, new ScoreCard(match, isExpanded, onToggle, liveScore), composer), composer, 56);

@@ -8,13 +8,9 @@ import app.account.CallbackHandler;
 import app.util2.AppUtils;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
-import collections.CollectionUtils;
-import collections.DateRange;
-import functions.AccountRepository;
-import functions.Action;
-import functions.Function2;
-import checks.Intrinsics;
-import strings.StringReplacements;
+import c2.DateRange;
+import kotlin.jvm.functions.Function2;
+import o2.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -88,7 +84,7 @@ public final class MatchScreenContent implements Function2 {
                     // The key "ht1" and the half label given to both callbacks mark this as the
                     // first half. The second-half branch passes "ht2" and its own label, and
                     // changing one without the other mixes up the halves.
-                    BettingScreens.showEventGroups(CollectionUtils.zip(events, oddsList), BettingScreens.buildOutcomeMap((List) this.screen, events, "ht1"), new ActionLambda(this.viewModel, (Match) this.options, "Первый тайм"), new NameCallback(this.viewModel, (Match) this.options, "Первый тайм"), composer2, 0, 0);
+                    BettingScreens.showEventGroups(kotlin.collections.CollectionsKt.zip(events, oddsList), BettingScreens.buildOutcomeMap((List) this.screen, events, "ht1"), new ActionLambda(this.viewModel, (Match) this.options, "Первый тайм"), new NameCallback(this.viewModel, (Match) this.options, "Первый тайм"), composer2, 0, 0);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 6));
                     D.K_2.b("На тайм в линии есть только «будет гол» — остальное оценка модели.", null, AppTheme.colorInfo, A1.y_2.y(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     break;
@@ -107,7 +103,7 @@ public final class MatchScreenContent implements Function2 {
                     halfOdds2[5] = prediction2.shBtts;
                     List<Double> oddsList2 = DateRange.listOf(halfOdds2);
                     List events2 = (List) this.state;
-                    BettingScreens.showEventGroups(CollectionUtils.zip(events2, oddsList2), BettingScreens.buildOutcomeMap((List) this.screen, events2, "ht2"), new ActionLambda(this.viewModel, (Match) this.options, "Второй тайм"), new NameCallback(this.viewModel, (Match) this.options, "Второй тайм"), composer2, 0, 0);
+                    BettingScreens.showEventGroups(kotlin.collections.CollectionsKt.zip(events2, oddsList2), BettingScreens.buildOutcomeMap((List) this.screen, events2, "ht2"), new ActionLambda(this.viewModel, (Match) this.options, "Второй тайм"), new NameCallback(this.viewModel, (Match) this.options, "Второй тайм"), composer2, 0, 0);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 6));
                     D.K_2.b("Оценка на вторую половину; в линии есть только «гол во 2-м тайме».", null, AppTheme.colorInfo, A1.y_2.y(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     break;
@@ -169,7 +165,7 @@ public final class MatchScreenContent implements Function2 {
                             while (iterator.hasNext()) {
                                 // The first key that matches hides the header. With an empty list
                                 // the loop does nothing and the header stays visible.
-                                if (StringReplacements.matches((String) iterator.next(), accountViewModel.getCurrentKey())) {
+                                if (w2.q_2.V((String) iterator.next(), accountViewModel.getCurrentKey())) {
                                     showHeader = false;
                                     break;
                                 }
@@ -206,7 +202,7 @@ public final class MatchScreenContent implements Function2 {
                                     backValue = new StateSetter(routeState, 12);
                                     composer3.f0(backValue);
                                 }
-                                Action onBack = (Action) backValue;
+                                n2.a_2 onBack = (n2.a_2) backValue;
                                 composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
                                 composer3.V(841742217);
@@ -219,7 +215,7 @@ public final class MatchScreenContent implements Function2 {
                                     loginValue = new ViewAction(accountViewModel, routeState, 15);
                                     composer3.f0(loginValue);
                                 }
-                                Action onLoggedIn = (Action) loginValue;
+                                n2.a_2 onLoggedIn = (n2.a_2) loginValue;
                                 composer3.s(false);
                                 AccountScreens.LoginScreen(accountViewModel, onLoggedIn, composer3, 0);
                                 composer3.s(false);
@@ -231,7 +227,7 @@ public final class MatchScreenContent implements Function2 {
                                     backValue = new StateSetter(routeState, 16);
                                     composer3.f0(backValue);
                                 }
-                                Action onBack = (Action) backValue;
+                                n2.a_2 onBack = (n2.a_2) backValue;
                                 composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
                                 composer3.V(841751363);
@@ -240,7 +236,7 @@ public final class MatchScreenContent implements Function2 {
                                     closeValue = new StateSetter(routeState, 18);
                                     composer3.f0(closeValue);
                                 }
-                                Action onClose = (Action) closeValue;
+                                n2.a_2 onClose = (n2.a_2) closeValue;
                                 // This takes the place of end(false) for the group above, a new
                                 // group with this key, and a read of its remembered value, so only
                                 // one end(false) follows the whole chain.
@@ -249,25 +245,25 @@ public final class MatchScreenContent implements Function2 {
                                     statsValue = new StateSetter(routeState, 19);
                                     composer3.f0(statsValue);
                                 }
-                                Action onStats = (Action) statsValue;
+                                n2.a_2 onStats = (n2.a_2) statsValue;
                                 Object verifyValue = A.k_2.f(841755364, composer3, false);
                                 if (verifyValue == empty) {
                                     verifyValue = new StateSetter(routeState, 20);
                                     composer3.f0(verifyValue);
                                 }
-                                Action onVerify = (Action) verifyValue;
+                                n2.a_2 onVerify = (n2.a_2) verifyValue;
                                 Object adminValue = A.k_2.f(841757413, composer3, false);
                                 if (adminValue == empty) {
                                     adminValue = new StateSetter(routeState, 21);
                                     composer3.f0(adminValue);
                                 }
-                                Action onAdmin = (Action) adminValue;
+                                n2.a_2 onAdmin = (n2.a_2) adminValue;
                                 Object exitValue = A.k_2.f(841759460, composer3, false);
                                 if (exitValue == empty) {
                                     exitValue = new StateSetter(routeState, 22);
                                     composer3.f0(exitValue);
                                 }
-                                Action onExit = (Action) exitValue;
+                                n2.a_2 onExit = (n2.a_2) exitValue;
                                 composer3.s(false);
                                 AccountScreens.AccountSection(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
                                 composer3.s(false);
@@ -279,7 +275,7 @@ public final class MatchScreenContent implements Function2 {
                                     backValue = new StateSetter(routeState, 23);
                                     composer3.f0(backValue);
                                 }
-                                Action onBack = (Action) backValue;
+                                n2.a_2 onBack = (n2.a_2) backValue;
                                 composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
                                 composer3.V(841766278);
@@ -288,7 +284,7 @@ public final class MatchScreenContent implements Function2 {
                                     closeValue = new StateSetter(routeState, 24);
                                     composer3.f0(closeValue);
                                 }
-                                Action onClose = (Action) closeValue;
+                                n2.a_2 onClose = (n2.a_2) closeValue;
                                 composer3.s(false);
                                 AccountScreens.StatsScreen(accountViewModel, onClose, composer3, 48);
                                 composer3.s(false);
@@ -300,7 +296,7 @@ public final class MatchScreenContent implements Function2 {
                                     backValue = new StateSetter(routeState, 17);
                                     composer3.f0(backValue);
                                 }
-                                Action onBack = (Action) backValue;
+                                n2.a_2 onBack = (n2.a_2) backValue;
                                 composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
                                 composer3.V(841772708);
@@ -309,13 +305,13 @@ public final class MatchScreenContent implements Function2 {
                                     closeValue = new StateSetter(routeState, 25);
                                     composer3.f0(closeValue);
                                 }
-                                Action onClose = (Action) closeValue;
+                                n2.a_2 onClose = (n2.a_2) closeValue;
                                 Object doneValue = A.k_2.f(841773635, composer3, false);
                                 if (doneValue == empty) {
                                     doneValue = new StateSetter(routeState, 26);
                                     composer3.f0(doneValue);
                                 }
-                                Action onDone = (Action) doneValue;
+                                n2.a_2 onDone = (n2.a_2) doneValue;
                                 composer3.s(false);
                                 AccountScreens.VerifyScreen(accountViewModel, onClose, onDone, composer3, 432);
                                 composer3.s(false);
@@ -327,7 +323,7 @@ public final class MatchScreenContent implements Function2 {
                                     backValue = new StateSetter(routeState, 27);
                                     composer3.f0(backValue);
                                 }
-                                Action onBack = (Action) backValue;
+                                n2.a_2 onBack = (n2.a_2) backValue;
                                 composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
                                 composer3.V(841779686);
@@ -336,7 +332,7 @@ public final class MatchScreenContent implements Function2 {
                                     closeValue = new StateSetter(routeState, 28);
                                     composer3.f0(closeValue);
                                 }
-                                Action onClose = (Action) closeValue;
+                                n2.a_2 onClose = (n2.a_2) closeValue;
                                 composer3.s(false);
                                 AccountScreens.AdminScreen(accountViewModel, onClose, composer3, 48);
                                 composer3.s(false);
@@ -350,7 +346,7 @@ public final class MatchScreenContent implements Function2 {
                                     backValue = new StateSetter(matchState, 29);
                                     composer3.f0(backValue);
                                 }
-                                Action onBack = (Action) backValue;
+                                n2.a_2 onBack = (n2.a_2) backValue;
                                 composer3.s(false);
                                 AppUtils.BackHandlerComposable(false, onBack, composer3, 48);
                                 composer3.V(841785700);
@@ -361,13 +357,13 @@ public final class MatchScreenContent implements Function2 {
                                     navigateValue = new NavigateLambda(routeState, 0);
                                     composer3.f0(navigateValue);
                                 }
-                                Action onNavigate = (Action) navigateValue;
+                                n2.a_2 onNavigate = (n2.a_2) navigateValue;
                                 Object closeValue = A.k_2.f(841786618, composer3, false);
                                 if (closeValue == empty) {
                                     closeValue = new NavigateLambda(matchState, 1);
                                     composer3.f0(closeValue);
                                 }
-                                Action onClose = (Action) closeValue;
+                                n2.a_2 onClose = (n2.a_2) closeValue;
                                 composer3.s(false);
                                 BettingScreens.MatchDetailsContent(accountViewModel, match, onNavigate, onClose, composer3, 3456);
                                 composer3.s(false);
@@ -406,7 +402,7 @@ public final class MatchScreenContent implements Function2 {
                                     profileValue = new NavigateLambda(routeState, 2);
                                     composer3.f0(profileValue);
                                 }
-                                Action onProfile = (Action) profileValue;
+                                n2.a_2 onProfile = (n2.a_2) profileValue;
                                 composer3.s(false);
                                 BettingScreens.drawProfileContent(accountViewModel, firstTab, onProfile, composer3, 384);
                                 // pageCount is 2 while the paywall is shown and 1 otherwise. The
@@ -465,7 +461,7 @@ public final class MatchScreenContent implements Function2 {
                                         routeValue = new StateSetter(routeState, 13);
                                         composer3.f0(routeValue);
                                     }
-                                    Action onRoute = (Action) routeValue;
+                                    n2.a_2 onRoute = (n2.a_2) routeValue;
                                     Object selectValue = A.k_2.f(-806193802, composer3, false);
                                     if (selectValue == empty) {
                                         // Each tab branch remembers its own selector on
@@ -474,7 +470,7 @@ public final class MatchScreenContent implements Function2 {
                                         selectValue = new MatchSelector(matchState, 0);
                                         composer3.f0(selectValue);
                                     }
-                                    AccountRepository selectMatch = (AccountRepository) selectValue;
+                                    n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
                                     BettingScreens.MatchListContent(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
                                     composer3.s(false);
@@ -486,13 +482,13 @@ public final class MatchScreenContent implements Function2 {
                                         routeValue = new StateSetter(routeState, 14);
                                         composer3.f0(routeValue);
                                     }
-                                    Action onRoute = (Action) routeValue;
+                                    n2.a_2 onRoute = (n2.a_2) routeValue;
                                     Object selectValue = A.k_2.f(-806190250, composer3, false);
                                     if (selectValue == empty) {
                                         selectValue = new MatchSelector(matchState, 1);
                                         composer3.f0(selectValue);
                                     }
-                                    AccountRepository selectMatch = (AccountRepository) selectValue;
+                                    n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
                                     BettingScreens.SecondTabContent(accountViewModel, onRoute, selectMatch, composer3, 432);
                                     composer3.s(false);
@@ -504,7 +500,7 @@ public final class MatchScreenContent implements Function2 {
                                         selectValue = new MatchSelector(matchState, 2);
                                         composer3.f0(selectValue);
                                     }
-                                    AccountRepository selectMatch = (AccountRepository) selectValue;
+                                    n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
                                     BettingScreens.PaywallContent(accountViewModel, selectMatch, composer3, 48);
                                     composer3.s(false);
@@ -516,13 +512,13 @@ public final class MatchScreenContent implements Function2 {
                                         routeValue = new StateSetter(routeState, 15);
                                         composer3.f0(routeValue);
                                     }
-                                    Action onRoute = (Action) routeValue;
+                                    n2.a_2 onRoute = (n2.a_2) routeValue;
                                     Object selectValue = A.k_2.f(-806179210, composer3, false);
                                     if (selectValue == empty) {
                                         selectValue = new MatchSelector(matchState, 3);
                                         composer3.f0(selectValue);
                                     }
-                                    AccountRepository selectMatch = (AccountRepository) selectValue;
+                                    n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
                                     BettingScreens.MatchListContent(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
                                     composer3.s(false);
@@ -545,7 +541,7 @@ public final class MatchScreenContent implements Function2 {
                                     tabBarValue = new CallbackHandler(13, composeCounter);
                                     composer3.f0(tabBarValue);
                                 }
-                                AccountRepository tabBarCallback = (AccountRepository) tabBarValue;
+                                n2.c_2 tabBarCallback = (n2.c_2) tabBarValue;
                                 composer3.s(false);
                                 BettingScreens.BottomTabBar(currentTab, paywall, tabBarCallback, composer3, 384);
                                 composer3.s(true);
