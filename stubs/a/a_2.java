@@ -15,6 +15,11 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** listOf(element) */
+    public static java.util.List C(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** compareValues */
     public static int s(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
