@@ -2,6 +2,7 @@ package api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.icegreen.greenmail.util.DummyTrustManager;
 import com.icegreen.greenmail.util.GreenMail;
@@ -20,20 +21,31 @@ import org.robolectric.annotation.ConscryptMode;
 @ConscryptMode(ConscryptMode.Mode.OFF) // GreenMail's TLS server sets cipher suites only the JDK's provider knows
 public class SmtpMailSenderTest {
 
-    @Test
-    public void codeMailGoesThroughTheSmtpsDialogue() throws Exception {
-        GreenMail server = new GreenMail(ServerSetupTest.SMTPS.dynamicPort());
-        server.setUser("robot@mail.test", "robot@mail.test", "app-password");
-        server.start();
+    private static void send(GreenMail server, String password) throws Exception {
         SSLContext previous = SSLContext.getDefault();
         SSLContext trusting = SSLContext.getInstance("TLS");
         trusting.init(null, new TrustManager[]{new DummyTrustManager()}, null);
         SSLContext.setDefault(trusting);
         try {
-            SmtpMailSender sender = new SmtpMailSender("127.0.0.1", server.getSmtps().getPort(), "robot@mail.test",
-                    "app-password", "user@mail.test", "Ваш код: 123456", null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SmtpMailSender("127.0.0.1",
+                    server.getSmtps().getPort(), "robot@mail.test", password, "user@mail.test", "Ваш код: 123456", null));
+        } finally {
+            SSLContext.setDefault(previous);
+        }
+    }
 
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, sender);
+    private static GreenMail server() {
+        GreenMail server = new GreenMail(ServerSetupTest.SMTPS.dynamicPort());
+        server.setUser("robot@mail.test", "robot@mail.test", "app-password");
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void codeMailGoesThroughTheSmtpsDialogue() throws Exception {
+        GreenMail server = server();
+        try {
+            send(server, "app-password");
 
             assertTrue(server.waitForIncomingEmail(5000, 1));
             MimeMessage mail = server.getReceivedMessages()[0];
@@ -41,7 +53,20 @@ public class SmtpMailSenderTest {
             assertEquals("user@mail.test", mail.getAllRecipients()[0].toString());
             assertEquals("Ваш код: 123456", ((String) mail.getContent()).trim());
         } finally {
-            SSLContext.setDefault(previous);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void refusedPasswordEndsTheDialogueWithTheAppPasswordHint() throws Exception {
+        GreenMail server = server();
+        try {
+            send(server, "mailbox-password");
+            fail("the server refused the password");
+        } catch (ApiException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("пароль для внешних приложений"));
+            assertEquals(0, server.getReceivedMessages().length);
+        } finally {
             server.stop();
         }
     }
