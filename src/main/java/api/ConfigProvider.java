@@ -38,7 +38,7 @@ public final class ConfigProvider implements n2.a_2 {
             default:
                 {
                     // Reading the field forces BettingScreens to initialize.
-                    DateTimeFormatter formatter = BettingScreens.dateFormatter;
+                    DateTimeFormatter formatter = BettingScreens.timeFormat;
                     return b2.n_2.a;
                 }
         }
