@@ -238,7 +238,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     var isRefreshing by mutableStateOf(false)
     // Bonus hours added to the trial (access.bonusHours, referrals)
     var trialAdAllowance by mutableStateOf(0)
-    // Blocked (access.blocked, betUsers.blocked)
+    // Blocked (access.blocked, betUsers.blocked): access revoked (canAccessContent)
     val confirmed = mutableStateOf(false)
     val noticeText = mutableStateOf<String?>(null)
     val warningText = mutableStateOf<String?>(null)
@@ -357,7 +357,6 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     private val _averageOdds = mutableStateOf(0.0)
     private val _pageItems = mutableStateOf<List<Any>>(emptyList())
     private val _isReady = mutableStateOf(false)
-    private val _accessRevoked = mutableStateOf(false)
     internal val _history = mutableStateOf<List<StatRow>>(emptyList())
     private val _promo = mutableStateOf<Promo?>(null)
     private val _selectedDate = mutableStateOf(false)
@@ -1564,7 +1563,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun canAccessContent(): Boolean {
         // Being unlocked grants access even when access is revoked or the user is not authorized.
         if (isUnlocked()) return true
-        if (!_accessRevoked.value && isAuthorized()) {
+        if (!confirmed.value && isAuthorized()) {
             val promo = getPromo()
             // && binds tighter than ||, so a null or inactive promo still passes if isExpired2()
             // or isOnCooldown() is true.
@@ -1967,8 +1966,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     // ── Members the parts call and none of them declared, written from their callers ──
 
-    // Own server (token) rather than Firebase: the same choice ApiClient.isLoggedIn makes
-    fun isHidden(): Boolean = ApiClient.isLoggedIn(getApplication())
+    // Own server rather than Firebase: signed in there (the choice ApiClient.isLoggedIn makes), or a server
+    // registration waiting for its mailed code (MailRegistrationFlow)
+    fun isHidden(): Boolean = ApiClient.isLoggedIn(getApplication()) || pendingAuth.value != null
 
     // Firebase mode: referral codes are redeemed against the cloud documents
     fun isLocalMode(): Boolean = !isHidden()
