@@ -90,13 +90,15 @@ private fun setsTotals(p: Double, sport: Int): SetsTotals? {
 // A licence granted for longer than the one-day trial, or without end
 private fun License.isLongTerm(now: Long): Boolean = until <= 0L || until - minOf(grantedAt, now) > 24 * 60 * 60 * 1000L
 
-class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
+class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(app) {
 
     // ── AccountViewModel.kt ──
+    @get:JvmName("getAccountState")
     val account: MutableState2<Session?> = stateOf(null)
     val selectedLeague: MutableState2<String?> = stateOf("")
     val initialBalance: MutableState2<Double> = stateOf(0.0)
     val averageRateFlow: MutableState2<Double> = stateOf(0.0)
+    @get:JvmName("getLastUpdatedState")
     val lastUpdated: MutableState2<Long> = stateOf(0L)
     val enabled: MutableState2<Boolean> = stateOf(false)
     val isNotified: MutableState2<Boolean> = stateOf(false)
@@ -104,6 +106,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Referrals were processed (CounterSyncWorker), read as hasBonus()
     val clock: MutableState2<Boolean> = stateOf(false)
     val accountFlow: MutableState2<Long> = stateOf(0L)
+    @get:JvmName("getCountState")
     val count: MutableState2<Int> = stateOf(0)
     val label: MutableState2<String?> = stateOf(null)
     val flag: MutableState2<Int> = stateOf(0)

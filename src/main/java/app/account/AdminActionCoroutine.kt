@@ -44,7 +44,7 @@ internal suspend fun AccountViewModel.adminActionCoroutine(
         // never below zero.
         if (action == "delete") {
             selectedUser.value = null
-            adminUsers = adminUsers.filterNot { it.email == email }
+            adminUsers = adminUsers.filterNot { it.email == email.trim().lowercase() }
             userTotal = (userTotal - 1).coerceAtLeast(0)
         } else {
             // The other actions swap in the returned row, matched by email, and refresh favorites
