@@ -429,6 +429,13 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         initialBalance.value = value
     }
 
+    // Bank and stake percent as setRatio/setScale keep them, and their prefs key ("balance|stakePercent")
+    fun getAverageRate(): Double = averageRateFlow.value
+
+    fun getMaxValue(): Double = initialBalance.value
+
+    fun getCacheKey(): String = prefsKey()
+
     // True while the last update lies less than a day before getLastSyncTime().
     val isExpired: Boolean
         get() {
