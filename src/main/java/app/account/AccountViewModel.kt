@@ -90,13 +90,15 @@ private fun setsTotals(p: Double, sport: Int): SetsTotals? {
 // A licence granted for longer than the one-day trial, or without end
 private fun License.isLongTerm(now: Long): Boolean = until <= 0L || until - minOf(grantedAt, now) > 24 * 60 * 60 * 1000L
 
-class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
+class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(app) {
 
     // ── AccountViewModel.kt ──
+    @get:JvmName("getAccountState")
     val account: MutableState2<Session?> = stateOf(null)
     val selectedLeague: MutableState2<String?> = stateOf("")
     val initialBalance: MutableState2<Double> = stateOf(0.0)
     val averageRateFlow: MutableState2<Double> = stateOf(0.0)
+    @get:JvmName("getLastUpdatedState")
     val lastUpdated: MutableState2<Long> = stateOf(0L)
     val enabled: MutableState2<Boolean> = stateOf(false)
     val isNotified: MutableState2<Boolean> = stateOf(false)
@@ -104,6 +106,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Referrals were processed (CounterSyncWorker), read as hasBonus()
     val clock: MutableState2<Boolean> = stateOf(false)
     val accountFlow: MutableState2<Long> = stateOf(0L)
+    @get:JvmName("getCountState")
     val count: MutableState2<Int> = stateOf(0)
     val label: MutableState2<String?> = stateOf(null)
     val flag: MutableState2<Int> = stateOf(0)
@@ -112,7 +115,6 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // ── AdminViewModel.kt ──
     var lastSyncAt: Long = 0L
     var lastRefreshAt: Long = 0L
-    var refreshing: Boolean = false
     var favoritesLoaded: Boolean = false
     var historyLoaded: Boolean = false
     var pollingStarted: Boolean = false
@@ -239,7 +241,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     var isRefreshing by mutableStateOf(false)
     // Bonus hours added to the trial (access.bonusHours, referrals)
     var trialAdAllowance by mutableStateOf(0)
-    // Blocked (access.blocked, betUsers.blocked)
+    // Blocked (access.blocked, betUsers.blocked): access revoked (canAccessContent)
     val confirmed = mutableStateOf(false)
     val noticeText = mutableStateOf<String?>(null)
     val warningText = mutableStateOf<String?>(null)
@@ -358,7 +360,6 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     private val _averageOdds = mutableStateOf(0.0)
     private val _pageItems = mutableStateOf<List<Any>>(emptyList())
     private val _isReady = mutableStateOf(false)
-    private val _accessRevoked = mutableStateOf(false)
     internal val _history = mutableStateOf<List<StatRow>>(emptyList())
     private val _promo = mutableStateOf<Promo?>(null)
     private val _selectedDate = mutableStateOf(false)
@@ -385,6 +386,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Исходы по matchId
     val errorEvents = mutableStateMapOf<Long, List<Market>>()
 
+    @get:JvmName("currentNickValue")
     lateinit var currentNick: String
 
     val loadingState = mutableStateOf(false)
@@ -426,6 +428,13 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun setScale(value: Double) {
         initialBalance.value = value
     }
+
+    // Bank and stake percent as setRatio/setScale keep them, and their prefs key ("balance|stakePercent")
+    fun getAverageRate(): Double = averageRateFlow.value
+
+    fun getMaxValue(): Double = initialBalance.value
+
+    fun getCacheKey(): String = prefsKey()
 
     // True while the last update lies less than a day before getLastSyncTime().
     val isExpired: Boolean
@@ -1416,8 +1425,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             val rem = withContext(Dispatchers.IO) { ApiClient.getFavorites(app) }
             // A null response goes to parsing. Only a blank stored list triggers uploading the
             // local favorites.
-            if (rem == null || rem.payload.isNotBlank()) {
-                itemsState.value = parseFavorites(rem?.payload)
+            if (rem == null || rem.json.isNotBlank()) {
+                itemsState.value = parseFavorites(rem?.json)
             } else {
                 val local = getItems()
                 if (local.isNotEmpty()) {
@@ -1448,8 +1457,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             val app = getApplication<Application>()
             val rem = withContext(Dispatchers.IO) { ApiClient.getHistory(app) }
-            if (rem == null || rem.payload.isNotBlank()) {
-                parseHistory(rem?.payload)
+            if (rem == null || rem.json.isNotBlank()) {
+                parseHistory(rem?.json)
             } else {
                 val local = getPendingItems()
                 if (local.isNotEmpty()) {
@@ -1564,7 +1573,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun canAccessContent(): Boolean {
         // Being unlocked grants access even when access is revoked or the user is not authorized.
         if (isUnlocked()) return true
-        if (!_accessRevoked.value && isAuthorized()) {
+        if (!confirmed.value && isAuthorized()) {
             val promo = getPromo()
             // && binds tighter than ||, so a null or inactive promo still passes if isExpired2()
             // or isOnCooldown() is true.
@@ -1606,7 +1615,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     suspend fun syncWithServer() {
         val favorites = ApiClient.getFavorites(getApplication())
         // Here a null response is treated like an empty one, and the local list is uploaded.
-        if (favorites == null || favorites.payload.isBlank()) {
+        if (favorites == null || favorites.json.isBlank()) {
             val local = getItems()
             if (local.isNotEmpty()) {
                 pendingRestoreSkip = true
@@ -1616,7 +1625,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             }
         }
         val history = ApiClient.getHistory(getApplication())
-        if (history == null || history.payload.isBlank()) {
+        if (history == null || history.json.isBlank()) {
             val local = getPendingItems()
             if (local.isNotEmpty()) {
                 isPaused = true
@@ -1967,8 +1976,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     // ── Members the parts call and none of them declared, written from their callers ──
 
-    // Own server (token) rather than Firebase: the same choice ApiClient.isLoggedIn makes
-    fun isHidden(): Boolean = ApiClient.isLoggedIn(getApplication())
+    // Own server rather than Firebase: signed in there (the choice ApiClient.isLoggedIn makes), or a server
+    // registration waiting for its mailed code (MailRegistrationFlow)
+    fun isHidden(): Boolean = ApiClient.isLoggedIn(getApplication()) || pendingAuth.value != null
 
     // Firebase mode: referral codes are redeemed against the cloud documents
     fun isLocalMode(): Boolean = !isHidden()
