@@ -19,6 +19,6 @@ public final class EncodeContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel before re-entering loadLogs
         // with this object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AccountViewModel.loadLogs(this.owner, this);
+        return this.owner.loadLogs(this);
     }
 }

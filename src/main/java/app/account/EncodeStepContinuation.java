@@ -20,6 +20,6 @@ public final class EncodeStepContinuation extends h2.c_2 {
         // Here the top bit goes into state, not a field named resumeLabel, before loadUsers is
         // re-entered with a fixed 0.
         this.state |= Integer.MIN_VALUE;
-        return AccountViewModel.loadUsers(this.owner, 0, this);
+        return this.owner.loadUsers(0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadJsonContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel, then re-enters
         // verifyEmailAddress with fixed null arguments.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AccountViewModel.verifyEmailAddress(this.owner, null, null, this);
+        return this.owner.verifyEmailAddress(null, null, this);
     }
 }

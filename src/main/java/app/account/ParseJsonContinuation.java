@@ -16,9 +16,9 @@ public final class ParseJsonContinuation extends h2.c_2 {
     @Override
     public final Object q(Object result) throws JSONException {
         this.result = result;
-        // Stores the resumed value and sets the top bit of resumeLabel before re-entering syncAll
+        // Stores the resumed value and sets the top bit of resumeLabel before re-entering syncWithServer
         // with this object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.syncAll(this);
+        return this.owner.syncWithServer(this);
     }
 }

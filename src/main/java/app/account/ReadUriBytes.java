@@ -35,7 +35,7 @@ public final class ReadUriBytes extends h2.i_2 implements n2.e_2 {
     public final Object q(Object obj) {
         try {
             a.a_2.M(obj);
-            Context context = viewModel.d();
+            Context context = viewModel.getApplication();
             InputStream input = context.getContentResolver().openInputStream(uri);
             byte[] bytes = null;
             if (input != null) {

@@ -17,6 +17,6 @@ public final class RefreshContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel before re-entering
         // loadStats.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AccountViewModel.loadStats(this.owner, this);
+        return this.owner.loadStats(this);
     }
 }

@@ -20,6 +20,6 @@ public final class SessionFetchContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel, then re-enters
         // loadCachedHistory with fixed 0 and null arguments.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AccountViewModel.loadCachedHistory(this.owner, 0, null, this);
+        return this.owner.loadCachedHistory(0, null, this);
     }
 }

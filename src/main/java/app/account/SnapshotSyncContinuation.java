@@ -23,6 +23,6 @@ public final class SnapshotSyncContinuation extends h2.c_2 {
         // Stores the resumed value and sets the top bit of resumeLabel, then re-enters
         // syncNickname with a null argument and this object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AccountViewModel.syncNickname(this.owner, null, this);
+        return this.owner.syncNickname(null, this);
     }
 }
