@@ -20,6 +20,8 @@ object ApiClient {
 
     @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
+    data class Remote(val payload: String, val stamp: Long)
+
     private const val PREFS_NAME = "probetting_api"
     private const val KEY_TOKEN = "token"
     private const val KEY_EMAIL = "email"
@@ -122,6 +124,15 @@ object ApiClient {
         )
 
         return true
+    }
+
+    /**
+     * PENDING means the server accepted the registration without issuing a token yet.
+     */
+    enum class Status {
+        OK,
+        PENDING,
+        ERROR,
     }
 
     suspend fun register(
@@ -275,8 +286,8 @@ object ApiClient {
         // Missing fields fall back to "" and 0, so a non-null Remote does not mean the server
         // returned data.
         return Remote(
-            response.optString("payload", ""),
-            response.optLong("stamp", 0L),
+            payload = response.optString("payload", ""),
+            stamp = response.optLong("stamp", 0L),
         )
     }
 
@@ -309,8 +320,8 @@ object ApiClient {
         ) ?: return null
 
         return Remote(
-            response.optString("payload", ""),
-            response.optLong("stamp", 0L),
+            payload = response.optString("payload", ""),
+            stamp = response.optLong("stamp", 0L),
         )
     }
 

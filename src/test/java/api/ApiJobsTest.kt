@@ -35,12 +35,12 @@ class ApiJobsTest {
     private fun code(to: String) = Regex("\\d{6}").find(servers.mail.last(to)!!)!!.value
 
     private fun registered(email: String) = runBlocking {
-        assertEquals(Status.PENDING, ApiClient.register(app, email, "secret1", "Nick"))
+        assertEquals(ApiClient.Status.PENDING, ApiClient.register(app, email, "secret1", "Nick"))
         assertTrue(ApiClient.confirmEmail(app, email, code(email)))
     }
 
     @Test fun registerThenConfirmByTheMailedCode() = runBlocking {
-        assertEquals(Status.PENDING, ApiClient.register(app, "new@mail.test", "secret1", "Nick"))
+        assertEquals(ApiClient.Status.PENDING, ApiClient.register(app, "new@mail.test", "secret1", "Nick"))
         assertFalse(ApiClient.isLoggedIn(app))
         assertFalse(ApiClient.confirmEmail(app, "new@mail.test", "000000"))
         assertEquals("Неверный код", ApiClient.cachedToken)
@@ -69,11 +69,11 @@ class ApiJobsTest {
     @Test fun favouritesAndHistoryBlobs() = runBlocking {
         registered("user@mail.test")
         assertTrue(ApiClient.addFavorite(app, "[1001]", 5L))
-        assertEquals(Remote("[1001]", 5L), ApiClient.getFavorites(app))
+        assertEquals(ApiClient.Remote("[1001]", 5L), ApiClient.getFavorites(app))
         assertTrue(ApiClient.addHistory(app, "[{\"status\":1}]", 7L))
-        assertEquals("[{\"status\":1}]", ApiClient.getHistory(app)!!.json)
+        assertEquals("[{\"status\":1}]", ApiClient.getHistory(app)!!.payload)
         assertTrue(ApiClient.deleteHistory(app))
-        assertEquals(Remote("", 0L), ApiClient.getHistory(app))
+        assertEquals(ApiClient.Remote("", 0L), ApiClient.getHistory(app))
     }
 
     @Test fun lineFeedMarketsListAndScore() = runBlocking {
