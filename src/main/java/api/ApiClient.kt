@@ -120,7 +120,7 @@ object ApiClient {
         saveSession(
             context = context,
             token = token,
-            email = email,
+            email = normalizedEmail,
         )
 
         return true
@@ -176,7 +176,7 @@ object ApiClient {
             saveSession(
                 context = context,
                 token = token,
-                email = email,
+                email = normalizedEmail,
             )
 
             Status.OK
@@ -211,7 +211,7 @@ object ApiClient {
         saveSession(
             context = context,
             token = token,
-            email = email,
+            email = normalizedEmail,
         )
 
         return true

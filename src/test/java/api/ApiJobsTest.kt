@@ -46,6 +46,7 @@ class ApiJobsTest {
         assertEquals("Неверный код", ApiClient.cachedToken)
         assertTrue(ApiClient.confirmEmail(app, " New@mail.test", code("new@mail.test")))
         assertTrue(ApiClient.isLoggedIn(app))
+        assertEquals("new@mail.test", app.getSharedPreferences("probetting_api", 0).getString("email", null))
     }
 
     @Test fun logInAndOut() = runBlocking {
