@@ -313,7 +313,7 @@ object MailSender {
         return 0.0
     }
 
-    fun longVersionCode(application: Application): Long {
+    fun getVersionCode(application: Application): Long {
         return runCatching {
             val info = application.packageManager.getPackageInfo(application.packageName, 0)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
