@@ -3,6 +3,7 @@ package api
 import android.app.Application
 import java.io.File
 import java.security.KeyPairGenerator
+import java.time.LocalDate
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -75,6 +76,19 @@ class ApiJobsTest {
         assertEquals("[{\"status\":1}]", ApiClient.getHistory(app)!!.payload)
         assertTrue(ApiClient.deleteHistory(app))
         assertEquals(ApiClient.Remote("", 0L), ApiClient.getHistory(app))
+    }
+
+    @Test fun statisticsOfADayAndOfAMatch() = runBlocking {
+        val day = StatsApi.fetchDayEvents(1, LocalDate.of(2026, 12, 20)).single()
+        assertEquals(listOf("Premier League", "Arsenal", "Chelsea"), listOf(day.league.name, day.home.name, day.away.name))
+        val live = StatsApi.fetchDayEvents(5, LocalDate.of(2026, 12, 20)).single()
+        assertEquals("2-й период", StatsApi.getStatusText(live))
+        assertEquals(listOf(1, 1), live.parts.map { it.home })
+        assertEquals("Chelsea", StatsApi.fetchEvent(1000, 1)!!.home.name)
+        assertEquals(listOf("shots", "corners"), StatsApi.fetchEventStats(1000).map { it.name })
+        assertEquals(listOf(3.3, 3.6), StatsApi.fetchFactors(1001).map { it.p2 })
+        val form = StatsApi.fetchLastEvents(35, 14).single()
+        assertEquals(listOf(2, 1), listOf(form.scored, form.conceded))
     }
 
     @Test fun lineFeedMarketsListAndScore() = runBlocking {
@@ -166,5 +180,9 @@ class ApiJobsTest {
         assertNull(ApiClient.request(app, "GET", "me"))
         assertFalse(ApiClient.isLoggedIn(app))
         assertEquals("Войдите заново", ApiClient.cachedToken)
+        // the statistics API is called at most once every 250 ms
+        val t0 = System.nanoTime()
+        repeat(3) { StatsApi.awaitRateLimit() }
+        assertTrue(System.nanoTime() - t0 >= 500_000_000L)
     }
 }

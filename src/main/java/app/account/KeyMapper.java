@@ -139,7 +139,7 @@ public final class KeyMapper implements n2.c_2 {
                 case 19: {
                     api.Signal it = (api.Signal) value;
                     o2.i_2.f(it, "it");
-                    return -it.market.value;
+                    return -it.market.odds;
                 }
                 case 20: {
                     api.Signal it = (api.Signal) value;
