@@ -22,13 +22,13 @@ import okhttp3.Response;
  * Android's HttpURLConnection runs on OkHttp and speaks PATCH (Firestore's update); under Robolectric the JDK's
  * refuses it. install() gives http: URLs of this JVM such a connection, as on a device.
  */
-final class AndroidHttp extends HttpURLConnection {
+public final class AndroidHttp extends HttpURLConnection {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private Response response;
     private byte[] body;
 
-    static void install() {
+    public static void install() {
         try {
             URL.setURLStreamHandlerFactory(p -> !"http".equals(p) ? null : new URLStreamHandler() {
                 @Override protected URLConnection openConnection(URL u) { return new AndroidHttp(u); }
