@@ -152,8 +152,6 @@ class ApiJobsTest {
     }
 
     @Test fun keyActivationIsRefusedByTheStandIn() = runBlocking {
-        System.setProperty("app.hosts", servers.hosts + ",oauth2.googleapis.com=" +
-            servers.hosts.substringAfter("securetoken.googleapis.com=").substringBefore(","))
         val key = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().private
         val pem = "-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder().encodeToString(key.encoded) + "\n-----END PRIVATE KEY-----\n"
         val json = JSONObject().put("type", "service_account").put("project_id", "p").put("client_email", "a@p.iam")
