@@ -118,7 +118,7 @@ object ApiClient {
         saveSession(
             context = context,
             token = token,
-            email = email,
+            email = normalizedEmail,
         )
 
         return true
@@ -165,7 +165,7 @@ object ApiClient {
             saveSession(
                 context = context,
                 token = token,
-                email = email,
+                email = normalizedEmail,
             )
 
             Status.OK
@@ -200,7 +200,7 @@ object ApiClient {
         saveSession(
             context = context,
             token = token,
-            email = email,
+            email = normalizedEmail,
         )
 
         return true
