@@ -93,7 +93,9 @@ private fun License.isLongTerm(now: Long): Boolean = until <= 0L || until - minO
 class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     // ── AccountViewModel.kt ──
+    @get:JvmName("accountState")
     val account: MutableState2<Session?> = stateOf(null)
+    @JvmField
     val selectedLeague: MutableState2<String?> = stateOf("")
     val initialBalance: MutableState2<Double> = stateOf(0.0)
     val averageRateFlow: MutableState2<Double> = stateOf(0.0)
@@ -104,7 +106,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Referrals were processed (CounterSyncWorker), read as hasBonus()
     val clock: MutableState2<Boolean> = stateOf(false)
     val accountFlow: MutableState2<Long> = stateOf(0L)
+    @get:JvmName("countState")
     val count: MutableState2<Int> = stateOf(0)
+    @JvmField
     val label: MutableState2<String?> = stateOf(null)
     val flag: MutableState2<Int> = stateOf(0)
     val offlineMode: MutableState2<Boolean> = stateOf(false)
@@ -131,6 +135,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     val matches = mutableStateOf(emptyList<Match>())
     val oddsByMatch = mutableStateOf(emptyMap<Long, Any>())
+    @JvmField
     val sessionState = mutableStateOf<Session?>(null)
     val oddsCache = ConcurrentHashMap<String, Any>()
     val liveMatches = mutableStateListOf<Match>()
@@ -146,6 +151,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val shifts = mutableStateListOf<Match>()
     val topSignals = mutableStateOf(emptyList<Signal>())
     val topSignalsLoading = mutableStateOf(false)
+    @JvmField
     val uploadProgress = mutableStateOf(0.0f)
     val leagues = mutableStateListOf<League>()
     val leagueCache = ConcurrentHashMap<String, Any>()
@@ -160,6 +166,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val selectedMatchIndex = mutableStateOf(-1)
     val selectedMatch = mutableStateOf<Match?>(null)
     val selectedMarket = mutableStateOf<String?>(null)
+    @get:JvmName("isAdminState")
     val isAdmin = mutableStateOf(false)
     val cloudLoggedIn = mutableStateOf(false)
     val isSuperAdmin = mutableStateOf(false)
@@ -188,6 +195,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val forecastUpdatedAt = mutableStateOf(0L)
     val forecastLoading = mutableStateOf(false)
     val forecastTab = mutableStateOf(0)
+    @JvmField
     val searchQuery = mutableStateOf("")
     val searchResults = mutableStateOf(emptyList<Match>())
     val bankUpdatedAt = mutableStateOf(0L)
@@ -287,6 +295,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val refreshTrigger = androidx.compose.runtime.mutableIntStateOf(1)
     val selectedIndex: MutableIntState = mutableIntStateOf(0)
     val errorText: MutableState<String?> = mutableStateOf(null)
+    @JvmField
     val lastError: MutableState<String?> = mutableStateOf(null)
     val cloudStatus: MutableState<String> = mutableStateOf("")
     @get:JvmName("getIsBusy")
@@ -375,7 +384,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // ── account/AdminViewModel.kt ──
     val ctx: Application get() = getApplication()
 
+    @JvmField
     var isFirstLaunch = false
+    @JvmField
     var isLoadingPages = false
 
     // Букмекерские коэффициенты по matchId
@@ -392,9 +403,11 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     @JvmField
     val alertState = mutableStateOf<Notice?>(null)
     val isError = mutableStateOf(false)
+    @JvmField
     val accountsState = mutableStateOf<List<*>>(emptyList<Any>())
 
     // Матчи по matchId
+    @JvmField
     val eventBus = mutableStateMapOf<Long, Match>()
 
 
@@ -2212,6 +2225,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val stats = mutableStateOf<AdminSummary?>(null)
 
     // Access was granted to someone (AccountAccessOpener)
+    @JvmField
     val blockedFlag = mutableStateOf(false)
 
     // Firebase admin lists: users and their access
@@ -2252,6 +2266,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     // updatedAt of the last favourites and history documents read (ListRefreshContinuation, ItemsLoadContinuation)
+    @JvmField
     var lastAuthAt = 0L
     var lastForecastTime = 0L
 
@@ -2269,6 +2284,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     // The mail sender is configured (config/betMail)
+    @JvmField
     val inviteFlag = mutableStateOf(false)
 
     // Firebase admin lists (BetListLoadCoroutine): service key saved, admin e-mails, the betAccess
@@ -2381,7 +2397,60 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { tickClock() }
     }
 
+    // ── UI members (issue 9): the names the account, sign-in and admin screens and their handlers call ──
+    fun getContext(): Context = getApplication()
+    fun d(): Context = getApplication()
+    fun getEmail(): String = getAccount()?.email ?: ""
+    fun isSignedIn(): Boolean = hasAccount()
+    fun isLoggedIn(): Boolean = hasAccount()
+    // The admin flag from /me (applyAccessInfo, ProfileLoader2 write it into isBusy)
+    fun isAdmin(): Boolean = isBusy.value
+    fun isVerified(): Boolean = isAuthorized()
+    fun isEmailVerified(): Boolean = isAuthorized()
+    fun now(): Long = serverNow()
+    fun getLicense(): License? = subscription
+    fun getAccessUntil(): Long = accessExpiresAt()
+    fun hasPaidAccess(): Boolean = subscription?.isValidAt(now()) == true
+    // The trial runs for a day from lastUpdated (its claim time), see isExpired
+    fun isTrial(): Boolean = isExpired
+    fun isTrialGranted(): Boolean = getLastUpdated() > 0L
+    fun getTrialStartedAt(): Long = getLastUpdated()
+    fun getTrialStartTime(): Long = getLastUpdated()
+    fun isActive(): Boolean = isAdmin() || isExpired2()
+    fun isLifetime(): Boolean = subscription?.let { it.until <= 0L } == true
+    fun getRemainingText(): String = accessLeftText()
+    fun getExpiryTime(): Long = accessExpiresAt()
+    // The /me access object's "blocked" lands in confirmed (applyAccessInfo)
+    @JvmField val accountBlocked: MutableState<Boolean> = confirmed
+    // applyAccessInfo sets isRefreshing once the access object has come
+    @JvmField val accessLoaded: androidx.compose.runtime.State<Boolean> =
+        object : androidx.compose.runtime.State<Boolean> { override val value: Boolean get() = isRefreshing }
+    // setToken and setLabel hold the sign-in notice and error
+    fun clearSelection() {
+        setToken(null)
+        setLabel(null)
+    }
+    fun getCacheKey(): String = prefsKey()
+    fun getAverageRate(): Double = averageRateFlow.value
+    fun getMaxValue(): Double = initialBalance.value
+    @JvmField val bankRate: MutableState<Double> = initialBalance
+    @JvmField var firstRun = false
+    fun refresh() = refreshStatuses()
+    fun reload() = refreshIfStale(true)
+    fun restartLoading() = restartJob()
+    fun isSubscribed(): Boolean = adminLoading.value
+    // The search text (cleared by the handlers) and the downloaded update (UpdateDownloadCoroutine)
+    @JvmField val adminFlag: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val bettingState: MutableState<String> = searchQuery
+    @JvmField val bonusHoursState: MutableState<java.io.File?> = mutableStateOf(null)
+    @JvmField val downloadedFile: MutableState<java.io.File?> = bonusHoursState
+
     companion object {
+        // runAdminAction as R8 left its default-argument form (mask: the defaulted arguments)
+        @JvmStatic
+        fun submitAuth(vm: AccountViewModel, email: String, action: String?, days: Int, hours: Int, mask: Int) =
+            vm.runAdminAction(email, action, days, hours)
+
         @JvmStatic
         fun formatValidUntil(millis: Long): String {
             // A zero or negative time gives the same no-limit label as formatDateTime. Otherwise only

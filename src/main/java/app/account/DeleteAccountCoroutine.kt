@@ -8,7 +8,7 @@ import api.Session
 class DeleteAccountCoroutine(
     private val viewModel: AccountViewModel,
     private val account: Session
-) {
+) : UiJob() {
     suspend operator fun invoke() {
         try {
             // When not hidden, the cloud profile is deleted. Otherwise the result of
@@ -60,4 +60,7 @@ class DeleteAccountCoroutine(
             viewModel.showNotification(e.message ?: "Не удалось удалить аккаунт", true)
         }
     }
+    constructor(viewModel: AccountViewModel, account: Session, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, account)
+
+    override suspend fun run() = invoke()
 }

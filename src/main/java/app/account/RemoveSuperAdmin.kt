@@ -4,7 +4,7 @@ import api.CloudRepository
 import api.Session
 import java.util.Locale
 
-class RemoveSuperAdmin(private val viewModel: AccountViewModel, private val session: Session, private val email: String) {
+class RemoveSuperAdmin(private val viewModel: AccountViewModel, private val session: Session, private val email: String) : UiJob() {
     suspend operator fun invoke() {
         try {
             // The document id is the trimmed, lower-cased email with Locale.ROOT, so stray spaces
@@ -17,4 +17,7 @@ class RemoveSuperAdmin(private val viewModel: AccountViewModel, private val sess
             viewModel.showNotification(e.message ?: "Не удалось снять", isError = true)
         }
     }
+    constructor(viewModel: AccountViewModel, session: Session, c: kotlin.coroutines.Continuation<*>?, email: String) : this(viewModel, session, email)
+
+    override suspend fun run() = invoke()
 }

@@ -3,7 +3,7 @@ package app.account
 import api.CloudRepository
 import api.Session
 
-class SendEmailTask(private val viewModel: AccountViewModel, private val session: Session) {
+class SendEmailTask(private val viewModel: AccountViewModel, private val session: Session) : UiJob() {
     suspend operator fun invoke() {
         // Set before the send is attempted, so it stays true even when the send fails.
         viewModel.setVerified(true)
@@ -24,4 +24,7 @@ class SendEmailTask(private val viewModel: AccountViewModel, private val session
             viewModel.isNotified.value = false
         }
     }
+    constructor(viewModel: AccountViewModel, session: Session, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, session)
+
+    override suspend fun run() = invoke()
 }

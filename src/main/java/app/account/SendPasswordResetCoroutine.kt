@@ -5,7 +5,7 @@ import api.CloudRepository
 internal class SendPasswordResetCoroutine(
     private val viewModel: AdminViewModel,
     private val email: String,
-) {
+) : UiJob() {
 
     suspend fun invokeSuspend() {
         try {
@@ -20,4 +20,7 @@ internal class SendPasswordResetCoroutine(
             )
         }
     }
+    constructor(viewModel: AdminViewModel, c: kotlin.coroutines.Continuation<*>?, email: String) : this(viewModel, email)
+
+    override suspend fun run() = invokeSuspend()
 }

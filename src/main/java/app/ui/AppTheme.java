@@ -67,4 +67,15 @@ public abstract class AppTheme {
             scope.d = new ComponentDispatcher(i, 4, content);
         }
     }
+
+    // The role names the statistics cards use, on the colours above: text colorMuted/colorInfo, green
+    // colorBorder, red colorHighlight, card colorWarning, surface colorSuccess, border colorError
+    public static final long textPrimary = Z.p_2.d(4293718519L);
+    public static final long textSecondary = Z.p_2.d(4287075493L);
+    public static final long accent = Z.p_2.d(4280537483L);
+    public static final long positive = Z.p_2.d(4280537483L);
+    public static final long negative = Z.p_2.d(4294925418L);
+    public static final long cardBackground = Z.p_2.d(4280165937L);
+    public static final long surface = Z.p_2.d(4279639077L);
+    public static final long borderColor = Z.p_2.d(4280627261L);
 }

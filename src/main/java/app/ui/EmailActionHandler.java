@@ -89,7 +89,7 @@ public final class EmailActionHandler implements Function0
 
         Intrinsics.checkNotNullParameter(level, "level");
         // The level is stored before StartupLoadCoroutine is launched.
-        vmStartup.draftComment.setValue(level);
+        vmStartup.setLogLevelFilter(level);
 
         x2.z_2.u(
           androidx.lifecycle.L_2.j(vmStartup),

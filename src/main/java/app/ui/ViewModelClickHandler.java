@@ -68,7 +68,7 @@ public final class ViewModelClickHandler implements n2.a_2 {
                 }
                 accountViewModel.reload();
                 if (accountViewModel.isLoading()) accountViewModel.restartLoading();
-                accountViewModel.startedAt.setValue(System.currentTimeMillis());
+                accountViewModel.getStartedAt().setValue(System.currentTimeMillis());
                 accountViewModel.showNotification("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e", false);
                 return b2.n_2.a;
             }
@@ -102,7 +102,7 @@ public final class ViewModelClickHandler implements n2.a_2 {
                 AccountViewModel accountViewModel = viewModel;
                 // isRefreshing stays true across the clearing steps and is cleared before the
                 // server request starts.
-                accountViewModel.isRefreshing = true;
+                accountViewModel.setRefreshing(true);
                 Iterable items = accountViewModel.getItems();
                 ArrayList destination = new ArrayList(c2.o_2.Y(items));
                 Iterator iterator = items.iterator();
@@ -115,8 +115,8 @@ public final class ViewModelClickHandler implements n2.a_2 {
                 accountViewModel.saveDeletedIds((List) destination);
                 accountViewModel.accountsState.setValue(c2.v_2.j);
                 accountViewModel.eventBus.clear();
-                AccountViewModel.refreshIfStale(accountViewModel, false, 3);
-                accountViewModel.isRefreshing = false;
+                accountViewModel.refreshIfStale(false);
+                accountViewModel.setRefreshing(false);
                 Session account = accountViewModel.getAccount();
                 if (account != null) {
                     // The same timestamp goes into lastAuthAt and into the request, so both agree.

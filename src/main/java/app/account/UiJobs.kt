@@ -1,0 +1,57 @@
+package app.account
+
+import api.Session
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutines that the UI handlers start with `launch(scope, …, new X(vm, …, null))`: each is
+ * the block (a Function2 of scope and continuation) that runs its suspend function.
+ */
+abstract class UiJob : (CoroutineScope, Continuation<Unit>) -> Any? {
+    abstract suspend fun run()
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+class LoginCoroutine(private val vm: AccountViewModel, private val email: String, private val password: String,
+                     c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.loginCoroutine(email, password)
+}
+
+class MailRegistrationFlow(private val vm: AccountViewModel, private val email: String, private val password: String,
+                           private val nickname: String, c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.registerMail(email, password, nickname)
+}
+
+class StartupLoadCoroutine(private val vm: AccountViewModel, c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.startupLoadCoroutine()
+}
+
+class EmailVerificationCheck(private val vm: AccountViewModel, private val session: Session, c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = verifyEmail(vm, session)
+}
+
+class ConfigFetchCoroutine(private val vm: AccountViewModel, private val session: Session, c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.configFetchCoroutine(session)
+}
+
+class ClearFavoritesRequest(private val vm: AccountViewModel, private val at: Long, private val session: Session,
+                            c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = clearFavorites(vm, at, session)
+}
+
+class AdminRoleToggle(private val vm: AccountViewModel, private val adding: Boolean, private val email: String,
+                      c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.toggleAdminRole(adding, email)
+}
+
+class MailStatusLoader(private val vm: AccountViewModel, private val send: Boolean, c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.loadMailStatus(send)
+}
+
+class BankLoader(private val vm: AccountViewModel, private val session: Session, c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = BankFetcher(vm, session)
+}
