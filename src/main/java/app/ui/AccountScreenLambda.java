@@ -462,8 +462,8 @@ public final class AccountScreenLambda implements n2.f_2 {
                     // This group wraps the admin link whether or not the link is shown, and is
                     // closed after the if.
                     composer2.V(2066814888);
-                    // The admin link needs both isLoading() to be true and a non-null callback.
-                    if (this.viewModel.isLoading()) {
+                    // The admin link needs an admin and a non-null callback.
+                    if (this.viewModel.isAdmin()) {
                         n2.a_2 openAdmin = (n2.a_2) this.data;
                         if (openAdmin != null) {
                             composer2.V(2066817416);

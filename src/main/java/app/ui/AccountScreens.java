@@ -2438,4 +2438,48 @@ public abstract class AccountScreens {
             scope.d = new MultiLambda(title, subtitle, onBack, content, i, 0);
         }
     }
+
+    // The names the callers and restart lambdas use for the composables above (the two naming passes
+    // of the first commit); each hands on to the declared one.
+    public static final void LinkButton(String label, n2.a_2 onClick, G.r_2 c, int i) {
+        OutlineButton(label, onClick, c, i);
+    }
+
+    public static final void LinkButton(String label, kotlin.jvm.functions.Function0 onClick, G.r_2 c, int i) {
+        OutlineButton(label, onClick::invoke, c, i);
+    }
+
+    public static final void SecondaryButton(String label, n2.a_2 onClick, G.r_2 c, int i) {
+        OutlineButton(label, onClick, c, i);
+    }
+
+    public static final void ProminentButton(String label, boolean enabled, n2.a_2 onClick, G.r_2 c, int i, int i2) {
+        FilledButton(label, enabled, onClick, c, i, i2);
+    }
+
+    public static final void ProminentButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, G.r_2 c,
+            int i, int i2) {
+        FilledButton(label, enabled, onClick::invoke, c, i, i2);
+    }
+
+    public static final void PrimaryButton(String label, boolean enabled, n2.a_2 onClick, G.r_2 c, int i, int i2) {
+        FilledButton(label, enabled, onClick, c, i, i2);
+    }
+
+    public static final void TitleWithSubtitle(String title, String subtitle, G.r_2 c, int i) {
+        InfoRow(title, subtitle, c, i);
+    }
+
+    public static final void LabeledTextField(String value, String placeholder, n2.c_2 onValueChange, boolean password,
+            boolean email, G.r_2 c, int i, int i2) {
+        InputField(value, placeholder, onValueChange, password, email, c, i, i2);
+    }
+
+    public static final void HeadingText(String text, boolean error, G.r_2 c, int i) {
+        StatusText(text, error, c, i);
+    }
+
+    public static final String accessStatus(AdminRow row, long now) {
+        return adminStatusText(row, now);
+    }
 }

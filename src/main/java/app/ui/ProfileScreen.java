@@ -259,7 +259,7 @@ public final class ProfileScreen implements n2.f_2 {
                     License license = viewModel.getLicense();
                     // With no license, licenseActive is false, so the label depends only on
                     // hasPaidAccess and the trial flags.
-                    boolean licenseActive = license != null ? license.isActiveAt(viewModel.now()) : false;
+                    boolean licenseActive = license != null ? license.isValidAt(viewModel.now()) : false;
                     // Label precedence: admin first. Then "ПОЛНЫЙ ДОСТУП" if the license is active
                     // or access is paid. Then "ПРОБНЫЙ ДОСТУП" if either trial flag is set.
                     // Otherwise "БЕСПЛАТНО". A paid user on trial still gets the full-access
@@ -281,7 +281,7 @@ public final class ProfileScreen implements n2.f_2 {
                             if (expiry == Long.MAX_VALUE) {
                                 until = "бессрочно";
                             } else if (expiry > 0L) {
-                                until = AccountViewModel.formatDate(expiry);
+                                until = AccountScreens.formatDate(expiry);
                             }
                             status = "аккаунт действителен до ".concat(until);
                         } else if (accessActive) {
@@ -289,12 +289,12 @@ public final class ProfileScreen implements n2.f_2 {
                             if (expiry == Long.MAX_VALUE) {
                                 until = "бессрочно";
                             } else if (expiry > 0L) {
-                                until = AccountViewModel.formatDate(expiry);
+                                until = AccountScreens.formatDate(expiry);
                             }
                             status = "пробный доступ до ".concat(until);
                         } else if (viewModel.getLicense() != null) {
                             License expiredLicense = viewModel.getLicense();
-                            status = "доступ закончился ".concat(AccountViewModel.formatDate(expiredLicense.expiresAt));
+                            status = "доступ закончился ".concat(AccountScreens.formatDate(expiredLicense.until));
                         } else {
                             long trialStartedAt = viewModel.getTrialStartedAt();
                             // One trial day is 86400000 ms. Any positive start gives a positive
@@ -315,7 +315,7 @@ public final class ProfileScreen implements n2.f_2 {
                     // The card receives accessLabel, accessActive, unlimited, status and
                     // accessUntil as computed above. They are passed as values, so a change in the
                     // view model shows only after i runs again.
-                    D.H_2.a(fillMaxWidth, cardShape, surfaceColor, A1.y_2.b(borderWidth, outlineColor), O.f_2.b(52150680, new SubscriptionStatusContent(viewModel, accessLabel, accessActive, unlimited, status, accessUntil), composer), composer, 56);
+                    D.H_2.a(fillMaxWidth, cardShape, surfaceColor, A1.y_2.b(borderWidth, outlineColor), O.f_2.b(52150680, new SubscriptionStatusContent(viewModel, accessLabel, accessActive, unlimited, status, viewModel.now()), composer), composer, 56);
                     D.H_2.a(fillMaxWidth, w.e_2.a(cardCorner), surfaceColor, A1.y_2.b(borderWidth, outlineColor), O.f_2.b(-1225189425, new TabRow(viewModel, 0), composer), composer, 56);
                     w.d_2 plansShape = w.e_2.a(cardCorner);
                     o.t_2 plansBorder = A1.y_2.b(borderWidth, outlineColor);
@@ -332,8 +332,8 @@ public final class ProfileScreen implements n2.f_2 {
                     composer.s(false);
                     // The whole plans card is clickable through plansClip, not just its text.
                     D.H_2.a(O2.l_2.g(plansClip, false, null, onPlans, 7), plansShape, surfaceColor, plansBorder, ProfileCardContents.plansContent, composer, 56);
-                    // This card is shown only while the user has no paid access.
-                    if (!viewModel.hasPaidAccess()) {
+                    // Without paid access: this card while access runs, the check-access card once it has ended.
+                    if (!viewModel.hasPaidAccess() && accessActive) {
                         composer.V(-1683227584);
                         D.H_2.a(fillMaxWidth, w.e_2.a(cardCorner), surfaceColor, A1.y_2.b(borderWidth, outlineColor), O.f_2.b(1586881011, new TabRow(viewModel, 1), composer), composer, 56);
                         composer.s(false);

@@ -107,7 +107,7 @@ public final class SubscriptionStatusContent implements n2.e_2 {
             if (premium && !unlimited && !account.isLifetime()) {
                long expiryTime = account.getExpiryTime();
                // within three days
-               if (this.currentTime - expiryTime <= 259200000L) {
+               if (expiryTime - this.currentTime <= 259200000L) {
                   s.c_2.a(composer, androidx.compose.foundation.layout.a_2.a(modifier, spacing));
                   long warningSize = A1.y_2.y(11.5D);
                   long warningColor = AppColors.warning;

@@ -105,7 +105,7 @@ class AccountJobsTest {
         val match = vm.parseMatch(ApiClient.fetchMatches(app, 1, "2026-12-20")!!.getJSONObject(0))!!
         vm.toggleMatch(match)
         settle()
-        assertTrue(ApiClient.getFavorites(app)!!.json.contains("Arsenal"))
+        assertTrue(ApiClient.getFavorites(app)!!.payload.contains("Arsenal"))
         val other = AccountViewModel(app)
         other.setFavorites(emptyList())
         other.refreshFavorites(session("user@mail.test"))
