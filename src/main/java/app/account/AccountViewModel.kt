@@ -2444,6 +2444,11 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     @JvmField val bettingState: MutableState<String> = searchQuery
     @JvmField val bonusHoursState: MutableState<java.io.File?> = mutableStateOf(null)
     @JvmField val downloadedFile: MutableState<java.io.File?> = bonusHoursState
+    fun getForecastDay(sport: Int): ForecastDay = computeStats(sport)
+    fun showMessage(text: String, isError: Boolean) = showNotification(text, isError)
+    fun findMatch(id: Long): Match? = matchCache[id] ?: eventBus[id]
+    // A verification mail on its way
+    fun isEmailPending(): Boolean = isEmailSending()
 
     companion object {
         // runAdminAction as R8 left its default-argument form (mask: the defaulted arguments)

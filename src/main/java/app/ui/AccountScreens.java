@@ -105,7 +105,7 @@ public abstract class AccountScreens {
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new StatCellRestart(label, value, color, modifier, i);
+            scope.d = new TitledRow(label, value, color, modifier, i);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class AccountScreens {
             // the literal title, subtitle and content are used as given.
             ScreenScaffold("Статистика",
                     "все прогнозы за всё время",
-                    onBack, O.f_2.b(-2050219487, new ScreenBody(viewModel, entries, recent, day, showDialog), c), c,
+                    onBack, O.f_2.b(-2050219487, new ScreenContentLambda2(viewModel, entries, recent, day, showDialog), c), c,
                     flags << 3 & 0x380 | 0xc36);
         }
         G.w0_2 scope = c.u();
@@ -274,7 +274,7 @@ public abstract class AccountScreens {
         if ((flags & 0x93) == 146 && c.B()) {
             c.Q();
         } else {
-            I1.f_2.f(onDismiss, null, O.f_2.b(833791193, new DialogBody(text, onDismiss, onConfirm, 1), c), c,
+            I1.f_2.f(onDismiss, null, O.f_2.b(833791193, new AccessDialogContent(text, onDismiss, onConfirm, 1), c), c,
                     flags >> 6 & 0xe | 0x180);
         }
         G.w0_2 scope = c.u();
@@ -370,7 +370,7 @@ public abstract class AccountScreens {
             } else {
                 c.V(806036150);
                 D.H_2.a(fill, w.e_2.a(16), Palette.card, A1.y_2.b(1, Palette.border),
-                        O.f_2.b(1763033086, new TextContent(notes, 2), c), c, 56);
+                        O.f_2.b(1763033086, new InfoTextLambda(notes, 2), c), c, 56);
                 c.s(false);
             }
             int progress = ((Number) viewModel.downloadProgress.getValue()).intValue();
@@ -392,7 +392,7 @@ public abstract class AccountScreens {
                 boolean changed = c.j(viewModel) | (allFlags & 0x70) == 32;
                 Object setter = c.L();
                 if (changed || setter == empty) {
-                    setter = new ClickActionHandler2(viewModel, remote, 0);
+                    setter = new ClearAction(viewModel, remote, 0);
                     c.f0(setter);
                 }
                 n2.a_2 action = (n2.a_2) setter;
@@ -429,7 +429,7 @@ public abstract class AccountScreens {
                 boolean changed = c.j(viewModel) | (allFlags & 0x70) == 32;
                 Object setter = c.L();
                 if (changed || setter == empty) {
-                    setter = new ClickActionHandler2(viewModel, remote, 1);
+                    setter = new ClearAction(viewModel, remote, 1);
                     c.f0(setter);
                 }
                 n2.a_2 action = (n2.a_2) setter;
@@ -524,7 +524,7 @@ public abstract class AccountScreens {
             Object openHolder = c.L();
             G.Z_2 empty = G.m_2.a;
             if (changedOpen != 0 || openHolder == empty) {
-                openHolder = new UserCallback(onOpen, user, 0);
+                openHolder = new StringActionTask(onOpen, user, 0);
                 c.f0(openHolder);
             }
             n2.a_2 openAction = (n2.a_2) openHolder;
@@ -603,7 +603,7 @@ public abstract class AccountScreens {
                 int changedToggle = ((0xe000 & allFlags) == 16384 ? 1 : 0) | (userFlag == 4 ? 1 : 0);
                 Object toggleHolder = c.L();
                 if (changedToggle != 0 || toggleHolder == empty) {
-                    toggleHolder = new UserToggleCallback(onToggleBlock, 0, user);
+                    toggleHolder = new FavoriteActionHandler(onToggleBlock, 0, user);
                     c.f0(toggleHolder);
                 }
                 n2.a_2 toggleAction = (n2.a_2) toggleHolder;
@@ -622,7 +622,7 @@ public abstract class AccountScreens {
                 int changedDelete = (userFlag == 4 ? 1 : 0) | ((0x70000 & allFlags) == 131072 ? 1 : 0);
                 Object deleteHolder = c.L();
                 if (changedDelete != 0 || deleteHolder == empty) {
-                    deleteHolder = new UserCallback(onDelete, user, 1);
+                    deleteHolder = new StringActionTask(onDelete, user, 1);
                     c.f0(deleteHolder);
                 }
                 n2.a_2 deleteAction = (n2.a_2) deleteHolder;
@@ -643,7 +643,7 @@ public abstract class AccountScreens {
             int changedGrant = ((allFlags & 0x380) == 256 ? 1 : 0) | (userFlag == 4 ? 1 : 0);
             Object grantHolder = c.L();
             if (changedGrant != 0 || grantHolder == empty) {
-                grantHolder = new UserCallback(onGrant, user, 2);
+                grantHolder = new StringActionTask(onGrant, user, 2);
                 c.f0(grantHolder);
             }
             n2.a_2 grantAction = (n2.a_2) grantHolder;
@@ -662,7 +662,7 @@ public abstract class AccountScreens {
                 int changedRemove = (userFlag == 4 ? 1 : 0) | ((allFlags & 0x1c00) == 2048 ? 1 : 0);
                 Object removeHolder = c.L();
                 if (changedRemove != 0 || removeHolder == empty) {
-                    removeHolder = new UserCallback(onRemove, user, 3);
+                    removeHolder = new StringActionTask(onRemove, user, 3);
                     c.f0(removeHolder);
                 }
                 n2.a_2 removeAction = (n2.a_2) removeHolder;
@@ -676,7 +676,7 @@ public abstract class AccountScreens {
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new UserRowRestart(user, onOpen, onGrant, onRemove, onToggleBlock, onDelete, currentEmail, i);
+            scope.d = new ScreenContentRenderer(user, onOpen, onGrant, onRemove, onToggleBlock, onDelete, currentEmail, i);
         }
     }
 
@@ -736,13 +736,13 @@ public abstract class AccountScreens {
             w.d_2 shape = w.e_2.a(18);
             long background = Palette.card;
             o.t_2 border = A1.y_2.b(1, Palette.border);
-            O.a_2 body = O.f_2.b(544366616, new UserListBody(pageUsers, emptyText, users, title, onOpen, onGrant,
+            O.a_2 body = O.f_2.b(544366616, new PaginatedListScreen(pageUsers, emptyText, users, title, onOpen, onGrant,
                     onRemove, onToggleBlock, onDelete, currentEmail, currentPage, onPageChange, lastPage), c);
             D.H_2.a(androidx.compose.foundation.layout.a_2.a, shape, background, border, body, c, 56);
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new UserListRestart(title, users, page, onPageChange, onOpen, onGrant, onRemove, onToggleBlock,
+            scope.d = new ScreenContentWrapper(title, users, page, onPageChange, onOpen, onGrant, onRemove, onToggleBlock,
                     onDelete, currentEmail, emptyText, i, i2);
         }
     }
@@ -777,7 +777,7 @@ public abstract class AccountScreens {
             G.f0_2 codeState = (G.f0_2) state;
             c.s(false);
             ScreenScaffold("Подтверждение почты",
-                    viewModel.getEmail(), onBack, O.f_2.b(-1877928981, new FormBody(viewModel, onVerified, onBack,
+                    viewModel.getEmail(), onBack, O.f_2.b(-1877928981, new AccountScreenLambda(viewModel, onVerified, onBack,
                     codeState), c), c, flags & 0x380 | 0xc06);
         }
         G.w0_2 scope = c.u();
@@ -955,7 +955,7 @@ public abstract class AccountScreens {
             // is shown.
             ScreenScaffold("Аккаунт",
                     viewModel.isLoggedIn() ? viewModel.getEmail() : "вы не вошли", onClose,
-                    O.f_2.b(1437566627, new AccountBody(viewModel, onLogin, onVerify, onAdmin, onStats, showDialog), c),
+                    O.f_2.b(1437566627, new ProfileScreen(viewModel, onLogin, onVerify, onAdmin, onStats, showDialog), c),
                     c, allFlags << 3 & 0x380 | 0xc06);
         }
         G.w0_2 scope = c.u();
@@ -1020,7 +1020,7 @@ public abstract class AccountScreens {
             n2.a_2 action = (n2.a_2) state;
             c.s(false);
             D.H_2.a(O2.l_2.g(modifier, false, null, action, 7), shape, color, null,
-                    O.f_2.b(-1906786425, new LabelContent(0, label, selected), c), c, 120);
+                    O.f_2.b(-1906786425, new ItemContentLambda2(0, label, selected), c), c, 120);
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
@@ -1115,7 +1115,7 @@ public abstract class AccountScreens {
             }
             G.f0_2 expanded = (G.f0_2) setter;
             c.s(false);
-            FullscreenDialog(email, O.f_2.b(-1683376899, new FormBody(admin, viewModel, daysState, expanded, 0), c),
+            FullscreenDialog(email, O.f_2.b(-1683376899, new AccountScreenLambda(admin, viewModel, daysState, expanded, 0), c),
                     c, 48);
         }
         G.w0_2 scope = c.u();
@@ -1209,7 +1209,7 @@ public abstract class AccountScreens {
             c.s(false);
             ScreenScaffold("Доступ",
                     "выдаётся по почте", onBack,
-                    O.f_2.b(1739433329, new ScreenBody(viewModel, emailState, daysState, confirmState, messageState),
+                    O.f_2.b(1739433329, new ScreenContentLambda2(viewModel, emailState, daysState, confirmState, messageState),
                     c), c, allFlags << 3 & 0x380 | 0xc36);
             String message = (String) messageState.getValue();
             c.V(1918068461);
@@ -1224,7 +1224,7 @@ public abstract class AccountScreens {
                 }
                 n2.a_2 dismiss = (n2.a_2) dismissHolder;
                 c.s(false);
-                I1.f_2.f(dismiss, null, O.f_2.b(-938825362, new AccessDialogBody(message, viewModel, messageState, 1),
+                I1.f_2.f(dismiss, null, O.f_2.b(-938825362, new AccountDeletionContent(message, viewModel, messageState, 1),
                         c), c, 390);
             }
             c.s(false);
@@ -1627,7 +1627,7 @@ public abstract class AccountScreens {
             n2.a_2 action = (n2.a_2) state;
             c.s(false);
             D.H_2.a(O2.l_2.g(modifier, false, null, action, 7), shape, background, border,
-                    O.f_2.b(-1974696695, new TextContent(label, 0), c), c, 56);
+                    O.f_2.b(-1974696695, new InfoTextLambda(label, 0), c), c, 56);
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
@@ -1655,7 +1655,7 @@ public abstract class AccountScreens {
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new MessageBlock(message, title, horizontal, i, 0);
+            scope.d = new TextLabel(message, title, horizontal, i, 0);
         }
     }
 
@@ -1673,12 +1673,12 @@ public abstract class AccountScreens {
             w.d_2 shape = w.e_2.a(14);
             long background = Palette.card;
             o.t_2 border = A1.y_2.b(1, Palette.border);
-            O.a_2 body = O.f_2.b(1662880439, new LabelContent(9, stat, clickable), c);
+            O.a_2 body = O.f_2.b(1662880439, new ItemContentLambda2(9, stat, clickable), c);
             D.H_2.a(androidx.compose.foundation.layout.a_2.a, shape, background, border, body, c, 56);
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new ClickableBadge(stat, clickable, i, 0);
+            scope.d = new SectionInvoker(stat, clickable, i, 0);
         }
     }
 
@@ -1712,11 +1712,11 @@ public abstract class AccountScreens {
                 color = Palette.textSecondary;
             }
             D.H_2.a(null, w.e_2.a(8), Z.u_2.b(0.16F, color), null,
-                    O.f_2.b(252425821, new BadgeContent(item, clickable, color), c), c, 121);
+                    O.f_2.b(252425821, new StatusTextLambda(item, clickable, color), c), c, 121);
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new ClickableBadge(item, clickable, i, 1);
+            scope.d = new SectionInvoker(item, clickable, i, 1);
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class AccountScreens {
             w.d_2 shape = w.e_2.a(18);
             long background = Palette.card;
             o.t_2 border = A1.y_2.b(1, Palette.border);
-            O.a_2 body = O.f_2.b(847189348, new TopForecastsBody(top, place, highlighted, openedEntry), c);
+            O.a_2 body = O.f_2.b(847189348, new LeaderboardLambda(top, place, highlighted, openedEntry), c);
             D.H_2.a(androidx.compose.foundation.layout.a_2.a, shape, background, border, body, c, 56);
         } else {
             c.Q();
@@ -1885,7 +1885,7 @@ public abstract class AccountScreens {
             boolean changedVm = c.j(viewModel);
             Object effectHolder = c.L();
             if (changedVm || effectHolder == empty) {
-                effectHolder = new LoginEffect(viewModel, registerMode, codeSent, null);
+                effectHolder = new MailBusyCheckCoroutine(viewModel, registerMode, codeSent, null);
                 c.f0(effectHolder);
             }
             n2.e_2 effect = (n2.e_2) effectHolder;
@@ -1904,12 +1904,12 @@ public abstract class AccountScreens {
             boolean changedDone = c.j(viewModel) | (flags & 0x70) == 32;
             Object backHolder = c.L();
             if (changedDone || backHolder == empty) {
-                backHolder = new LoginBackAction(viewModel, onDone, 0);
+                backHolder = new ViewModelActions(viewModel, onDone, 0);
                 c.f0(backHolder);
             }
             n2.a_2 backAction = (n2.a_2) backHolder;
             c.s(false);
-            LoginBody content = new LoginBody(viewModel, valid, emailState, resetMode, passwordState, codeSent,
+            AuthScreenContent content = new AuthScreenContent(viewModel, valid, emailState, resetMode, passwordState, codeSent,
                     codeState, newPasswordState, registerMode);
             ScreenScaffold(title, "одна учётная запись на всех устройствах",
                     backAction, O.f_2.b(1854003991, content, c), c, 3120);
@@ -2128,7 +2128,7 @@ public abstract class AccountScreens {
             n2.a_2 action = (n2.a_2) state;
             c.s(false);
             D.H_2.a(O2.l_2.g(modifier, selected, null, action, 6), shape, background, border,
-                    O.f_2.b(778642785, new LabelContent(3, label, selected), c), c, 56);
+                    O.f_2.b(778642785, new ItemContentLambda2(3, label, selected), c), c, 56);
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
@@ -2250,7 +2250,7 @@ public abstract class AccountScreens {
             n2.a_2 action = (n2.a_2) state;
             c.s(false);
             D.H_2.a(O2.l_2.g(modifier, enabled, null, action, 6), shape, color, null,
-                    O.f_2.b(-345592352, new LabelContent(4, label, enabled), c), c, 120);
+                    O.f_2.b(-345592352, new ItemContentLambda2(4, label, enabled), c), c, 120);
         }
         G.w0_2 scope = c.u();
         if (scope != null) {

@@ -130,7 +130,7 @@ public final class ProfileScreen implements n2.f_2 {
                 // f0 is reused. The same pattern guards every handler below, with j() used where
                 // the dependency is the view model.
                 if (loginChanged || loginAction == empty) {
-                    loginAction = new AccountInfo(onLoginClick, 5);
+                    loginAction = new DismissCallback(onLoginClick, 5);
                     composer.f0(loginAction);
                 }
                 n2.a_2 onLogin = (n2.a_2) loginAction;
@@ -180,7 +180,7 @@ public final class ProfileScreen implements n2.f_2 {
                     boolean confirmChanged = composer.h(onConfirmEmailClick);
                     Object confirmAction = composer.L();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new AccountInfo(onConfirmEmailClick, 8);
+                        confirmAction = new DismissCallback(onConfirmEmailClick, 8);
                         composer.f0(confirmAction);
                     }
                     n2.a_2 onConfirm = (n2.a_2) confirmAction;
@@ -193,7 +193,7 @@ public final class ProfileScreen implements n2.f_2 {
                         boolean adminChanged = composer.h(onAdminClick);
                         Object adminAction = composer.L();
                         if (adminChanged || adminAction == empty) {
-                            adminAction = new AccountInfo(onAdminClick, 9);
+                            adminAction = new DismissCallback(onAdminClick, 9);
                             composer.f0(adminAction);
                         }
                         n2.a_2 onAdmin = (n2.a_2) adminAction;
@@ -240,7 +240,7 @@ public final class ProfileScreen implements n2.f_2 {
                     // dialogState it was first built with, even if a later ProfileScreen instance
                     // carries a different one.
                     if (deleteAction == empty) {
-                        deleteAction = new DialogAction(dialogState, 6);
+                        deleteAction = new StateSetter(dialogState, 6);
                         composer.f0(deleteAction);
                     }
                     n2.a_2 onDelete = (n2.a_2) deleteAction;
@@ -325,7 +325,7 @@ public final class ProfileScreen implements n2.f_2 {
                     boolean plansChanged = composer.h(onPlansClick);
                     Object plansAction = composer.L();
                     if (plansChanged || plansAction == empty) {
-                        plansAction = new AccountInfo(onPlansClick, 6);
+                        plansAction = new DismissCallback(onPlansClick, 6);
                         composer.f0(plansAction);
                     }
                     n2.a_2 onPlans = (n2.a_2) plansAction;
@@ -368,7 +368,7 @@ public final class ProfileScreen implements n2.f_2 {
                         boolean adminChanged = composer.h(onAdminClick);
                         Object adminAction = composer.L();
                         if (adminChanged || adminAction == empty) {
-                            adminAction = new AccountInfo(onAdminClick, 7);
+                            adminAction = new DismissCallback(onAdminClick, 7);
                             composer.f0(adminAction);
                         }
                         n2.a_2 onAdmin = (n2.a_2) adminAction;
@@ -418,7 +418,7 @@ public final class ProfileScreen implements n2.f_2 {
                     if (deleteAction == empty) {
                         // This is built once with no dependency check, like the delete handler on
                         // the reduced card, but with a different second argument.
-                        deleteAction = new DialogAction(dialogState, 5);
+                        deleteAction = new StateSetter(dialogState, 5);
                         composer.f0(deleteAction);
                     }
                     n2.a_2 onDelete = (n2.a_2) deleteAction;
