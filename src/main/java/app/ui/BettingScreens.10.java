@@ -260,7 +260,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 onClick = (n2.a_2) it;
             composer.s(false);
-            D.H_2.a(AppUtils.clickable(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
                     O.f_2.b(1971392642, new LiveBadge(expanded), composer), composer, 56);
         } else {
             composer.Q();
@@ -595,7 +595,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 cardOnClick = (n2.a_2) it;
             composer.s(false);
-            D.H_2.a(AppUtils.clickable(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
                     O.f_2.b(-704545443, new ScoreCard(match, isExpanded, onToggle, liveScore), composer), composer, 56);
         } else {
             composer.Q();
