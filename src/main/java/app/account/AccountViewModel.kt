@@ -2453,6 +2453,11 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     fun findMatch(id: Long): Match? = matchCache[id] ?: eventBus[id]
     // A verification mail on its way
     fun isEmailPending(): Boolean = isEmailSending()
+    // The sign-in notices, the auth and admin request flags (setEnabled, setLoading), the friend code
+    fun clearStatus() = clearSelection()
+    fun isResetPending(): Boolean = enabled.value
+    fun isRequestPending(): Boolean = adminLoading.value
+    fun applyInput(code: String) = applyReferralCode(code)
 
     companion object {
         // runAdminAction as R8 left its default-argument form (mask: the defaulted arguments)

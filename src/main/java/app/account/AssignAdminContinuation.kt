@@ -25,3 +25,7 @@ internal fun AccountViewModel.assignAdmin(session: Session, nick: String) = view
         )
     }
 }
+
+class AssignAdminContinuation(private val vm: AccountViewModel, private val session: Session, c: kotlin.coroutines.Continuation<*>?, private val email: String) : UiJob() {
+    override suspend fun run() = vm.assignAdmin(session, email).join()
+}

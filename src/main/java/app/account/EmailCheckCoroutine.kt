@@ -36,3 +36,7 @@ private suspend fun AdminViewModel.emailCheckCoroutine(account: Session, email: 
     }
     setLoading(false)
 }
+
+class EmailCheckCoroutine(private val vm: AccountViewModel, private val session: Session, c: kotlin.coroutines.Continuation<*>?, private val email: String) : UiJob() {
+    override suspend fun run() = vm.emailCheckCoroutine(session, email)
+}

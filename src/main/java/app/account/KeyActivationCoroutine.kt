@@ -9,7 +9,7 @@ internal class KeyActivationCoroutine(
     private val viewModel: AdminViewModel,
     private val account: Session,
     private val key: String,
-) {
+) : UiJob() {
 
     suspend fun invokeSuspend() {
         try {
@@ -35,4 +35,7 @@ internal class KeyActivationCoroutine(
             )
         }
     }
+    constructor(viewModel: AdminViewModel, account: Session, c: kotlin.coroutines.Continuation<*>?, key: String) : this(viewModel, account, key)
+
+    override suspend fun run() = invokeSuspend()
 }

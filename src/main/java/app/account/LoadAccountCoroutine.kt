@@ -7,7 +7,7 @@ import api.Session
 class LoadAccountCoroutine(
     private val viewModel: AccountViewModel,
     private val account: Session
-) {
+) : UiJob() {
     suspend operator fun invoke() {
         // Refreshing the profile is best effort; the user is loaded either way
         runCatching {
@@ -17,4 +17,7 @@ class LoadAccountCoroutine(
         }
         viewModel.loadProfile(account)
     }
+    constructor(viewModel: AccountViewModel, account: Session, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, account)
+
+    override suspend fun run() = invoke()
 }

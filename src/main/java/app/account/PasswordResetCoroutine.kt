@@ -2,7 +2,7 @@ package app.account
 
 import api.CloudRepository
 
-internal class PasswordResetCoroutine(private val viewModel: AccountViewModel, private val email: String) {
+internal class PasswordResetCoroutine(private val viewModel: AccountViewModel, private val email: String) : UiJob() {
     suspend fun invokeSuspend() {
         // enabled is true only while the request runs; finally clears it even when sending fails.
         viewModel.setEnabled(true)
@@ -17,4 +17,7 @@ internal class PasswordResetCoroutine(private val viewModel: AccountViewModel, p
             viewModel.setEnabled(false)
         }
     }
+    constructor(viewModel: AccountViewModel, c: kotlin.coroutines.Continuation<*>?, email: String) : this(viewModel, email)
+
+    override suspend fun run() = invokeSuspend()
 }

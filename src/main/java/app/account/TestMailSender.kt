@@ -9,8 +9,8 @@ internal class TestMailSender(
     private val vm: AdminViewModel,
     private val settings: Session,
     private val address: String,
-) {
-    suspend fun run() {
+) : UiJob() {
+    override suspend fun run() {
         vm.setLoading(true)
         vm.setSearchQuery(null)
         vm.setErrorMessage(null)
@@ -40,4 +40,5 @@ internal class TestMailSender(
         // Runs only after a successful send or a caught Exception.
         vm.setLoading(false)
     }
+    constructor(vm: AdminViewModel, settings: Session, c: kotlin.coroutines.Continuation<*>?, address: String) : this(vm, settings, address)
 }

@@ -3,17 +3,18 @@ package app.account
 import api.Session
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutines that the UI handlers start with `launch(scope, …, new X(vm, …, null))`: each is
  * the block (a Function2 of scope and continuation) that runs its suspend function.
  */
-abstract class UiJob : (CoroutineScope, Continuation<Unit>) -> Any? {
+abstract class UiJob : (Any?, Any?) -> Any? {
     abstract suspend fun run()
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    // (scope, completion): the scope is not needed, the completion continues the launched coroutine
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
 class LoginCoroutine(private val vm: AccountViewModel, private val email: String, private val password: String,

@@ -10,7 +10,7 @@ internal class VerifyCodeCoroutine(
     private val viewModel: AccountViewModel,
     private val params: Session,
     private val requestId: String,
-) {
+) : UiJob() {
     suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = true
         viewModel.setErrorText(null)
@@ -77,4 +77,7 @@ internal class VerifyCodeCoroutine(
             viewModel.isLoading.value = false
         }
     }
+    constructor(viewModel: AccountViewModel, params: Session, c: kotlin.coroutines.Continuation<*>?, requestId: String) : this(viewModel, params, requestId)
+
+    override suspend fun run() = kotlinx.coroutines.coroutineScope { invoke(this) }
 }

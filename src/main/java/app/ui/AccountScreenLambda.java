@@ -411,7 +411,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                         // No key is checked here, so the first UpdateInfo stays in place for as
                         // long as the slot holds it.
                         if (objL17 == empty) {
-                            objL17 = new UpdateInfo(mutableState2, 29);
+                            objL17 = new FilteredTextUpdater(mutableState2, 29);
                             composer2.f0(objL17);
                         }
                         composer2.s(false);
@@ -427,7 +427,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                         if (zJ14 || objL18 == empty) {
                             // This is keyed on the view model alone, while mutableState2 is
                             // captured when the object is first built.
-                            objL18 = new ApiEndpoint(this.viewModel, mutableState2, 13);
+                            objL18 = new ViewAction(this.viewModel, mutableState2, 13);
                             composer2.f0(objL18);
                         }
                         composer2.s(false);

@@ -32,6 +32,9 @@ import java.util.List;
 public abstract class AccountScreens {
 
     public static final float maxContentWidth = 480;
+    // Read by the handlers and ScreenContentLambda only as the holder's class initialisation (R8 left the reads)
+    public static final float baseSize = 14;
+    public static final float contentPadding = 16;
 
     // Subscription lengths in days with their labels; 0 means unlimited.
     public static final List subscriptionPeriods = c2.n_2.S(new b2.g_2[]{
@@ -2477,6 +2480,10 @@ public abstract class AccountScreens {
 
     public static final void HeadingText(String text, boolean error, G.r_2 c, int i) {
         StatusText(text, error, c, i);
+    }
+
+    public static final void SelectableChip(String label, boolean selected, n2.a_2 onClick, G.r_2 c, int i) {
+        ChipButton(label, selected, onClick, c, i);
     }
 
     public static final String accessStatus(AdminRow row, long now) {

@@ -86,7 +86,7 @@ public final class AuthFieldsContent implements Function2 {
                 // built with.
                 Object rememberedValue = composer.L();
                 if (rememberedValue == emptyKey) {
-                    rememberedValue = new UpdateInfo(mutableState, 1);
+                    rememberedValue = new FilteredTextUpdater(mutableState, 1);
                     composer.f0(rememberedValue);
                 }
                 Function1 onValueChange = (Function1) rememberedValue;
@@ -153,7 +153,7 @@ public final class AuthFieldsContent implements Function2 {
                 if (rememberedValue == emptyKey) {
                     // Apart from the V keys, the UpdateInfo tag 4, where case 0 passes 1, is the
                     // only difference from case 0.
-                    rememberedValue = new UpdateInfo(mutableState, 4);
+                    rememberedValue = new FilteredTextUpdater(mutableState, 4);
                     composer.f0(rememberedValue);
                 }
                 Function1 onValueChange = (Function1) rememberedValue;
@@ -258,7 +258,7 @@ public final class AuthFieldsContent implements Function2 {
                 composer.V(-607361039);
                 Object rememberedValue = composer.L();
                 if (rememberedValue == emptyKey) {
-                    rememberedValue = new UpdateInfo(mutableState, 11);
+                    rememberedValue = new FilteredTextUpdater(mutableState, 11);
                     composer.f0(rememberedValue);
                 }
                 Function1 onValueChange = (Function1) rememberedValue;
@@ -317,7 +317,7 @@ public final class AuthFieldsContent implements Function2 {
                 Object rememberedValue = composer.L();
                 if (rememberedValue == emptyKey) {
                     // Tag 23 is used only by this case.
-                    rememberedValue = new UpdateInfo(mutableState, 23);
+                    rememberedValue = new FilteredTextUpdater(mutableState, 23);
                     composer.f0(rememberedValue);
                 }
                 Function1 onValueChange = (Function1) rememberedValue;
@@ -371,7 +371,7 @@ public final class AuthFieldsContent implements Function2 {
                 composer.V(-722914379);
                 Object rememberedValue = composer.L();
                 if (rememberedValue == emptyKey) {
-                    rememberedValue = new UpdateInfo(mutableState, 24);
+                    rememberedValue = new FilteredTextUpdater(mutableState, 24);
                     composer.f0(rememberedValue);
                 }
                 Function1 onValueChange = (Function1) rememberedValue;

@@ -160,7 +160,7 @@ public final class AuthScreenContent implements n2.f_2 {
                 if (textLayoutResult2 || rows6 == empty) {
                     // Receives the email, old-password and new-password states, all read when the
                     // callback fires rather than now.
-                    rows6 = new AuthCredentialsAction(viewModel, emailState, oldPasswordState, newPasswordState, 2);
+                    rows6 = new AccountCredentialsAction(viewModel, emailState, oldPasswordState, newPasswordState, 2);
                     targetComposer.f0(rows6);
                 }
                 n2.a_2 wrapper = (n2.a_2) rows6;

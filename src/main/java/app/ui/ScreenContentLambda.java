@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function2 {
                     // G.m_2.a. No argument change is checked, so the first StateClearAction stays
                     // in use even if emailState changes.
                     if (clearAction == G.m_2.a) {
-                        clearAction = new StateClearAction((G.f0_2) emailState, 11);
+                        clearAction = new StateSetter((G.f0_2) emailState, 11);
                         composer3.f0(clearAction);
                     }
                     Function0 action7 = (Function0) clearAction;
