@@ -20,7 +20,7 @@ object ApiClient {
 
     @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
-    data class Remote(val payload: String, val stamp: Long)
+    data class Remote(val json: String, val stamp: Long)
 
     private const val PREFS_NAME = "probetting_api"
     private const val KEY_TOKEN = "token"
@@ -286,7 +286,7 @@ object ApiClient {
         // Missing fields fall back to "" and 0, so a non-null Remote does not mean the server
         // returned data.
         return Remote(
-            payload = response.optString("payload", ""),
+            json = response.optString("payload", ""),
             stamp = response.optLong("stamp", 0L),
         )
     }
@@ -320,7 +320,7 @@ object ApiClient {
         ) ?: return null
 
         return Remote(
-            payload = response.optString("payload", ""),
+            json = response.optString("payload", ""),
             stamp = response.optLong("stamp", 0L),
         )
     }

@@ -71,7 +71,7 @@ class ApiJobsTest {
         assertTrue(ApiClient.addFavorite(app, "[1001]", 5L))
         assertEquals(ApiClient.Remote("[1001]", 5L), ApiClient.getFavorites(app))
         assertTrue(ApiClient.addHistory(app, "[{\"status\":1}]", 7L))
-        assertEquals("[{\"status\":1}]", ApiClient.getHistory(app)!!.payload)
+        assertEquals("[{\"status\":1}]", ApiClient.getHistory(app)!!.json)
         assertTrue(ApiClient.deleteHistory(app))
         assertEquals(ApiClient.Remote("", 0L), ApiClient.getHistory(app))
     }

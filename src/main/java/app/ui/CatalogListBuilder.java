@@ -85,7 +85,7 @@ public final class CatalogListBuilder implements Function1 {
                 EmailFormItemLambda emailFormItemLambda = new EmailFormItemLambda(1, accounts, signalSelectBestBet);
                 t.h_2.a(lazyListScope, null, new O.a_2(-435025780, emailFormItemLambda, true), 3);
             } else if (accounts.shouldShowPaywall() && !accounts.getMatchOutcomes(match).isEmpty()) {
-                t.h_2.a(lazyListScope, null, ComposableSingletons2.lambda5, 3);
+                t.h_2.a(lazyListScope, null, ComposableSingletons.lambda5, 3);
             }
             Double rating = accounts.getMatchRating(match);
             Collection collection = accounts.getMatchOutcomes(match);
@@ -123,12 +123,12 @@ public final class CatalogListBuilder implements Function1 {
                     CatalogItemContent catalogItemContent = new CatalogItemContent(accounts, match, z2, 1);
                     t.h_2.a(lazyListScope, null, new O.a_2(15604706, catalogItemContent, true), 3);
                 } else {
-                    t.h_2.a(lazyListScope, null, ComposableSingletons2.lambda6, 3);
+                    t.h_2.a(lazyListScope, null, ComposableSingletons.lambda6, 3);
                 }
             } else {
                 StatisticsItemLambda statisticsItemLambda = new StatisticsItemLambda(1, list);
                 t.h_2.a(lazyListScope, null, new O.a_2(-1624924144, statisticsItemLambda, true), 3);
-                t.h_2.a(lazyListScope, null, ComposableSingletons2.lambda8, 3);
+                t.h_2.a(lazyListScope, null, ComposableSingletons.lambda8, 3);
             }
             // Appended last in this branch, and only when the paywall is off.
             if (!accounts.shouldShowPaywall()) {
@@ -159,7 +159,7 @@ public final class CatalogListBuilder implements Function1 {
                         LazyItemBuilder lazyItemBuilder = new LazyItemBuilder(prediction2, 1, match);
                         t.h_2.a(lazyListScope, null, new O.a_2(-156112446, lazyItemBuilder, true), 3);
                     } else {
-                        t.h_2.a(lazyListScope, null, ComposableSingletons2.lambda9, 3);
+                        t.h_2.a(lazyListScope, null, ComposableSingletons.lambda9, 3);
                     }
                     // A sport value of 5 adds one extra entry and switches the total lines from
                     // 1.5/2.5/3.5 to 3.5/4.5/5.5.
@@ -237,7 +237,7 @@ public final class CatalogListBuilder implements Function1 {
         } else if (composeCounter.g() == 1) {
             List list3 = this.pendingItems;
             if (list3.isEmpty()) {
-                t.h_2.a(lazyListScope, null, ComposableSingletons2.lambda10, 3);
+                t.h_2.a(lazyListScope, null, ComposableSingletons.lambda10, 3);
             } else {
                 StatisticsItemLambda statisticsItemLambda = new StatisticsItemLambda(0, list3);
                 t.h_2.a(lazyListScope, null, new O.a_2(-1981462051, statisticsItemLambda, true), 3);
@@ -248,7 +248,7 @@ public final class CatalogListBuilder implements Function1 {
             // Both lists must be non-null. If either is null, the entry with no arguments is shown
             // in place of both form entries.
             if (list4 == null || (list5 = this.secondaryItems) == null) {
-                t.h_2.a(lazyListScope, null, ComposableSingletons2.lambda11, 3);
+                t.h_2.a(lazyListScope, null, ComposableSingletons.lambda11, 3);
             } else {
                 FormItemLambda formItemLambda = new FormItemLambda(match, list4, 0);
                 t.h_2.a(lazyListScope, null, new O.a_2(78361950, formItemLambda, true), 3);

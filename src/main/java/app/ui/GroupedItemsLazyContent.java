@@ -55,9 +55,9 @@ public final class GroupedItemsLazyContent
         // The no-matches item appears only when items is empty, loading is false and allItems() is
         // not empty.
         if (this.items.isEmpty() && !((Boolean) this.viewModel.loading.getValue()).booleanValue() && !this.viewModel.allItems().isEmpty()) {
-            t.h_2.a(scope, null, ComposableSingletons2.noMatchesItem, 3);
+            t.h_2.a(scope, null, ComposableSingletons.lambda0, 3);
         }
-        t.h_2.a(scope, null, ComposableSingletons2.footerItem, 3);
+        t.h_2.a(scope, null, ComposableSingletons.lambda15, 3);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class SectionedItemsLazyContent
         }
         // The done header and its groups are added only when doneItems is not empty.
         if (!this.doneItems.isEmpty()) {
-            t.h_2.a(scope, "h_done", ComposableSingletons2.doneHeaderItem, 2);
+            t.h_2.a(scope, "h_done", ComposableSingletons.lambda14, 2);
             Map doneFavorites = new LinkedHashMap();
             for (Object item : this.doneItems) {
                 Integer score = ((Favorite) item).group;
@@ -109,7 +109,7 @@ public final class SectionedItemsLazyContent
             }
         }
         // Always the final item, even when both sections are empty.
-        t.h_2.a(scope, "bottom_gap", ComposableSingletons2.bottomGapItem, 2);
+        t.h_2.a(scope, "bottom_gap", ComposableSingletons.lambda1, 2);
         return Unit.INSTANCE;
     }
 }
