@@ -2579,4 +2579,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
         private const val MAX_HISTORY    = 15
     }
+
+    // ---- issue 10: members the match screens call (BettingScreens, the sync jobs) ----
+
+    // The details screen's sync jobs: a forced reload of the match's forecast and line
+    suspend fun applyMatch(m: Match, force: Boolean) = loadForecast(m, force, true)
 }

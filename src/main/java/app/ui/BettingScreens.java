@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.AppUtils;
 import androidx.compose.foundation.layout.FillElement;
 import api.Match;
 import api.Prediction;
@@ -3389,7 +3390,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 clickAction = (n2.a_2) rememberedClick;
             $composer.s(false);
-            D.H_2.a(O2.l_2.g(modifier, false, null, clickAction, 7), shape, background, border,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, clickAction, 7), shape, background, border,
                     O.f_2.b(-20612681, new ItemContentLambda2(6, label, selected), $composer), $composer, 56);
         }
         G.w0_2 endRestartGroup = $composer.u();
@@ -3841,7 +3842,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 clickAction = (n2.a_2) rememberedClick;
             $composer.s(false);
-            D.H_2.a(O2.l_2.g(modifier, false, null, clickAction, 7), shape, background, border,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, clickAction, 7), shape, background, border,
                     O.f_2.b(1519565386, new ItemCard(ended, match, favorite, score, onDelete, summary, free,
                             statusLabel, resultColor), $composer),
                     $composer, 56);
@@ -4613,8 +4614,8 @@ public abstract class BettingScreens {
                                 || (probability = MailSender.INSTANCE.computeOdds(prediction, outcomes, outcome)) == null) {
                             probability = MailSender.INSTANCE.computeRatio(outcomes, outcome);
                         }
-                        // Near-certain outcomes are not shown
-                        if (probability == null || !(probability >= 0.98)) {
+                        // Near-certain and near-impossible outcomes are not shown
+                        if (probability == null || !(probability >= 0.98) && !(probability <= 0.02)) {
                             S.o_2 weighted = s.I_2.a(1.0F);
                             float cellPadding = 10;
                             S.o_2 cellModifier = androidx.compose.foundation.layout.a_2.d(
@@ -5249,7 +5250,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 onClick = (n2.a_2) it;
             composer.s(false);
-            D.H_2.a(O2.l_2.g(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
                     O.f_2.b(1971392642, new LiveBadge(expanded), composer), composer, 56);
         } else {
             composer.Q();
@@ -5584,7 +5585,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 cardOnClick = (n2.a_2) it;
             composer.s(false);
-            D.H_2.a(O2.l_2.g(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
                     O.f_2.b(-704545443, new ScoreCard(match, isExpanded, onToggle, liveScore), composer), composer, 56);
         } else {
             composer.Q();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.AppUtils;
 import api.Favorite;
 import api.Match;
 import api.Team;
@@ -234,7 +235,7 @@ public final class ItemCard implements n2.e_2 {
             }
             n2.a_2 deleteAction = (n2.a_2) remembered;
             composer.s(false);
-            D.K_2.b("✕", androidx.compose.foundation.layout.a_2.e(O2.l_2.g(closeModifier, false, null, deleteAction, 7), spacing, 0.0F, 2),
+            D.K_2.b("✕", androidx.compose.foundation.layout.a_2.e(AppUtils.clickableWithLabel(closeModifier, false, null, deleteAction, 7), spacing, 0.0F, 2),
                     infoColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.s(true);
             // The gap below the header is 10 in normal mode and 6, the spacing value, in compact

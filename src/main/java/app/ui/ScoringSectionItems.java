@@ -3,7 +3,7 @@ package app.ui;
 import api.Match;
 import api.PointsPrediction;
 import api.SetsTotals;
-import api.SportsMethodTemplate;
+import api.Prediction;
 import app.account.AccountViewModel;
 import kotlin.Unit;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ScoringSectionItems
     {
       int variant = this.variant;
       // Variant 0 expects a Double and a List; 1 a SetsTotals and the view model; 2 a
-      // PointsPrediction and the view model; any other a SportsMethodTemplate and a List. A
+      // PointsPrediction and the view model; any other a Prediction and a List. A
       // mismatched pair throws ClassCastException.
       if (variant != 0)
       {
@@ -55,7 +55,7 @@ public final class ScoringSectionItems
         {
           if (variant != 2)
           {
-            SportsMethodTemplate method = (SportsMethodTemplate)this.primary;
+            Prediction method = (Prediction)this.primary;
             BettingScreens.showInfoCard("Методы", O.f_2.b(1277380034, new ScreenContentLambda(method, (List)this.secondary, match, 6), composer), composer, 54);
           }
           else

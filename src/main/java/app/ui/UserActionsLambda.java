@@ -119,7 +119,7 @@ public final class UserActionsLambda implements Function0 {
                 // defaults for the remaining fields.
                 Match match = (Match) accountViewModel.eventBus.get(favorite.matchId);
                 if (match == null) {
-                    League league = new League(favorite.leagueId, favorite.leagueName, favorite.leagueLogo);
+                    League league = new League(favorite.leagueId, favorite.league, favorite.country);
                     Team homeTeam = new Team(favorite.homeTeamId, favorite.homeTeamName, favorite.homeTeamLogo);
                     Team awayTeam = new Team(favorite.awayTeamId, favorite.awayTeamName, favorite.awayTeamLogo);
                     match = new Match(favorite.matchId, league, homeTeam, awayTeam, favorite.startTime, "", false, false, null, null, favorite.sport, null, false, 14336);
