@@ -67,4 +67,39 @@ public abstract class AppTheme {
             scope.d = new ComponentDispatcher(i, 4, content);
         }
     }
+
+    // Colour roles the screens name, as the colours above (issue 10)
+    public static final long ACCENT = colorBorder;
+    public static final long BORDER = colorError;
+    public static final long SURFACE = colorSecondary;
+    public static final long TEXT_PRIMARY = colorMuted;
+    public static final long TEXT_SECONDARY = colorInfo;
+    public static final long accent = colorBorder;
+    public static final long accentColor = colorBorder;
+    public static final long borderColor = colorError;
+    public static final long cardBackground = colorSuccess;
+    public static final long cardColor = colorSuccess;
+    public static final long chipBackground = colorWarning;
+    public static final long colorAway = colorSurface;
+    public static final long colorCard = colorSuccess;
+    public static final long colorDraw = colorInfo;
+    public static final long colorLow = colorHighlight;
+    public static final long colorMedium = colorBackground;
+    public static final long colorNegative = colorHighlight;
+    public static final long colorOutline = colorError;
+    public static final long colorPositive = colorBorder;
+    public static final long colorText = colorMuted;
+    public static final long negative = colorHighlight;
+    public static final long oddsColor = colorBackground;
+    public static final long positive = colorBorder;
+    public static final long probabilityHigh = colorBorder;
+    public static final long probabilityLow = colorHighlight;
+    public static final long probabilityMedium = colorBackground;
+    public static final long secondaryColor = colorSurface;
+    public static final long surface = colorSecondary;
+    public static final long textColor = colorMuted;
+    public static final long textMuted = colorInfo;
+    public static final long textPrimary = colorMuted;
+    public static final long textSecondary = colorInfo;
+    public static final long warning = colorBackground;
 }

@@ -256,8 +256,8 @@ public abstract class BettingScreens {
             // This row shows for every sport whenever prediction is non-null; only the closing
             // note depends on sport.
             if (prediction != null) {
-                Double draw = prediction.drawProbability;
-                ScoreRow("Пуассон (голы)", prediction.homeProbability, draw, prediction.awayProbability, $composer, 6);
+                Double draw = prediction.px;
+                ScoreRow("Пуассон (голы)", prediction.p1, draw, prediction.p2, $composer, 6);
             }
             $composer.s(false);
             $composer.V(-1286596985);
@@ -454,11 +454,11 @@ public abstract class BettingScreens {
             // from this list after sorting it with PairComparators(7).
             b2.g_2[] outcomes = new b2.g_2[3];
             // prediction is read here with no null check, so callers must pass a non-null value.
-            Double home = prediction.homeProbability;
+            Double home = prediction.p1;
             outcomes[0] = new b2.g_2("П1", home);
-            Double draw = prediction.drawProbability;
+            Double draw = prediction.px;
             outcomes[1] = new b2.g_2("Ничья", draw);
-            Double away = prediction.awayProbability;
+            Double away = prediction.p2;
             outcomes[2] = new b2.g_2("П2", away);
             b2.g_2 likeliest = (b2.g_2) c2.m_2.h0(c2.m_2.t0(c2.n_2.S(outcomes), new PairComparators(7)));
             w.d_2 shape = w.e_2.a(18);
@@ -546,17 +546,17 @@ public abstract class BettingScreens {
             // bestOdds is keyed by the column labels П1, X and П2. A missing key gives null, and
             // showStatRow then leaves out the odds text for that column. Line values j, k and l go
             // to П1, X and П2 in that order.
-            showStatRow("П1", prediction.homeProbability, line != null ? (Double) line.j : null, s.I_2.a(1.0F), (Double) bestOdds.get("П1"), $composer, 6);
+            showStatRow("П1", prediction.p1, line != null ? (Double) line.j : null, s.I_2.a(1.0F), (Double) bestOdds.get("П1"), $composer, 6);
             // All three line values are passed on as Double here, so a null in one of them hides
             // the line text only in its own column.
             Double drawLine = line != null ? (Double) line.k : null;
             S.o_2 drawModifier = s.I_2.a(1.0F);
             Double drawOdds = (Double) bestOdds.get("X");
-            showStatRow("X", prediction.drawProbability, drawLine, drawModifier, drawOdds, $composer, 6);
+            showStatRow("X", prediction.px, drawLine, drawModifier, drawOdds, $composer, 6);
             Double awayLine = line != null ? (Double) line.l : null;
             S.o_2 awayModifier = s.I_2.a(1.0F);
             Double awayOdds = (Double) bestOdds.get("П2");
-            showStatRow("П2", prediction.awayProbability, awayLine, awayModifier, awayOdds, $composer, 6);
+            showStatRow("П2", prediction.p2, awayLine, awayModifier, awayOdds, $composer, 6);
             $composer.s(true);
             s.c_2.a($composer, androidx.compose.foundation.layout.a_2.a(companion, 10));
             S.o_2 barModifier = j0.c_2.i(androidx.compose.foundation.layout.a_2.a(fillWidth, 6), w.e_2.a(3));
@@ -581,14 +581,14 @@ public abstract class BettingScreens {
             }
             G.d_2.R($composer, barMaterialized, setModifier);
             // Each segment gets a tiny minimum weight so it never collapses to zero
-            S.o_2 homeWeight = s.I_2.a(app.util2.A_2.n((float) prediction.homeProbability, 0.01F));
+            S.o_2 homeWeight = s.I_2.a(app.util2.A_2.n((float) prediction.p1, 0.01F));
             FillElement fillHeight = androidx.compose.foundation.layout.a_2.b;
             S.o_2 homeSegment = homeWeight.d(fillHeight);
             long homeColor = AppTheme.colorBorder;
             A1.b_2 rectangle = Z.p_2.a;
             s.m_2.a(androidx.compose.foundation.a_2.b(homeSegment, homeColor, rectangle), $composer, 0);
-            s.m_2.a(androidx.compose.foundation.a_2.b(s.I_2.a(app.util2.A_2.n((float) prediction.drawProbability, 0.01F)).d(fillHeight), AppTheme.colorDraw, rectangle), $composer, 0);
-            s.m_2.a(androidx.compose.foundation.a_2.b(s.I_2.a(app.util2.A_2.n((float) prediction.awayProbability, 0.01F)).d(fillHeight), AppTheme.colorAway, rectangle), $composer, 0);
+            s.m_2.a(androidx.compose.foundation.a_2.b(s.I_2.a(app.util2.A_2.n((float) prediction.px, 0.01F)).d(fillHeight), AppTheme.colorDraw, rectangle), $composer, 0);
+            s.m_2.a(androidx.compose.foundation.a_2.b(s.I_2.a(app.util2.A_2.n((float) prediction.p2, 0.01F)).d(fillHeight), AppTheme.colorAway, rectangle), $composer, 0);
             $composer.s(true);
         }
         G.w0_2 scope = $composer.u();
@@ -758,9 +758,9 @@ public abstract class BettingScreens {
                 A.k_2.r(rowHash, rh, rowHash, setHash);
             }
             G.d_2.R(rh, rowModifier, setModifier);
-            double home = pointsPrediction.homeScore;
+            double home = pointsPrediction.home;
             int homeRounded = q2.a_2.H(home);
-            double away = pointsPrediction.awayScore;
+            double away = pointsPrediction.away;
             String string = homeRounded + " : " + q2.a_2.H(away);
             long sp = A1.y_2.z(22);
             F0.l_2 weight = F0.l_2.o;
@@ -793,7 +793,7 @@ public abstract class BettingScreens {
             long sp2 = A1.y_2.z(14);
             D.K_2.b(a, null, AppColors.muted, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rh, 3456, 0,
                     131058);
-            String a2 = "\u043f\u043e " + pointsPrediction.formMatches + " \u043c\u0430\u0442\u0447\u0430\u043c \u0444\u043e\u0440\u043c\u044b";
+            String a2 = "\u043f\u043e " + pointsPrediction.sampleSize + " \u043c\u0430\u0442\u0447\u0430\u043c \u0444\u043e\u0440\u043c\u044b";
             long sp3 = A1.y_2.y(10.5);
             D.K_2.b(a2, null, AppColors.info, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rh, 3456, 0,
                     131058);
@@ -2221,7 +2221,7 @@ public abstract class BettingScreens {
                     Triple row;
                     // Odds of 1.05 or lower never produce a row. A coefficient of exactly 1.05 is
                     // dropped.
-                    if (market.coefficient <= 1.05) {
+                    if (market.odds <= 1.05) {
                         row = null;
                     } else {
                         Double modelProbability;
@@ -2376,7 +2376,7 @@ public abstract class BettingScreens {
                         // 1.875 becomes "кф 1.88", or "кф 1,88" where the decimal separator is a
                         // comma.
                         String strF = "кф "
-                                .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(market2.coefficient)}, 1)));
+                                .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(market2.odds)}, 1)));
                         long sp4 = A1.y_2.y(11.5);
                         long secondaryColor = AppTheme.secondaryColor;
                         D.K_2.b(strF, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 0.0F, radius, 0.0F, 11), secondaryColor, sp4,
@@ -2605,7 +2605,7 @@ public abstract class BettingScreens {
                 }
                 Market market2 = (Market) found;
                 if (market2 != null) {
-                    map.put(str3, Double.valueOf(market2.coefficient));
+                    map.put(str3, Double.valueOf(market2.odds));
                 } else {
                     // Fall back to a market named after the bet that has no category
                     Iterator it2 = odds.iterator();
@@ -2623,7 +2623,7 @@ public abstract class BettingScreens {
                     }
                     Market market4 = (Market) fallback;
                     if (market4 != null) {
-                        map.put(str3, Double.valueOf(market4.coefficient));
+                        map.put(str3, Double.valueOf(market4.odds));
                     }
                 }
             }
@@ -2653,7 +2653,7 @@ public abstract class BettingScreens {
                     }
                     Market market6 = (Market) found;
                     if (market6 != null) {
-                        map2.put(str5, Double.valueOf(market6.coefficient));
+                        map2.put(str5, Double.valueOf(market6.odds));
                     }
                 }
             }
@@ -2722,7 +2722,7 @@ public abstract class BettingScreens {
                     }
                     Market market8 = (Market) next2;
                     if (market8 != null) {
-                        map3.put(strC0, Double.valueOf(market8.coefficient));
+                        map3.put(strC0, Double.valueOf(market8.odds));
                     }
                 }
             } else if (string.equals("П1")) {
@@ -2740,7 +2740,7 @@ public abstract class BettingScreens {
                 }
                 Market market9 = (Market) next4;
                 if (market9 != null) {
-                    map3.put(strC0, Double.valueOf(market9.coefficient));
+                    map3.put(strC0, Double.valueOf(market9.odds));
                 }
             } else if (string.equals("X")) {
                 Iterator it7 = listOutcomes.iterator();
@@ -2757,7 +2757,7 @@ public abstract class BettingScreens {
                 }
                 Market market10 = (Market) next5;
                 if (market10 != null) {
-                    map3.put(strC0, Double.valueOf(market10.coefficient));
+                    map3.put(strC0, Double.valueOf(market10.odds));
                 }
             } else if (string.equals("П2")) {
                 Iterator it8 = listOutcomes.iterator();
@@ -2774,7 +2774,7 @@ public abstract class BettingScreens {
                 }
                 Market market11 = (Market) next6;
                 if (market11 != null) {
-                    map3.put(strC0, Double.valueOf(market11.coefficient));
+                    map3.put(strC0, Double.valueOf(market11.odds));
                 }
             }
         }
@@ -3737,7 +3737,7 @@ public abstract class BettingScreens {
             // stays UNKNOWN.
             if (!free) {
                 try {
-                    if (match != null && match.finished && match.homeGoals != null && match.awayGoals != null) {
+                    if (match != null && match.isEnded && match.homeGoals != null && match.awayGoals != null) {
                         int goalsHome = match.homeGoals;
                         int goalsAway = match.awayGoals;
                         // Each PeriodScore becomes a kotlin.Pair of (home, away), kept in the same
@@ -3795,11 +3795,11 @@ public abstract class BettingScreens {
             // WIN/LOSE/PUSH labels. Among non-free entries, a settled outcome beats live status,
             // and resultText is used only for live matches.
             String statusLabel = "\u0438\u0434\u0451\u0442";
-            if (free && match != null && match.live) {
+            if (free && match != null && match.isLive) {
                 if (resultText != null) {
                     statusLabel = resultText;
                 }
-            } else if (free && match != null && match.finished) {
+            } else if (free && match != null && match.isEnded) {
                 statusLabel = "\u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d";
             } else if (free) {
                 statusLabel = "\u0436\u0434\u0443 \u043c\u0430\u0442\u0447";
@@ -3809,11 +3809,11 @@ public abstract class BettingScreens {
                 statusLabel = "\u043d\u0435 \u043e\u043f\u0440\u0430\u0432\u0434\u0430\u043b\u0441\u044f";
             } else if (betResult == BetResult.PUSH) {
                 statusLabel = "\u0432\u043e\u0437\u0432\u0440\u0430\u0442";
-            } else if (match == null || !match.live) {
+            } else if (match == null || !match.isLive) {
                 statusLabel = "\u0431\u0435\u0437 \u0440\u0430\u0441\u0447\u0451\u0442\u0430";
                 // For a match that is not live, the first label stays only if the match has
                 // finished or the entry is hidden. Otherwise the second label replaces it.
-                if ((match == null || !match.finished) && !hidden) {
+                if ((match == null || !match.isEnded) && !hidden) {
                     statusLabel = "\u0436\u0434\u0451\u043c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430";
                 }
             } else if (resultText != null) {
@@ -3824,7 +3824,7 @@ public abstract class BettingScreens {
             long resultColor = betResult == BetResult.WIN ? AppTheme.colorPositive
                     : betResult == BetResult.LOSE ? AppTheme.colorNegative
                     : betResult == BetResult.PUSH ? AppTheme.colorMedium
-                    : match != null && match.live ? AppTheme.colorLow : AppTheme.colorSecondary;
+                    : match != null && match.isLive ? AppTheme.colorLow : AppTheme.colorSecondary;
             float cornerRadius = 18;
             w.d_2 shape = w.e_2.a(cornerRadius);
             long background = AppTheme.colorSurface;
@@ -5805,7 +5805,7 @@ public abstract class BettingScreens {
             String sectionTitle;
             // Live and finished matches take their title from the view model. Upcoming matches use
             // StatsApi.statusLabel.
-            if (m.live || m.finished) {
+            if (m.isLive || m.isEnded) {
                 sectionTitle = vm.matchStatus(m);
             } else {
                 StatsApi statsApi = StatsApi.instance;

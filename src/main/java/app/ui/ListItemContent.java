@@ -103,11 +103,11 @@ public final class ListItemContent extends o2.j_2 implements n2.g_2 {
                 } else {
                     Match match = (Match) this.items.get(position);
                     composer.V(800724609);
-                    boolean live = match.live;
+                    boolean live = match.isLive;
                     AccountViewModel host = this.host;
                     // Status text is looked up only for live or finished matches; upcoming ones
                     // pass null.
-                    String status = !live && !match.finished ? null : host.statusText(match);
+                    String status = !live && !match.isEnded ? null : host.statusText(match);
                     boolean selected = host.isSelected(match);
                     composer.V(25837194);
                     boolean hostChanged = composer.j(host) | composer.j(match);

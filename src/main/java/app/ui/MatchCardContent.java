@@ -190,9 +190,9 @@ public final class MatchCardContent implements n2.e_2 {
                     G.d_2.R(composer, statsModifier, r0.i_2.c);
                     // The best-pick card shows chance, odds and edge as separate stat items. Only
                     // the edge item can be highlighted.
-                    BettingScreens.statItem("шанс", BettingScreens.formatChance(signal.probability), false, composer, 6, 4);
+                    BettingScreens.statItem("шанс", BettingScreens.formatChance(signal.prob), false, composer, 6, 4);
                     s.c_2.a(composer, a_2.m(18));
-                    BettingScreens.statItem("кф", BettingScreens.formatOdds(signal.odds), false, composer, 6, 4);
+                    BettingScreens.statItem("кф", BettingScreens.formatOdds(signal.kef), false, composer, 6, 4);
                     s.c_2.a(composer, a_2.m(18));
                     double edge = signal.edge;
                     // The edge is a fraction. For 0.05 the text gets "+" and 5.0 is passed for
@@ -205,9 +205,9 @@ public final class MatchCardContent implements n2.e_2 {
                     composer.V(84289766);
                     // Notes are joined with " · " and shown only when the list has entries, so an
                     // empty list adds neither spacer nor text.
-                    if (!signal.notes.isEmpty()) {
+                    if (!signal.reasons.isEmpty()) {
                         s.c_2.a(composer, a_2.a(companion, 10));
-                        D.K_2.b(c2.m_2.m0(signal.notes, " · ", null, null, null, 62), null, muted, A1.y_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        D.K_2.b(c2.m_2.m0(signal.reasons, " · ", null, null, null, 62), null, muted, A1.y_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.s(false);
                     // This closes the outer column. Case 0 opens four nodes (column, header, pick
@@ -366,7 +366,7 @@ public final class MatchCardContent implements n2.e_2 {
                     s.c_2.a(composer2, s.I_2.a(1.0f));
                     // The odds appear once, here in the pick row, with the "кф " prefix. The stats
                     // row below shows only chance and edge.
-                    String oddsText = "кф ".concat(BettingScreens.formatOdds(signal2.odds));
+                    String oddsText = "кф ".concat(BettingScreens.formatOdds(signal2.kef));
                     long oddsSize = A1.y_2.z(12);
                     D.K_2.b(oddsText, null, AppTheme.oddsColor, oddsSize, null, F0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     composer2.s(true);
@@ -391,7 +391,7 @@ public final class MatchCardContent implements n2.e_2 {
                         A.k_2.r(statsHash, composer2, statsHash, setCompositeHash);
                     }
                     G.d_2.R(composer2, statsModifier, r0.i_2.c);
-                    D.K_2.b(A.k_2.j("шанс ", BettingScreens.formatChance(signal2.probability)), null, primary, A1.y_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    D.K_2.b(A.k_2.j("шанс ", BettingScreens.formatChance(signal2.prob)), null, primary, A1.y_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     s.c_2.a(composer2, a_2.m(12));
                     double edge = signal2.edge;
                     // In the row the accent color starts above 0.02, lower than the card's 0.03.
@@ -405,9 +405,9 @@ public final class MatchCardContent implements n2.e_2 {
                     // Same bracketing as the card's notes: V and s(false) run on both paths, and
                     // only the spacer and text depend on notes.
                     composer2.V(-1466986911);
-                    if (!signal2.notes.isEmpty()) {
+                    if (!signal2.reasons.isEmpty()) {
                         s.c_2.a(composer2, a_2.a(companion2, smallGap));
-                        D.K_2.b(c2.m_2.m0(signal2.notes, " · ", null, null, null, 62), null, muted, A1.y_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        D.K_2.b(c2.m_2.m0(signal2.reasons, " · ", null, null, null, 62), null, muted, A1.y_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
                     composer2.s(false);
                     // This closes the outer column. Case 1 opens six nodes (column, teams row,

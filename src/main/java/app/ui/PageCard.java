@@ -32,7 +32,7 @@ public final class PageCard implements n2.e_2 {
                 } else {
                     long fontSize = A1.y_2.z(10);
                     // Live matches use the highlight color, all others the info color.
-                    long color = info.live ? AppColors.colorHighlight : AppColors.colorInfo;
+                    long color = info.isLive ? AppColors.colorHighlight : AppColors.colorInfo;
                     S.o_2 padding = androidx.compose.foundation.layout.a_2.d(modifier, 8, 4);
                     D.K_2.b(title, padding, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3120, 0, 131056);
@@ -126,14 +126,14 @@ public final class PageCard implements n2.e_2 {
                         A.k_2.r(homeKey, composer, homeKey, setKeyHash);
                     }
                     G.d_2.R(composer, homeModifier, setModifier);
-                    Team homeTeam = info.homeTeam;
+                    Team homeTeam = info.home;
                     String homeLogo = homeTeam.logo;
                     float logoSize = 44;
                     MatchComposables.TeamLogo(homeLogo, homeTeam.name, logoSize, composer, 384);
                     // gap sets the spacer under each logo and the corner size of the title pill.
                     float gap = 8;
                     s.c_2.a(composer, androidx.compose.foundation.layout.a_2.a(modifier, gap));
-                    String homeName = info.homeTeam.name;
+                    String homeName = info.home.name;
                     long homeNameSize = A1.y_2.z(14);
                     long textColor = AppColors.colorText;
                     D.K_2.b(homeName, null, textColor, homeNameSize, null, null, null, 0L, null, new L0.g_2(3), 0L, 2,
@@ -163,7 +163,7 @@ public final class PageCard implements n2.e_2 {
                         A.k_2.r(scoreKey, composer, scoreKey, setKeyHash);
                     }
                     G.d_2.R(composer, scoreModifier, setModifier);
-                    String time = MatchComposables.formatTime(info.startTime);
+                    String time = MatchComposables.formatTime(info.start);
                     long timeSize = A1.y_2.y(9.5);
                     D.K_2.b(time, null, AppColors.colorInfo, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             0, null, null, composer, 3456, 3072, 122866);
@@ -181,7 +181,7 @@ public final class PageCard implements n2.e_2 {
                     }
                     long scoreSize = A1.y_2.z(28);
                     F0.l_2 weight = F0.l_2.o;
-                    boolean live = info.live;
+                    boolean live = info.isLive;
                     D.K_2.b(score, null, live ? AppColors.colorHighlight : textColor, scoreSize, null, weight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     s.c_2.a(composer, androidx.compose.foundation.layout.a_2.a(modifier, 4));
@@ -213,7 +213,7 @@ public final class PageCard implements n2.e_2 {
                         A.k_2.r(awayKey, composer, awayKey, setKeyHash);
                     }
                     G.d_2.R(composer, awayModifier, setModifier);
-                    Team awayTeam = info.awayTeam;
+                    Team awayTeam = info.away;
                     MatchComposables.TeamLogo(awayTeam.logo, awayTeam.name, logoSize, composer, 384);
                     s.c_2.a(composer, androidx.compose.foundation.layout.a_2.a(modifier, gap));
                     long awayNameSize = A1.y_2.z(14);

@@ -86,7 +86,7 @@ public final class ScoreCard implements n2.e_2 {
             // StatsApi.statusText used when the label is null.
             StringBuilder builder = new StringBuilder();
             String str1;
-            if (this.model.finished) {
+            if (this.model.isEnded) {
                 str1 = "\u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d";
                 builder.append(str1);
             } else {
@@ -101,16 +101,16 @@ public final class ScoreCard implements n2.e_2 {
             }
             // The header text is the status, a middle-dot separator, then the formatted start
             // time.
-            String str2 = builder.append(" \u00b7 ").append(BettingScreens.formatTime(this.model.startTime)).toString();
+            String str2 = builder.append(" \u00b7 ").append(BettingScreens.formatTime(this.model.start)).toString();
             o2.i_2.e(str2, "toString(...)");
             // Live matches get the highlight color and the other F0.l_2 style; other matches get
             // the info color.
-            D.K_2.b(str2, null, this.model.live ? AppTheme.colorHighlight : AppTheme.colorInfo, A1.y_2.z(11), null, this.model.live ? F0.l_2.n : F0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
+            D.K_2.b(str2, null, this.model.isLive ? AppTheme.colorHighlight : AppTheme.colorInfo, A1.y_2.z(11), null, this.model.isLive ? F0.l_2.n : F0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
             s.c_2.a($composer, s.I_2.a(1.0F));
             // This group keeps the optional badge's slots apart, so toggling live does not shift
             // the star's remembered state. It must stay paired with the s(false) below.
             $composer.V(-213582529);
-            if (this.model.live) {
+            if (this.model.isLive) {
                 long liveColor = AppTheme.colorHighlight;
                 // A small clipped dot filled with the highlight color comes before the LIVE text.
                 S.o_2 $this$clip$iv = j0.c_2.i(androidx.compose.foundation.layout.a_2.i(S.l_2.b, 5), w.e_2.a);
@@ -142,9 +142,9 @@ public final class ScoreCard implements n2.e_2 {
             s.c_2.a($composer, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 9));
             // Both rows share isStarted, so the two scores show or hide together; passing true
             // selects the home score.
-            BettingScreens.TeamRow(this.model.homeTeam.name, this.model.homeTeam.logo, BettingScreens.scoreText(this.model, true), this.model.isStarted(), $composer, 0);
+            BettingScreens.TeamRow(this.model.home.name, this.model.home.logo, BettingScreens.scoreText(this.model, true), this.model.isStarted(), $composer, 0);
             s.c_2.a($composer, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 8));
-            BettingScreens.TeamRow(this.model.awayTeam.name, this.model.awayTeam.logo, BettingScreens.scoreText(this.model, false), this.model.isStarted(), $composer, 0);
+            BettingScreens.TeamRow(this.model.away.name, this.model.away.logo, BettingScreens.scoreText(this.model, false), this.model.isStarted(), $composer, 0);
             $composer.s(true);
         }
         return b2.n_2.a;
