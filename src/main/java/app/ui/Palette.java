@@ -1,32 +1,32 @@
 package app.ui;
 
-// Colour roles the screens name, as AppTheme's colours
+// Colour roles the screens name, AppTheme's colours
 public final class Palette {
-    public static final long ACCENT = AppTheme.colorBorder;
-    public static final long BORDER = AppTheme.colorError;
-    public static final long CARD = AppTheme.colorSuccess;
-    public static final long CHIP = AppTheme.colorWarning;
-    public static final long DRAW = AppTheme.colorInfo;
-    public static final long LOSS = AppTheme.colorHighlight;
-    public static final long MUTED = AppTheme.colorInfo;
-    public static final long TEXT = AppTheme.colorMuted;
-    public static final long accent = AppTheme.colorBorder;
-    public static final long border = AppTheme.colorError;
-    public static final long borderSubtle = AppTheme.colorError;
-    public static final long card = AppTheme.colorSuccess;
-    public static final long danger = AppTheme.colorHighlight;
-    public static final long error = AppTheme.colorHighlight;
-    public static final long highlight = AppTheme.colorHighlight;
-    public static final long link = AppTheme.colorSurface;
-    public static final long muted = AppTheme.colorInfo;
-    public static final long onSurface = AppTheme.colorMuted;
-    public static final long outline = AppTheme.colorError;
-    public static final long primaryText = AppTheme.colorMuted;
-    public static final long rowBackground = AppTheme.colorSuccess;
-    public static final long secondaryText = AppTheme.colorInfo;
-    public static final long sectionLabel = AppTheme.colorInfo;
-    public static final long surface = AppTheme.colorSecondary;
-    public static final long textPrimary = AppTheme.colorMuted;
-    public static final long textSecondary = AppTheme.colorInfo;
-    public static final long warning = AppTheme.colorBackground;
+    public static final long ACCENT = Z.p_2.d(4280537483L);
+    public static final long BORDER = Z.p_2.d(4280627261L);
+    public static final long CARD = Z.p_2.d(4279639077L);
+    public static final long CHIP = Z.p_2.d(4280165937L);
+    public static final long DRAW = Z.p_2.d(4287075493L);
+    public static final long LOSS = Z.p_2.d(4294925418L);
+    public static final long MUTED = Z.p_2.d(4287075493L);
+    public static final long TEXT = Z.p_2.d(4293718519L);
+    public static final long accent = Z.p_2.d(4280537483L);
+    public static final long border = Z.p_2.d(4280627261L);
+    public static final long borderSubtle = Z.p_2.d(4280627261L);
+    public static final long card = Z.p_2.d(4279639077L);
+    public static final long danger = Z.p_2.d(4294925418L);
+    public static final long error = Z.p_2.d(4294925418L);
+    public static final long highlight = Z.p_2.d(4294925418L);
+    public static final long link = Z.p_2.d(4283345151L);
+    public static final long muted = Z.p_2.d(4287075493L);
+    public static final long onSurface = Z.p_2.d(4293718519L);
+    public static final long outline = Z.p_2.d(4280627261L);
+    public static final long primaryText = Z.p_2.d(4293718519L);
+    public static final long rowBackground = Z.p_2.d(4279639077L);
+    public static final long secondaryText = Z.p_2.d(4287075493L);
+    public static final long sectionLabel = Z.p_2.d(4287075493L);
+    public static final long surface = Z.p_2.d(4279244061L);
+    public static final long textPrimary = Z.p_2.d(4293718519L);
+    public static final long textSecondary = Z.p_2.d(4287075493L);
+    public static final long warning = Z.p_2.d(4294951499L);
 }
