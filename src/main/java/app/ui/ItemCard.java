@@ -4,6 +4,7 @@ import app.util.AppUtils;
 import api.Favorite;
 import api.Match;
 import api.Team;
+import app.util.AppUtils;
 import app.util.PredictionCalculator;
 import java.time.Instant;
 import java.time.ZoneId;
