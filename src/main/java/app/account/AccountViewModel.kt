@@ -95,6 +95,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // ── AccountViewModel.kt ──
     @get:JvmName("getAccountState")
     val account: MutableState2<Session?> = stateOf(null)
+    @JvmField
     val selectedLeague: MutableState2<String?> = stateOf("")
     val initialBalance: MutableState2<Double> = stateOf(0.0)
     val averageRateFlow: MutableState2<Double> = stateOf(0.0)
@@ -108,6 +109,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val accountFlow: MutableState2<Long> = stateOf(0L)
     @get:JvmName("getCountState")
     val count: MutableState2<Int> = stateOf(0)
+    @JvmField
     val label: MutableState2<String?> = stateOf(null)
     val flag: MutableState2<Int> = stateOf(0)
     val offlineMode: MutableState2<Boolean> = stateOf(false)
@@ -134,6 +136,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     val matches = mutableStateOf(emptyList<Match>())
     val oddsByMatch = mutableStateOf(emptyMap<Long, Any>())
+    @JvmField
     val sessionState = mutableStateOf<Session?>(null)
     val oddsCache = ConcurrentHashMap<String, Any>()
     val liveMatches = mutableStateListOf<Match>()
@@ -149,6 +152,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val shifts = mutableStateListOf<Match>()
     val topSignals = mutableStateOf(emptyList<Signal>())
     val topSignalsLoading = mutableStateOf(false)
+    @JvmField
     val uploadProgress = mutableStateOf(0.0f)
     val leagues = mutableStateListOf<League>()
     val leagueCache = ConcurrentHashMap<String, Any>()
@@ -163,6 +167,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val selectedMatchIndex = mutableStateOf(-1)
     val selectedMatch = mutableStateOf<Match?>(null)
     val selectedMarket = mutableStateOf<String?>(null)
+    @get:JvmName("isAdminState")
     val isAdmin = mutableStateOf(false)
     val cloudLoggedIn = mutableStateOf(false)
     val isSuperAdmin = mutableStateOf(false)
@@ -191,6 +196,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val forecastUpdatedAt = mutableStateOf(0L)
     val forecastLoading = mutableStateOf(false)
     val forecastTab = mutableStateOf(0)
+    @JvmField
     val searchQuery = mutableStateOf("")
     val searchResults = mutableStateOf(emptyList<Match>())
     val bankUpdatedAt = mutableStateOf(0L)
@@ -290,6 +296,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val refreshTrigger = androidx.compose.runtime.mutableIntStateOf(1)
     val selectedIndex: MutableIntState = mutableIntStateOf(0)
     val errorText: MutableState<String?> = mutableStateOf(null)
+    @JvmField
     val lastError: MutableState<String?> = mutableStateOf(null)
     val cloudStatus: MutableState<String> = mutableStateOf("")
     @get:JvmName("getIsBusy")
@@ -377,7 +384,9 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // ── account/AdminViewModel.kt ──
     val ctx: Application get() = getApplication()
 
+    @JvmField
     var isFirstLaunch = false
+    @JvmField
     var isLoadingPages = false
 
     // Букмекерские коэффициенты по matchId
@@ -394,9 +403,11 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField
     val alertState = mutableStateOf<Notice?>(null)
     val isError = mutableStateOf(false)
+    @JvmField
     val accountsState = mutableStateOf<List<*>>(emptyList<Any>())
 
     // Матчи по matchId
+    @JvmField
     val eventBus = mutableStateMapOf<Long, Match>()
 
 
@@ -1425,8 +1436,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
             val rem = withContext(Dispatchers.IO) { ApiClient.getFavorites(app) }
             // A null response goes to parsing. Only a blank stored list triggers uploading the
             // local favorites.
-            if (rem == null || rem.json.isNotBlank()) {
-                itemsState.value = parseFavorites(rem?.json)
+            if (rem == null || rem.payload.isNotBlank()) {
+                itemsState.value = parseFavorites(rem?.payload)
             } else {
                 val local = getItems()
                 if (local.isNotEmpty()) {
@@ -1457,8 +1468,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         viewModelScope.launch {
             val app = getApplication<Application>()
             val rem = withContext(Dispatchers.IO) { ApiClient.getHistory(app) }
-            if (rem == null || rem.json.isNotBlank()) {
-                parseHistory(rem?.json)
+            if (rem == null || rem.payload.isNotBlank()) {
+                parseHistory(rem?.payload)
             } else {
                 val local = getPendingItems()
                 if (local.isNotEmpty()) {
@@ -1615,7 +1626,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     suspend fun syncWithServer() {
         val favorites = ApiClient.getFavorites(getApplication())
         // Here a null response is treated like an empty one, and the local list is uploaded.
-        if (favorites == null || favorites.json.isBlank()) {
+        if (favorites == null || favorites.payload.isBlank()) {
             val local = getItems()
             if (local.isNotEmpty()) {
                 pendingRestoreSkip = true
@@ -1625,7 +1636,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
             }
         }
         val history = ApiClient.getHistory(getApplication())
-        if (history == null || history.json.isBlank()) {
+        if (history == null || history.payload.isBlank()) {
             val local = getPendingItems()
             if (local.isNotEmpty()) {
                 isPaused = true
@@ -2222,6 +2233,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val stats = mutableStateOf<AdminSummary?>(null)
 
     // Access was granted to someone (AccountAccessOpener)
+    @JvmField
     val blockedFlag = mutableStateOf(false)
 
     // Firebase admin lists: users and their access
@@ -2262,6 +2274,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     }
 
     // updatedAt of the last favourites and history documents read (ListRefreshContinuation, ItemsLoadContinuation)
+    @JvmField
     var lastAuthAt = 0L
     var lastForecastTime = 0L
 
@@ -2279,6 +2292,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     }
 
     // The mail sender is configured (config/betMail)
+    @JvmField
     val inviteFlag = mutableStateOf(false)
 
     // Firebase admin lists (BetListLoadCoroutine): service key saved, admin e-mails, the betAccess
@@ -2391,7 +2405,56 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         viewModelScope.launch { tickClock() }
     }
 
+    // ── UI members (issue 9): the names the account, sign-in and admin screens and their handlers call ──
+    fun getContext(): Context = getApplication()
+    fun getEmail(): String = getAccount()?.email ?: ""
+    fun isSignedIn(): Boolean = hasAccount()
+    fun isLoggedIn(): Boolean = hasAccount()
+    // The admin flag from /me (applyAccessInfo, ProfileLoader2 write it into isBusy)
+    fun isAdmin(): Boolean = isBusy.value
+    fun isVerified(): Boolean = isAuthorized()
+    fun isEmailVerified(): Boolean = isAuthorized()
+    fun now(): Long = serverNow()
+    fun getLicense(): License? = subscription
+    fun getAccessUntil(): Long = accessExpiresAt()
+    fun hasPaidAccess(): Boolean = subscription?.isValidAt(now()) == true
+    // The trial runs for a day from lastUpdated (its claim time), see isExpired
+    fun isTrial(): Boolean = isExpired
+    fun isTrialGranted(): Boolean = getLastUpdated() > 0L
+    fun getTrialStartedAt(): Long = getLastUpdated()
+    fun getTrialStartTime(): Long = getLastUpdated()
+    fun isActive(): Boolean = isAdmin() || isExpired2()
+    fun isLifetime(): Boolean = subscription?.let { it.until <= 0L } == true
+    fun getRemainingText(): String = accessLeftText()
+    fun getExpiryTime(): Long = accessExpiresAt()
+    // The /me access object's "blocked" lands in confirmed (applyAccessInfo)
+    @JvmField val accountBlocked: MutableState<Boolean> = confirmed
+    // applyAccessInfo sets isRefreshing once the access object has come
+    @JvmField val accessLoaded: androidx.compose.runtime.State<Boolean> =
+        object : androidx.compose.runtime.State<Boolean> { override val value: Boolean get() = isRefreshing }
+    // setToken and setLabel hold the sign-in notice and error
+    fun clearSelection() {
+        setToken(null)
+        setLabel(null)
+    }
+    @JvmField val bankRate: MutableState<Double> = initialBalance
+    @JvmField var firstRun = false
+    fun refresh() = refreshStatuses()
+    fun reload() = refreshIfStale(true)
+    fun restartLoading() = restartJob()
+    fun isSubscribed(): Boolean = adminLoading.value
+    // The search text (cleared by the handlers) and the downloaded update (UpdateDownloadCoroutine)
+    @JvmField val adminFlag: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val bettingState: MutableState<String> = searchQuery
+    @JvmField val bonusHoursState: MutableState<java.io.File?> = mutableStateOf(null)
+    @JvmField val downloadedFile: MutableState<java.io.File?> = bonusHoursState
+
     companion object {
+        // runAdminAction as R8 left its default-argument form (mask: the defaulted arguments)
+        @JvmStatic
+        fun submitAuth(vm: AccountViewModel, email: String, action: String?, days: Int, hours: Int, mask: Int) =
+            vm.runAdminAction(email, action, days, hours)
+
         @JvmStatic
         fun formatValidUntil(millis: Long): String {
             // A zero or negative time gives the same no-limit label as formatDateTime. Otherwise only
