@@ -1,0 +1,75 @@
+// Not a stand-in but the host runner: starts the server stand-ins, builds ru.garnovel.app.MainActivity under
+// Robolectric and drives its screen from standard input: click N|TEXT, type N TEXT, back, wait SECONDS, screen, quit.
+package standin;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public final class Host {
+    /** Usage: Host [DATA_DIR [FIRST_ADMIN_EMAIL]] (defaults: stubs/standin-data, admin@example.org). */
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("host.data", args.length > 0 ? args[0] : "stubs/standin-data");
+        System.setProperty("host.admin", args.length > 1 ? args[1] : "admin@example.org");
+        Result r = new JUnitCore().run(Host.class);
+        for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Servers servers = Servers.start(new File(System.getProperty("host.data")), System.getProperty("host.admin"));
+        try {
+            // Android's HttpURLConnection speaks PATCH; the JDK's (under Robolectric) does not: the tests' AndroidHttp.
+            Method install = Class.forName("api.AndroidHttp").getDeclaredMethod("install");
+            install.setAccessible(true);
+            install.invoke(null);
+            Activity a = Robolectric.buildActivity(Class.forName("ru.garnovel.app.MainActivity").asSubclass(Activity.class)).setup().get();
+            G.r_2 ui = (G.r_2) a.getClass().getField("content").get(a);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line = "wait 1"; line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                String[] w = line.trim().split(" ", 3);
+                try {
+                    switch (w[0]) {
+                        case "click": if (w[1].matches("\\d+")) ui.click(Integer.parseInt(w[1])); else ui.click(line.trim().substring(6)); break;
+                        case "type": ui.type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : ""); break;
+                        case "back": if (!ui.back()) a.onBackPressed(); break;
+                        case "wait": pass(Double.parseDouble(w[1])); break;
+                        case "screen": case "": break;
+                        default: System.out.println("? click N|TEXT, type N TEXT, back, wait SECONDS, screen, quit"); continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                pass(0.2);
+                System.out.print("----\n" + ui.screen() + "> ");
+                System.out.flush();
+            }
+        } finally {
+            servers.stop();
+        }
+    }
+
+    /** Lets the main looper run, its clock in step with real time, while the app's background work goes on. */
+    static void pass(double seconds) throws InterruptedException {
+        for (long t = 0; t < seconds * 1000; t += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+}
