@@ -315,7 +315,7 @@ public abstract class BettingScreens {
             G.k0_2 tabIndex = (G.k0_2) objA2;
             Object objA3 = A.k_2.f(1430730708, composer, false);
             if (objA3 == empty) {
-                objA3 = G.d_2.K(ScreenMode.None, policy);
+                objA3 = G.d_2.K(Route.None, policy);
                 composer.f0(objA3);
             }
             G.f0_2 mode = (G.f0_2) objA3;
@@ -358,7 +358,7 @@ public abstract class BettingScreens {
             boolean zP2 = composer.j(vm);
             Object objA5 = composer.L();
             if (zP2 || objA5 == empty) {
-                objA5 = new SelectedMatchEffect(vm, selectedMatch, null);
+                objA5 = new SelectedOfferSyncCoroutine(vm, selectedMatch, null);
                 composer.f0(objA5);
             }
             Function2 selectionEffect = (Function2) objA5;
@@ -370,7 +370,7 @@ public abstract class BettingScreens {
             boolean zP3 = composer.j(vm);
             Object objA6 = composer.L();
             if (zP3 || objA6 == empty) {
-                objA6 = new SignInModeEffect(vm, mode, null);
+                objA6 = new LoginResetCoroutine(vm, mode, null);
                 composer.f0(objA6);
             }
             Function2 signInEffect = (Function2) objA6;
@@ -384,7 +384,7 @@ public abstract class BettingScreens {
             boolean zP4 = composer.j(vm);
             Object objA7 = composer.L();
             if (zP4 || objA7 == empty) {
-                objA7 = new AccessModeEffect(vm, mode, null);
+                objA7 = new VerifyEmailEffect(vm, mode, null);
                 composer.f0(objA7);
             }
             Function2 accessEffect = (Function2) objA7;
@@ -403,7 +403,7 @@ public abstract class BettingScreens {
             boolean zP5 = composer.j(vm);
             Object objA9 = composer.L();
             if (zP5 || objA9 == empty) {
-                objA9 = new DialogCheckEffect(vm, showDialog, null);
+                objA9 = new LegalAcceptanceCheck(vm, showDialog, null);
                 composer.f0(objA9);
             }
             Function2 dialogEffect = (Function2) objA9;
@@ -418,19 +418,19 @@ public abstract class BettingScreens {
                 boolean zP6 = composer.j(vm);
                 Object objA10 = composer.L();
                 if (zP6 || objA10 == empty) {
-                    objA10 = new ViewModelAction(vm, showDialog, 14);
+                    objA10 = new ViewAction(vm, showDialog, 14);
                     composer.f0(objA10);
                 }
                 Function0 onDismiss = (Function0) objA10;
                 composer.s(false);
-                promptDialog(onDismiss, composer, 0);
+                showActionButton(onDismiss, composer, 0);
             }
             composer.s(false);
-            AppTheme.Theme(O.f_2.b(102045557, new AccountScreenContent(vm, selectedMatch, mode, tabIndex, listState), composer), composer, 6);
+            AppTheme.Theme(O.f_2.b(102045557, new MatchScreenContent(vm, selectedMatch, mode, tabIndex, listState), composer), composer, 6);
         }
         G.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 4);
+            scope.d = new SectionContentLambda(vm, changed, 4);
         }
     }
 

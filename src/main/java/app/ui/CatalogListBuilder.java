@@ -80,11 +80,11 @@ public final class CatalogListBuilder implements Function1 {
         if (!z && composeCounter.g() == 0) {
             Signal signalSelectBestBet = accounts.selectBestBet(match);
             // An available best bet takes precedence. The entry with no arguments appears only
-            // when the paywall is on, there is no best bet and outcomes exist.
-            if (signalSelectBestBet != null && accounts.shouldShowPaywall()) {
+            // when the paywall is off, there is no best bet and outcomes exist.
+            if (signalSelectBestBet != null && !accounts.shouldShowPaywall()) {
                 EmailFormItemLambda emailFormItemLambda = new EmailFormItemLambda(1, accounts, signalSelectBestBet);
                 t.h_2.a(lazyListScope, null, new O.a_2(-435025780, emailFormItemLambda, true), 3);
-            } else if (accounts.shouldShowPaywall() && !accounts.getMatchOutcomes(match).isEmpty()) {
+            } else if (!accounts.shouldShowPaywall() && !accounts.getMatchOutcomes(match).isEmpty()) {
                 t.h_2.a(lazyListScope, null, ComposableSingletons2.lambda5, 3);
             }
             Double rating = accounts.getMatchRating(match);
@@ -130,8 +130,8 @@ public final class CatalogListBuilder implements Function1 {
                 t.h_2.a(lazyListScope, null, new O.a_2(-1624924144, statisticsItemLambda, true), 3);
                 t.h_2.a(lazyListScope, null, ComposableSingletons2.lambda8, 3);
             }
-            // Appended last in this branch, and only when the paywall is off.
-            if (!accounts.shouldShowPaywall()) {
+            // Appended last in this branch, and only when the paywall is on.
+            if (accounts.shouldShowPaywall()) {
                 ItemContentLambda itemContentLambda = new ItemContentLambda(accounts, action, 0);
                 t.h_2.a(lazyListScope, null, new O.a_2(-783915768, itemContentLambda, true), 3);
             }
@@ -145,7 +145,7 @@ public final class CatalogListBuilder implements Function1 {
             } else {
                 boolean showPaywall = accounts.shouldShowPaywall();
                 List list2 = this.extraItems;
-                if (!showPaywall) {
+                if (showPaywall) {
                     LoginSectionLambda loginSectionLambda = new LoginSectionLambda(prediction2, list, list2, 0);
                     t.h_2.a(lazyListScope, null, new O.a_2(-267858914, loginSectionLambda, true), 3);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(accounts, action, 1);

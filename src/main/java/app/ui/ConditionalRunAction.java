@@ -23,9 +23,9 @@ public final class ConditionalRunAction
   public final Object invoke()
   {
     AccountViewModel viewModel = this.viewModel;
-    // action runs only when no paywall should show; otherwise the order is toggled and action does
+    // action runs only when the paywall should show; otherwise the order is toggled and action does
     // not run.
-    if (!viewModel.shouldShowPaywall())
+    if (viewModel.shouldShowPaywall())
     {
       this.action.invoke();
     }

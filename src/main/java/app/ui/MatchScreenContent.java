@@ -269,7 +269,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 Action onExit = (Action) exitValue;
                                 composer3.s(false);
-                                AccountScreens.AccountSection(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
+                                AccountScreens.AccountScreen(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
                                 composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Stats) {
                                 composer3.V(324855302);
@@ -317,7 +317,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 Action onDone = (Action) doneValue;
                                 composer3.s(false);
-                                AccountScreens.VerifyScreen(accountViewModel, onClose, onDone, composer3, 432);
+                                AccountScreens.VerifyEmailScreen(accountViewModel, onClose, onDone, composer3, 432);
                                 composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Admin) {
                                 composer3.V(325270950);
@@ -338,7 +338,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 Action onClose = (Action) closeValue;
                                 composer3.s(false);
-                                AccountScreens.AdminScreen(accountViewModel, onClose, composer3, 48);
+                                AccountScreens.AccessScreen(accountViewModel, onClose, composer3, 48);
                                 composer3.s(false);
                             } else if (match != null) {
                                 composer3.V(325452207);
@@ -547,7 +547,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 AccountRepository tabBarCallback = (AccountRepository) tabBarValue;
                                 composer3.s(false);
-                                BettingScreens.BottomTabBar(currentTab, paywall, tabBarCallback, composer3, 384);
+                                BettingScreens.MainTabs(currentTab, paywall, tabBarCallback, composer3, 384);
                                 composer3.s(true);
                                 composer3.s(false);
                             }

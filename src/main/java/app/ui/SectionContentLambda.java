@@ -23,7 +23,7 @@ public final class SectionContentLambda implements n2.e_2 {
         G.r_2 composer = (G.r_2) obj;
         ((Integer) obj2).intValue();
         // Kinds 0–3 each render one AccountScreens section, and any other kind renders
-        // StringRes.SectionContent. Every branch forces the low bit of changed on, so 2 becomes 3.
+        // BettingScreens.accountScreen. Every branch forces the low bit of changed on, so 2 becomes 3.
         switch (kind) {
             case 0: {
                 int changed = G.d_2.U(this.changed | 1);
@@ -47,7 +47,7 @@ public final class SectionContentLambda implements n2.e_2 {
             }
             default: {
                 int changed = G.d_2.U(this.changed | 1);
-                StringRes.SectionContent(this.state, composer, changed);
+                BettingScreens.accountScreen(this.state, composer, changed);
                 return b2.n_2.a;
             }
         }
