@@ -1416,8 +1416,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             val rem = withContext(Dispatchers.IO) { ApiClient.getFavorites(app) }
             // A null response goes to parsing. Only a blank stored list triggers uploading the
             // local favorites.
-            if (rem == null || rem.payload.isNotBlank()) {
-                itemsState.value = parseFavorites(rem?.payload)
+            if (rem == null || rem.json.isNotBlank()) {
+                itemsState.value = parseFavorites(rem?.json)
             } else {
                 val local = getItems()
                 if (local.isNotEmpty()) {
@@ -1448,8 +1448,8 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             val app = getApplication<Application>()
             val rem = withContext(Dispatchers.IO) { ApiClient.getHistory(app) }
-            if (rem == null || rem.payload.isNotBlank()) {
-                parseHistory(rem?.payload)
+            if (rem == null || rem.json.isNotBlank()) {
+                parseHistory(rem?.json)
             } else {
                 val local = getPendingItems()
                 if (local.isNotEmpty()) {
@@ -1606,7 +1606,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     suspend fun syncWithServer() {
         val favorites = ApiClient.getFavorites(getApplication())
         // Here a null response is treated like an empty one, and the local list is uploaded.
-        if (favorites == null || favorites.payload.isBlank()) {
+        if (favorites == null || favorites.json.isBlank()) {
             val local = getItems()
             if (local.isNotEmpty()) {
                 pendingRestoreSkip = true
@@ -1616,7 +1616,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
             }
         }
         val history = ApiClient.getHistory(getApplication())
-        if (history == null || history.payload.isBlank()) {
+        if (history == null || history.json.isBlank()) {
             val local = getPendingItems()
             if (local.isNotEmpty()) {
                 isPaused = true

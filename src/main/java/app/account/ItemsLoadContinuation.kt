@@ -14,7 +14,7 @@ internal suspend fun AccountViewModel.loadItems(session: Session) {
     // Any exception while fetching becomes null, so local history is left as it is.
     val historyDocument = runCatching {
         if (ApiClient.isLoggedIn(context))
-            ApiClient.getHistory(context)?.let { FavDoc(it.payload, it.stamp) }
+            ApiClient.getHistory(context)?.let { FavDoc(it.json, it.stamp) }
         else
             CloudRepository.loadHistoryJson(context, session)
     }.getOrNull()

@@ -13,7 +13,7 @@ internal suspend fun AccountViewModel.refreshFavorites(session: Session) {
     // Any exception while fetching becomes null and takes the same path as a missing document.
     val favDocument = runCatching {
         if (ApiClient.isLoggedIn(context))
-            ApiClient.getFavorites(context)?.let { FavDoc(it.payload, it.stamp) }
+            ApiClient.getFavorites(context)?.let { FavDoc(it.json, it.stamp) }
         else
             CloudRepository.loadFavorites(context, session)
     }.getOrNull()
