@@ -2381,6 +2381,24 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { tickClock() }
     }
 
+    // ── The root screen (BettingScreens.accountScreen) and its router (MatchScreenContent) ──
+    // The match list's sport and day, as the Java screens read an int state (g())
+    val filterState: G.k0_2 get() = G.k0_2(selectedSport)
+    val pageState: G.k0_2 get() = G.k0_2(selectedTab)
+    // The account the list was loaded for, and its e-mail confirmation: the list reloads when they change
+    val sportsTokenKey: MutableState<String> get() = mutableStateOf(accountKey)
+    @JvmField
+    val isEmailVerified: MutableState<Boolean> = authorized
+    fun matches(): List<Match> = matches.value
+    fun isSignedIn(): Boolean = hasAccount()
+    fun isPremium(): Boolean = subscription?.isValidAt(getLastSyncTime()) == true
+    fun isTrialAvailable(): Boolean = hasAccount() && getLastUpdated() <= 0L
+    fun isReady(): Boolean = _isReady.value
+    fun d(): Context = getApplication()
+    // An update offered by the server (UpdateSection)
+    val historyFlow = mutableStateOf<RemoteVersion?>(null)
+    fun getCurrentKey(): String = username
+
     companion object {
         @JvmStatic
         fun formatValidUntil(millis: Long): String {
