@@ -552,7 +552,7 @@ public final class MatchScreenContent implements Function2 {
                         // The header replaces all other content while it is shown, so neither
                         // routes nor the selected match are drawn.
                         composer3.V(841735194);
-                        AccountScreens.HomeHeader(accountViewModel, composer3, 0);
+                        AccountScreens.AdminSection(accountViewModel, composer3, 0);
                         composer3.s(false);
                     }
                     // Closes the outer box node opened at the start of this branch, whichever
