@@ -36,7 +36,7 @@ class AccountJobsTest {
     private val hour = 3_600_000L
 
     @Before fun start() {
-        HttpURLConnection.getFollowRedirects() // the class is set up before Servers.start lets it send PATCH
+        api.AndroidHttp.install() // Android's HttpURLConnection sends PATCH (Firestore updates); the JDK's refuses it
         servers = Servers.start(File("stubs/standin-data"), admin)
     }
     @After fun stop() = servers.stop()
