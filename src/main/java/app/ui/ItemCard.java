@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.AppUtils;
 import api.Favorite;
 import api.Match;
 import api.Team;

@@ -34,4 +34,5 @@ public final class Palette {
     public static final long warning = Z.p_2.d(4294951499L);
     public static final long highlight = Z.p_2.d(4294951499L);
     public static final long link = Z.p_2.d(4283345151L);
+// Colour roles the screens name, AppTheme's colours
 }
