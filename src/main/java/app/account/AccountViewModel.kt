@@ -247,6 +247,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Bonus hours added to the trial (access.bonusHours, referrals)
     var trialAdAllowance by mutableStateOf(0)
     // Blocked (access.blocked, betUsers.blocked): access revoked (canAccessContent)
+    @JvmField
     val confirmed = mutableStateOf(false)
     val noticeText = mutableStateOf<String?>(null)
     val warningText = mutableStateOf<String?>(null)
@@ -2290,6 +2291,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Firebase admin lists (BetListLoadCoroutine): service key saved, admin e-mails, the betAccess
     // read error, licences, users with their access and the page shown of each list
     val busyState = mutableStateOf(false)
+    @JvmField
     val bookmarkList = mutableStateOf<List<String>>(emptyList())
     val adminAccessFlow = mutableStateOf<String?>(null)
     val displayItemsFlow = mutableStateOf<List<License>>(emptyList())
@@ -2458,6 +2460,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun isTrialAvailable(): Boolean = hasAccount() && getLastUpdated() <= 0L
     fun isReady(): Boolean = _isReady.value
     // An update offered by the server (UpdateSection)
+    @JvmField
     val historyFlow = mutableStateOf<RemoteVersion?>(null)
     fun getCurrentKey(): String = username
 

@@ -467,7 +467,7 @@ public final class MatchScreenContent implements Function2 {
                                         // Each tab branch remembers its own selector on
                                         // matchState. They sit in separate groups, so switching
                                         // tabs builds fresh callbacks for the new branch.
-                                        selectValue = new MatchSelector(matchState, 0);
+                                        selectValue = new StateSetterLambda(matchState, 0);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
@@ -485,7 +485,7 @@ public final class MatchScreenContent implements Function2 {
                                     n2.a_2 onRoute = (n2.a_2) routeValue;
                                     Object selectValue = A.k_2.f(-806190250, composer3, false);
                                     if (selectValue == empty) {
-                                        selectValue = new MatchSelector(matchState, 1);
+                                        selectValue = new StateSetterLambda(matchState, 1);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
@@ -497,7 +497,7 @@ public final class MatchScreenContent implements Function2 {
                                     composer3.V(-806187850);
                                     Object selectValue = composer3.L();
                                     if (selectValue == empty) {
-                                        selectValue = new MatchSelector(matchState, 2);
+                                        selectValue = new StateSetterLambda(matchState, 2);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
@@ -515,7 +515,7 @@ public final class MatchScreenContent implements Function2 {
                                     n2.a_2 onRoute = (n2.a_2) routeValue;
                                     Object selectValue = A.k_2.f(-806179210, composer3, false);
                                     if (selectValue == empty) {
-                                        selectValue = new MatchSelector(matchState, 3);
+                                        selectValue = new StateSetterLambda(matchState, 3);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;

@@ -31,7 +31,7 @@ public final class ResetCounterSuspend extends h2.i_2 implements n2.e_2 {
         // M must run on result before the check. The test is strictly greater: with limit 5, a
         // count of 5 stays and 6 resets to 0.
         a.a_2.M(result);
-        DateTimeFormatter dateTimeFormatter = StringRes.dateFormatter;
+        DateTimeFormatter dateTimeFormatter = BettingScreens.dateFormatter;
         G.k0_2 counter = this.counter;
         // Reset to the first position once the counter runs past the limit
         if (counter.g() > this.limit) {

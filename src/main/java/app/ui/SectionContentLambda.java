@@ -27,22 +27,22 @@ public final class SectionContentLambda implements n2.e_2 {
         switch (kind) {
             case 0: {
                 int changed = G.d_2.U(this.changed | 1);
-                AccountScreens.AccountHeader(this.state, composer, changed);
+                AccountScreens.AdminSection(this.state, composer, changed);
                 return b2.n_2.a;
             }
             case 1: {
                 int changed = G.d_2.U(this.changed | 1);
-                AccountScreens.AccountSummary(this.state, composer, changed);
+                AccountScreens.TopForecastsCard(this.state, composer, changed);
                 return b2.n_2.a;
             }
             case 2: {
                 int changed = G.d_2.U(this.changed | 1);
-                AccountScreens.AccountStatus(this.state, composer, changed);
+                AccountScreens.SupportSection(this.state, composer, changed);
                 return b2.n_2.a;
             }
             case 3: {
                 int changed = G.d_2.U(this.changed | 1);
-                AccountScreens.AccountDetails(this.state, composer, changed);
+                AccountScreens.InfoCard(this.state, composer, changed);
                 return b2.n_2.a;
             }
             default: {
