@@ -248,6 +248,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // Bonus hours added to the trial (access.bonusHours, referrals)
     var trialAdAllowance by mutableStateOf(0)
     // Blocked (access.blocked, betUsers.blocked): access revoked (canAccessContent)
+    @JvmField
     val confirmed = mutableStateOf(false)
     val noticeText = mutableStateOf<String?>(null)
     val warningText = mutableStateOf<String?>(null)
@@ -2298,6 +2299,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // Firebase admin lists (BetListLoadCoroutine): service key saved, admin e-mails, the betAccess
     // read error, licences, users with their access and the page shown of each list
     val busyState = mutableStateOf(false)
+    @JvmField
     val bookmarkList = mutableStateOf<List<String>>(emptyList())
     val adminAccessFlow = mutableStateOf<String?>(null)
     val displayItemsFlow = mutableStateOf<List<License>>(emptyList())
@@ -2448,6 +2450,23 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField val bettingState: MutableState<String> = searchQuery
     @JvmField val bonusHoursState: MutableState<java.io.File?> = mutableStateOf(null)
     @JvmField val downloadedFile: MutableState<java.io.File?> = bonusHoursState
+
+    // ── The root screen (BettingScreens.accountScreen) and its router (MatchScreenContent) ──
+    // The match list's sport and day, as the Java screens read an int state (g())
+    val filterState: G.k0_2 get() = G.k0_2(selectedSport)
+    val pageState: G.k0_2 get() = G.k0_2(selectedTab)
+    // The account the list was loaded for, and its e-mail confirmation: the list reloads when they change
+    val sportsTokenKey: MutableState<String> get() = mutableStateOf(accountKey)
+    @JvmField
+    val isEmailVerified: MutableState<Boolean> = authorized
+    fun matches(): List<Match> = matches.value
+    fun isPremium(): Boolean = subscription?.isValidAt(getLastSyncTime()) == true
+    fun isTrialAvailable(): Boolean = hasAccount() && getLastUpdated() <= 0L
+    fun isReady(): Boolean = _isReady.value
+    // An update offered by the server (UpdateSection)
+    @JvmField
+    val historyFlow = mutableStateOf<RemoteVersion?>(null)
+    fun getCurrentKey(): String = username
 
     companion object {
         // runAdminAction as R8 left its default-argument form (mask: the defaulted arguments)

@@ -265,7 +265,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.a_2 onExit = (n2.a_2) exitValue;
                                 composer3.s(false);
-                                AccountScreens.AccountSection(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
+                                AccountScreens.AccountScreen(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
                                 composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Stats) {
                                 composer3.V(324855302);
@@ -313,7 +313,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.a_2 onDone = (n2.a_2) doneValue;
                                 composer3.s(false);
-                                AccountScreens.VerifyScreen(accountViewModel, onClose, onDone, composer3, 432);
+                                AccountScreens.VerifyEmailScreen(accountViewModel, onClose, onDone, composer3, 432);
                                 composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Admin) {
                                 composer3.V(325270950);
@@ -334,7 +334,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.a_2 onClose = (n2.a_2) closeValue;
                                 composer3.s(false);
-                                AccountScreens.AdminScreen(accountViewModel, onClose, composer3, 48);
+                                AccountScreens.AccessScreen(accountViewModel, onClose, composer3, 48);
                                 composer3.s(false);
                             } else if (match != null) {
                                 composer3.V(325452207);
@@ -467,7 +467,7 @@ public final class MatchScreenContent implements Function2 {
                                         // Each tab branch remembers its own selector on
                                         // matchState. They sit in separate groups, so switching
                                         // tabs builds fresh callbacks for the new branch.
-                                        selectValue = new MatchSelector(matchState, 0);
+                                        selectValue = new StateSetterLambda(matchState, 0);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
@@ -485,7 +485,7 @@ public final class MatchScreenContent implements Function2 {
                                     n2.a_2 onRoute = (n2.a_2) routeValue;
                                     Object selectValue = A.k_2.f(-806190250, composer3, false);
                                     if (selectValue == empty) {
-                                        selectValue = new MatchSelector(matchState, 1);
+                                        selectValue = new StateSetterLambda(matchState, 1);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
@@ -497,7 +497,7 @@ public final class MatchScreenContent implements Function2 {
                                     composer3.V(-806187850);
                                     Object selectValue = composer3.L();
                                     if (selectValue == empty) {
-                                        selectValue = new MatchSelector(matchState, 2);
+                                        selectValue = new StateSetterLambda(matchState, 2);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
@@ -515,7 +515,7 @@ public final class MatchScreenContent implements Function2 {
                                     n2.a_2 onRoute = (n2.a_2) routeValue;
                                     Object selectValue = A.k_2.f(-806179210, composer3, false);
                                     if (selectValue == empty) {
-                                        selectValue = new MatchSelector(matchState, 3);
+                                        selectValue = new StateSetterLambda(matchState, 3);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
@@ -543,7 +543,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.c_2 tabBarCallback = (n2.c_2) tabBarValue;
                                 composer3.s(false);
-                                BettingScreens.BottomTabBar(currentTab, paywall, tabBarCallback, composer3, 384);
+                                BettingScreens.MainTabs(currentTab, paywall, tabBarCallback, composer3, 384);
                                 composer3.s(true);
                                 composer3.s(false);
                             }
@@ -552,7 +552,7 @@ public final class MatchScreenContent implements Function2 {
                         // The header replaces all other content while it is shown, so neither
                         // routes nor the selected match are drawn.
                         composer3.V(841735194);
-                        AccountScreens.HomeHeader(accountViewModel, composer3, 0);
+                        AccountScreens.AdminSection(accountViewModel, composer3, 0);
                         composer3.s(false);
                     }
                     // Closes the outer box node opened at the start of this branch, whichever

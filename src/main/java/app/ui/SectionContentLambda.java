@@ -23,31 +23,31 @@ public final class SectionContentLambda implements n2.e_2 {
         G.r_2 composer = (G.r_2) obj;
         ((Integer) obj2).intValue();
         // Kinds 0–3 each render one AccountScreens section, and any other kind renders
-        // StringRes.SectionContent. Every branch forces the low bit of changed on, so 2 becomes 3.
+        // BettingScreens.accountScreen. Every branch forces the low bit of changed on, so 2 becomes 3.
         switch (kind) {
             case 0: {
                 int changed = G.d_2.U(this.changed | 1);
-                AccountScreens.AccountHeader(this.state, composer, changed);
+                AccountScreens.AdminSection(this.state, composer, changed);
                 return b2.n_2.a;
             }
             case 1: {
                 int changed = G.d_2.U(this.changed | 1);
-                AccountScreens.AccountSummary(this.state, composer, changed);
+                AccountScreens.TopForecastsCard(this.state, composer, changed);
                 return b2.n_2.a;
             }
             case 2: {
                 int changed = G.d_2.U(this.changed | 1);
-                AccountScreens.AccountStatus(this.state, composer, changed);
+                AccountScreens.SupportSection(this.state, composer, changed);
                 return b2.n_2.a;
             }
             case 3: {
                 int changed = G.d_2.U(this.changed | 1);
-                AccountScreens.AccountDetails(this.state, composer, changed);
+                AccountScreens.InfoCard(this.state, composer, changed);
                 return b2.n_2.a;
             }
             default: {
                 int changed = G.d_2.U(this.changed | 1);
-                StringRes.SectionContent(this.state, composer, changed);
+                BettingScreens.accountScreen(this.state, composer, changed);
                 return b2.n_2.a;
             }
         }
