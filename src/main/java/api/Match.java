@@ -80,6 +80,11 @@ public final class Match {
     /**
      * True if any of isLive, isEnded or paused is set, so a live match counts here too.
      */
+    // Both goal counts are known
+    public final boolean hasScore() {
+        return homeGoals != null && awayGoals != null;
+    }
+
     public final boolean isStopped() {
         return this.isLive || this.isEnded || this.paused;
     }

@@ -50,7 +50,6 @@ import java.util.Map;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +69,6 @@ import java.util.regex.Pattern;
 import api.Match;
 import api.Signal;
 import viewmodel.ComparatorWrapper;
-import viewmodel.MainViewModel;
 import app.account.KeyMapper;
 import api.BetResult;
 import api.ConfigProvider;
@@ -121,7 +119,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import common.FilterTab;
 import defaults.DefaultLambda;
 import kotlin.jvm.functions.Function3;
 import java.time.format.DateTimeFormatter;
@@ -149,7 +146,6 @@ import api.Market;
 import api.Match;
 import api.PeriodPrediction;
 import api.PeriodScore;
-import viewmodel.BettingViewModel;
 
 public abstract class BettingScreens {
 
@@ -298,7 +294,7 @@ public abstract class BettingScreens {
         if (scope != null) {
             // The restart keeps the caller's $changed rather than $dirty, so a rerun recomputes
             // every slot from the original bits.
-            scope.d = new ForecastSummaryRestart(prediction, elo, line, sport, $changed, 1);
+            scope.d = new ItemRowLambda(prediction, elo, line, sport, $changed, 1);
         }
     }
 
@@ -371,7 +367,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LabeledRowRestart(label, value, highlighted, $changed, $default);
+            scope.d = new TwoModeLambda(label, value, highlighted, $changed, $default);
         }
     }
 
@@ -460,16 +456,16 @@ public abstract class BettingScreens {
             outcomes[1] = new b2.g_2("Ничья", draw);
             Double away = prediction.p2;
             outcomes[2] = new b2.g_2("П2", away);
-            b2.g_2 likeliest = (b2.g_2) c2.m_2.h0(c2.m_2.t0(c2.n_2.S(outcomes), new PairComparators(7)));
+            b2.g_2 likeliest = (b2.g_2) c2.m_2.h0(c2.m_2.t0(c2.n_2.S(outcomes), new SortComparator(7)));
             w.d_2 shape = w.e_2.a(18);
             long background = AppTheme.colorCard;
             o.t_2 border = A1.y_2.b(1, Z.u_2.b(0.5F, AppTheme.colorBorder));
             D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 5), shape, background,
-                    border, O.f_2.b(-371370124, new OutcomeCardContent(match, 3, likeliest), $composer), $composer, 56);
+                    border, O.f_2.b(-371370124, new ForecastContentLambda(match, 3, likeliest), $composer), $composer, 56);
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new OutcomeCardRestart($changed, 10, prediction, match);
+            scope.d = new AuthActionLambda($changed, 10, prediction, match);
         }
     }
 
@@ -489,7 +485,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PlaceholderCardRestart($changed, 0);
+            scope.d = new ComposableActionHandler($changed, 0);
         }
     }
 
@@ -593,7 +589,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ProbabilityBreakdownRestart(prediction, oddsList, bestOdds, $changed, 2);
+            scope.d = new ArgsLambda(prediction, oddsList, bestOdds, $changed, 2);
         }
     }
 
@@ -676,7 +672,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new StatRowRestart(label, probability, lineProbability, modifier, odds, $changed);
+            scope.d = new PercentageRow(label, probability, lineProbability, modifier, odds, $changed);
         }
     }
 
@@ -837,7 +833,7 @@ public abstract class BettingScreens {
             }
             // Only picks from this list are shown and passed on; an empty result takes the
             // fallback text branch below.
-            List picks = c2.m_2.u0(c2.m_2.t0(arrayList, new ValueComparator(8)), 8);
+            List picks = c2.m_2.u0(c2.m_2.t0(arrayList, new SortComparator(8)), 8);
             if (picks.isEmpty()) {
                 // Each rh.V call is matched by one rh.s(false) before the branch ends; the keys
                 // differ so the two branches are kept apart.
@@ -909,7 +905,7 @@ public abstract class BettingScreens {
         // again with the same inputs; nothing is set when rh.u returns null.
         G.w0_2 scope = rh.u();
         if (scope != null) {
-            scope.d = new PredictionsRestart(pointsPrediction, list, accountViewModel, match, i, 3);
+            scope.d = new MultiLambda(pointsPrediction, list, accountViewModel, match, i, 3);
         }
     }
 
@@ -1019,7 +1015,7 @@ public abstract class BettingScreens {
                 boolean clearChanged = (flags & 0x380) == 256;
                 Object cached = rh.L();
                 if (clearChanged || cached == G.m_2.a) {
-                    cached = new ActionWrapper(onClear, 18);
+                    cached = new DismissCallback(onClear, 18);
                     rh.f0(cached);
                 }
                 n2.a_2 onClick = (n2.a_2) cached;
@@ -1058,7 +1054,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = rh.u();
         if (scope != null) {
-            scope.d = new CardRestart(i, 9, line, content);
+            scope.d = new AuthActionLambda(i, 9, line, content);
         }
     }
 
@@ -1113,7 +1109,7 @@ public abstract class BettingScreens {
         if (scope != null) {
             // Value and count are captured with i, so the method can be called again with
             // identical inputs.
-            scope.d = new ScoreSummaryRestart(value, count, i);
+            scope.d = new PriceContentLambda(value, count, i);
         }
     }
 
@@ -1937,7 +1933,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProfileContentCallback(viewModel, viewState, onStatusClick, $changed, 0);
+            restartScope.d = new ComposeCallback(viewModel, viewState, onStatusClick, $changed, 0);
         }
     }
 
@@ -2117,7 +2113,7 @@ public abstract class BettingScreens {
             boolean onClickChanged = ($dirty & 112) == 32;
             Object badgeClick = $composer.L();
             if (onClickChanged || badgeClick == G.m_2.a) {
-                badgeClick = new ClickForwarder(onClick, 19);
+                badgeClick = new DismissCallback(onClick, 19);
                 $composer.f0(badgeClick);
             }
             n2.a_2 onBadgeClick = (n2.a_2) badgeClick;
@@ -2404,7 +2400,7 @@ public abstract class BettingScreens {
                             boolean z = composer.j(accountViewModel) | composer.j(match) | composer.h(market2) | composer.h(d3);
                             Object objA = composer.L();
                             if (z || objA == empty) {
-                                composer.f0(objA = new FavoriteClickAction(accountViewModel, match, market2, d3, 1));
+                                composer.f0(objA = new SaveOrderAction(accountViewModel, match, market2, d3, 1));
                             }
                             Function0 onClick = (Function0) objA;
                             composer.s(false);
@@ -2422,14 +2418,14 @@ public abstract class BettingScreens {
         // The restart lambda carries the caller's original changed value, not dirty.
         G.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowOddsGroupsRestart(groups, setsTotals, period, line, accountViewModel, match, changed);
+            scope.d = new PredictionListContent(groups, setsTotals, period, line, accountViewModel, match, changed);
         }
     }
 
     /**
      * Two decimals in the default locale, the same formatting as the coefficient label above.
      */
-    public static final String formatOdds(double value) {
+    public static final String formatOdd(double value) {
         return String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
@@ -2585,7 +2581,7 @@ public abstract class BettingScreens {
      */
     public static final Map selectionOdds(List odds, List selectionsList, String result) {
         if (odds.isEmpty()) {
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         // For "btts", the first market in category "Обе забьют" with a matching outcome wins. The
         // fallback below is tried only when none matches.
@@ -2802,7 +2798,7 @@ public abstract class BettingScreens {
         return value == null ? null : w2.p_2.T(w2.q_2.Y(value, ',', '.'));
     }
 
-    public static final void PredictionRow(MainViewModel viewModel, Match match, boolean isLive, G.r_2 $composer, int $changed) {
+    public static final void PredictionRow(AccountViewModel viewModel, Match match, boolean isLive, G.r_2 $composer, int $changed) {
         int $dirty;
         $composer.X(1164718164);
         if (($changed & 6) == 0) {
@@ -2829,7 +2825,7 @@ public abstract class BettingScreens {
         if (scope != null) {
             // The restart object gets the caller's $changed, not $dirty, so a restart re-derives
             // the change bits from scratch.
-            scope.d = new CardRestart(viewModel, match, isLive, $changed);
+            scope.d = new ComposeCallback(viewModel, match, isLive, $changed);
         }
     }
 
@@ -2864,11 +2860,11 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(signal, isLive, action, $changed, 2);
+            scope.d = new ComposeCallback(signal, isLive, action, $changed, 2);
         }
     }
 
-    public static final void PredictionsScreen(MainViewModel viewModel, n2.a_2 onBack, n2.c_2 onOpen, G.r_2 $composer, int $changed) {
+    public static final void PredictionsScreen(AccountViewModel viewModel, n2.a_2 onBack, n2.c_2 onOpen, G.r_2 $composer, int $changed) {
         int $dirty;
         $composer.X(-1867070888);
         if (($changed & 6) == 0) {
@@ -2971,7 +2967,7 @@ public abstract class BettingScreens {
                 if (scope != null) {
                     // Last argument 0 marks the locked variant, 1 the full one. Both restart with
                     // the same three arguments.
-                    scope.d = new PredictionsRestart(viewModel, onBack, onOpen, $changed, 0);
+                    scope.d = new ComposableSectionAction(viewModel, onBack, onOpen, $changed, 0);
                 }
                 return;
             }
@@ -3160,7 +3156,7 @@ public abstract class BettingScreens {
                 n2.a_2 onChipClick = (n2.a_2) chipAction;
                 $composer.s(false);
                 D.H_2.a(O2.l_2.g(chipClip, false, null, onChipClick, 7), chipShape, chipBackground, null,
-                        O.f_2.b(-1406533188, new LabelContent(5, (Object) label, selected), $composer), $composer, 120);
+                        O.f_2.b(-1406533188, new ItemContentLambda2(5, (Object) label, selected), $composer), $composer, 120);
             }
             $composer.s(false);
             $composer.s(true);
@@ -3214,7 +3210,7 @@ public abstract class BettingScreens {
                     }
                     matching.add(item);
                 }
-                PredictionOrder order = new PredictionOrder(3);
+                SortComparator order = new SortComparator(3);
                 // The result is a new sorted list. The source list in predictionsState is left in
                 // its original order.
                 visibleCache = c2.m_2.t0(matching, new ComparatorWrapper(order, 2));
@@ -3239,7 +3235,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PredictionsRestart(viewModel, onBack, onOpen, $changed, 1);
+            scope.d = new ComposableSectionAction(viewModel, onBack, onOpen, $changed, 1);
         }
     }
 
@@ -3268,7 +3264,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TabsRestart(tab, isFavorites, onTabSelected, $changed);
+            scope.d = new SettingsContentLambda(tab, isFavorites, onTabSelected, $changed);
         }
     }
 
@@ -3481,7 +3477,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScoreRow(probHome, $changed);
+            endRestartGroup.d = new DoubleIntComposable(probHome, $changed);
         }
     }
 
@@ -4287,13 +4283,13 @@ public abstract class BettingScreens {
                 // The handler is keyed on tabId only. selectedTypeMenu is the same remembered
                 // state object across recompositions, so it is not needed as a key.
                 if (tabChanged || selectValue == empty) {
-                    selectValue = new SelectHandler(tabId, selectedTypeMenu, 1);
+                    selectValue = new IntStateSetter(tabId, selectedTypeMenu, 1);
                     composer.f0(selectValue);
                 }
                 Function0 selectType = (Function0) selectValue;
                 composer.s(false);
                 D.H_2.a(O2.l_2.g(chipModifier, false, null, selectType, 7), chipShape, chipColor, null,
-                        O.f_2.b(-1822616788, new TabLabel(badge, tabName, active), composer), composer, 120);
+                        O.f_2.b(-1822616788, new LabeledCountContent(badge, tabName, active), composer), composer, 120);
             }
             composer.s(false);
             composer.s(true);
@@ -4340,13 +4336,13 @@ public abstract class BettingScreens {
                     // The handler is keyed on leagueId only, so each chip keeps its handler while
                     // its id stays in the same position.
                     if (leagueChanged || selectValue == empty) {
-                        selectValue = new SelectHandler(leagueId, mutableIntState, 2);
+                        selectValue = new IntStateSetter(leagueId, mutableIntState, 2);
                         composer.f0(selectValue);
                     }
                     Function0 selectLeague = (Function0) selectValue;
                     composer.s(false);
                     D.H_2.a(O2.l_2.g(chipModifier, false, null, selectLeague, 7), chipShape, chipColor, null,
-                            O.f_2.b(-680905179, new TabCounter(leagueId, active), composer), composer, 120);
+                            O.f_2.b(-680905179, new SelectionLabelContent(leagueId, active), composer), composer, 120);
                 }
                 leagueState = mutableIntState;
                 composer.s(false);
@@ -4408,7 +4404,7 @@ public abstract class BettingScreens {
                     | composer.j(viewModel) | (dirty & 0x70) == 32 | composer.j(closed);
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
-                ListContent content = new ListContent(visible, open, closed, selectedTypeMenu, viewModel, onDetails);
+                SectionedItemsLazyContent content = new SectionedItemsLazyContent(visible, open, closed, selectedTypeMenu, viewModel, onDetails);
                 composer.f0(content);
                 contentValue = content;
             }
@@ -4420,7 +4416,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MatchCardFactory(changed, 8, viewModel, onDetails);
+            scope.d = new AuthActionLambda(changed, 8, viewModel, onDetails);
         }
     }
 
@@ -4677,11 +4673,11 @@ public abstract class BettingScreens {
                                 A.k_2.r(valuesKey, composer, valuesKey, cellSetHash);
                             }
                             G.d_2.R(composer, valuesMaterialized, setModifier);
-                            D.K_2.b(formatOdds(outcome.odds), null, textColor, A1.y_2.z(12), null, F0.l_2.m, null, 0L,
+                            D.K_2.b(formatOdd(outcome.odds), null, textColor, A1.y_2.z(12), null, F0.l_2.m, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             // Without a probability the cell shows "—" in MUTED instead of a
                             // percentage in ACCENT.
-                            String probabilityText = probability != null ? formatProbability(probability.doubleValue())
+                            String probabilityText = probability != null ? formatPercent(probability.doubleValue())
                                     : "—";
                             long probabilitySize = A1.y_2.y(9.5);
                             D.K_2.b(probabilityText, null, probability != null ? Palette.ACCENT : Palette.MUTED,
@@ -4704,7 +4700,7 @@ public abstract class BettingScreens {
                                 // The action is rebuilt when any captured input changes, so it
                                 // never holds a stale probability or outcome.
                                 if (inputsChanged || onClick == empty) {
-                                    onClick = new OddsSelectionAction(viewModel, match, outcome, probability, 0);
+                                    onClick = new SaveOrderAction(viewModel, match, outcome, probability, 0);
                                     composer.f0(onClick);
                                 }
                                 n2.a_2 action = (n2.a_2) onClick;
@@ -4767,7 +4763,7 @@ public abstract class BettingScreens {
                 composer.s(false);
                 G.w0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ListContentDispatcher(matches, changed, 1);
+                    scope.d = new ContentDispatcher(matches, changed, 1);
                 }
                 return;
             }
@@ -4899,7 +4895,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListContentDispatcher(matches, changed, 2);
+            scope.d = new ContentDispatcher(matches, changed, 2);
         }
     }
 
@@ -5034,7 +5030,7 @@ public abstract class BettingScreens {
         if (endRestartGroup != null) {
             // Recomposition re-enters through this block with the same changed mask, so the text
             // is redrawn in place.
-            endRestartGroup.d = new RestartLambda(changed, 1);
+            endRestartGroup.d = new ComposableActionHandler(changed, 1);
         }
     }
 
@@ -5340,9 +5336,9 @@ public abstract class BettingScreens {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                // Every element must be a FilterTab holding a numeric second value, or the cast
+                // Every element must be a pair holding a numeric second value, or the cast
                 // throws.
-                double probability = ((Number) ((FilterTab) element).second).doubleValue();
+                double probability = ((Number) ((b2.g_2) element).k).doubleValue();
                 // Both bounds are inclusive, so exactly 0.02 and 0.98 are still shown.
                 if (0.02 <= probability && probability <= 0.98) {
                     relevant.add(element);
@@ -5418,11 +5414,11 @@ public abstract class BettingScreens {
                 }
                 G.d_2.R(composer, groupMaterialized, r0.i_2.c);
                 composer.V(-1732703650);
-                for (FilterTab tab : (List<FilterTab>) sessionGroup) {
+                for (b2.g_2 tab : (List<b2.g_2>) sessionGroup) {
                     // The first value is used both as the label and as the key into the odds map
                     // and the repository.
-                    String id = (String) tab.first;
-                    double probability = ((Number) tab.second).doubleValue();
+                    String id = (String) tab.j;
+                    double probability = ((Number) tab.k).doubleValue();
                     S.o_2 weighted = s.I_2.a(1.0F);
                     float cellRadius = 11;
                     S.o_2 cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(j0.c_2.i(weighted,
@@ -5653,10 +5649,10 @@ public abstract class BettingScreens {
             boolean invalid$iv = $composer.j(vm) | $composer.j(m);
             Object it$iv = $composer.L();
             if (invalid$iv || it$iv == empty) {
-                it$iv = new BettingViewModel$StateSyncJob(vm, m, null);
+                it$iv = new StateSyncJob(vm, m);
                 $composer.f0(it$iv);
             }
-            n2.e_2 function22 = (n2.e_2) it$iv;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) it$iv;
             $composer.s(false);
             String str = m.label;
             G.d_2.f(Long.valueOf(mId), str, function22, $composer);
@@ -5669,10 +5665,10 @@ public abstract class BettingScreens {
             boolean invalid$iv2 = $composer.j(m) | $composer.j(vm) | $composer.h(isExpanded);
             Object it$iv2 = $composer.L();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new BettingViewModel$PeriodicSyncJob(m, vm, isExpanded, null);
+                it$iv2 = new PeriodicSyncJob(m, vm, isExpanded);
                 $composer.f0(it$iv2);
             }
-            n2.e_2 function24 = (n2.e_2) it$iv2;
+            kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) it$iv2;
             $composer.s(false);
             G.d_2.f(Long.valueOf(mId2), str, function24, $composer);
             long mId3 = mId;
@@ -5680,10 +5676,10 @@ public abstract class BettingScreens {
             boolean invalid$iv3 = $composer.j(vm) | $composer.h(isExpanded);
             Object it$iv3 = $composer.L();
             if (invalid$iv3 || it$iv3 == empty) {
-                it$iv3 = new BettingViewModel$PeriodicRefreshJob(vm, isExpanded, null);
+                it$iv3 = new PeriodicRefreshJob(vm, isExpanded);
                 $composer.f0(it$iv3);
             }
-            n2.e_2 function26 = (n2.e_2) it$iv3;
+            kotlin.jvm.functions.Function2 function26 = (kotlin.jvm.functions.Function2) it$iv3;
             $composer.s(false);
             G.d_2.e($composer, Long.valueOf(mId3), function26);
             // pred, hForm and aForm can stay null when the maps have no entry. The three bet lists
@@ -5769,7 +5765,7 @@ public abstract class BettingScreens {
             boolean invalid$iv4 = ($dirty & 7168) == 2048;
             Object it$iv4 = $composer.L();
             if (invalid$iv4 || it$iv4 == empty) {
-                it$iv4 = new AccountInfo(onDismiss, 17);
+                it$iv4 = new DismissCallback(onDismiss, 17);
                 $composer.f0(it$iv4);
             }
             n2.a_2 onBack = (n2.a_2) it$iv4;
@@ -5866,7 +5862,7 @@ public abstract class BettingScreens {
                 n2.a_2 onSelect = (n2.a_2) it$iv6;
                 $composer.s(false);
                 D.H_2.a(O2.l_2.g(modifier14, false, null, onSelect, 7), shape, bg, border,
-                        O.f_2.b(-931810175, new BetSheet(7, title, sel), $composer), $composer, 56);
+                        O.f_2.b(-931810175, new ItemContentLambda2(7, title, sel), $composer), $composer, 56);
                 tabIndex = nextIndex;
             }
             $composer.s(false);
@@ -5890,7 +5886,7 @@ public abstract class BettingScreens {
                     | $composer.j(aForm);
             Object it$iv7 = $composer.L();
             if (invalid$iv7 || it$iv7 == empty) {
-                EmailConfig emailConfig = new EmailConfig(isTeam, vm, m, homeCoreBets, pred, finalCoreBets, list, hForm, aForm,
+                CatalogListBuilder emailConfig = new CatalogListBuilder(isTeam, vm, m, homeCoreBets, pred, finalCoreBets, list, hForm, aForm,
                         composeCounter, loadingCore, onBet);
                 $composer.f0(emailConfig);
                 it$iv7 = emailConfig;
@@ -5994,7 +5990,7 @@ public abstract class BettingScreens {
         }
     }
 
-    public static final void renderMatchDetails(BettingViewModel viewModel, Match match, ArrayList periods, List activeMarkets, G.r_2 composer, int changedFlags) {
+    public static final void renderMatchDetails(AccountViewModel viewModel, Match match, ArrayList periods, List activeMarkets, G.r_2 composer, int changedFlags) {
         composer.X(-384142659);
         int dirty = changedFlags;
         // Each parameter owns a three-bit slot: viewModel 6, match 48, periods 384, activeMarkets

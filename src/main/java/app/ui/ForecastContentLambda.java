@@ -282,11 +282,11 @@ public final class ForecastContentLambda implements Function2 {
                     D.K_2.b(outcomeName, null, mutedColor4, outcomeSize, null, boldWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     s.c_2.a(composer4, a_2.m(10));
                     Number probability = (Number) outcome.getSecond();
-                    D.K_2.b(A.k_2.j("шанс ", BettingScreens.formatChance(probability.doubleValue())), null, mutedColor4, A1.y_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    D.K_2.b(A.k_2.j("шанс ", BettingScreens.formatPercent(probability.doubleValue())), null, mutedColor4, A1.y_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     s.c_2.a(composer4, s.I_2.a(1.0F));
                     // Odds are the reciprocal of the probability, so 0.25 gives 4.0. A probability
                     // of 0 gives Infinity by double division and throws no exception.
-                    String str = "кф ".concat(BettingScreens.formatOdds(1 / probability.doubleValue()));
+                    String str = "кф ".concat(BettingScreens.formatOdd(1 / probability.doubleValue()));
                     long oddsSize = A1.y_2.z(12);
                     long infoColor4 = AppTheme.colorInfo;
                     D.K_2.b(str, null, infoColor4, oddsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);

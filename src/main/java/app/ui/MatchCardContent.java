@@ -190,9 +190,9 @@ public final class MatchCardContent implements n2.e_2 {
                     G.d_2.R(composer, statsModifier, r0.i_2.c);
                     // The best-pick card shows chance, odds and edge as separate stat items. Only
                     // the edge item can be highlighted.
-                    BettingScreens.statItem("шанс", BettingScreens.formatChance(signal.prob), false, composer, 6, 4);
+                    BettingScreens.statItem("шанс", BettingScreens.formatPercent(signal.prob), false, composer, 6, 4);
                     s.c_2.a(composer, a_2.m(18));
-                    BettingScreens.statItem("кф", BettingScreens.formatOdds(signal.kef), false, composer, 6, 4);
+                    BettingScreens.statItem("кф", BettingScreens.formatOdd(signal.kef), false, composer, 6, 4);
                     s.c_2.a(composer, a_2.m(18));
                     double edge = signal.edge;
                     // The edge is a fraction. For 0.05 the text gets "+" and 5.0 is passed for
@@ -366,7 +366,7 @@ public final class MatchCardContent implements n2.e_2 {
                     s.c_2.a(composer2, s.I_2.a(1.0f));
                     // The odds appear once, here in the pick row, with the "кф " prefix. The stats
                     // row below shows only chance and edge.
-                    String oddsText = "кф ".concat(BettingScreens.formatOdds(signal2.kef));
+                    String oddsText = "кф ".concat(BettingScreens.formatOdd(signal2.kef));
                     long oddsSize = A1.y_2.z(12);
                     D.K_2.b(oddsText, null, AppTheme.oddsColor, oddsSize, null, F0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     composer2.s(true);
@@ -391,7 +391,7 @@ public final class MatchCardContent implements n2.e_2 {
                         A.k_2.r(statsHash, composer2, statsHash, setCompositeHash);
                     }
                     G.d_2.R(composer2, statsModifier, r0.i_2.c);
-                    D.K_2.b(A.k_2.j("шанс ", BettingScreens.formatChance(signal2.prob)), null, primary, A1.y_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    D.K_2.b(A.k_2.j("шанс ", BettingScreens.formatPercent(signal2.prob)), null, primary, A1.y_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     s.c_2.a(composer2, a_2.m(12));
                     double edge = signal2.edge;
                     // In the row the accent color starts above 0.02, lower than the card's 0.03.
