@@ -1621,8 +1621,9 @@ public abstract class BettingScreens {
     public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm");
 
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd.MM");
-    // The name the effects and callbacks read (only to initialise the class)
+    // The names the effects and callbacks read (only to initialise the class)
     public static final DateTimeFormatter dateFormatter = DATE_FORMAT;
+    public static final DateTimeFormatter DATE_FORMATTER = DATE_FORMAT;
 
     /**
      * Each parameter owns three bits of $changed: title bits 1-2, range bits 4-5, countTextSp bits

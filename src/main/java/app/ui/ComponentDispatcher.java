@@ -34,19 +34,19 @@ public final class ComponentDispatcher implements Function2 {
         switch (i) {
             case 0:
                 num.intValue();
-                BettingScreens.showTitle((String) this.value, composer, G.d_2.U(flags | 1));
+                BettingScreens.showCaption((String) this.value, composer, G.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                BettingScreens.showActionButton((Function0) this.value, composer, G.d_2.U(flags | 1));
+                BettingScreens.showActionButton((n2.a_2) this.value, composer, G.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                BettingScreens.showPrediction((Prediction) this.value, composer, G.d_2.U(flags | 1));
+                BettingScreens.showMatchSummary((Prediction) this.value, composer, G.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                BettingScreens.showMatchCard((Match) this.value, composer, G.d_2.U(flags | 1));
+                BettingScreens.renderPeriods((Match) this.value, composer, G.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();
