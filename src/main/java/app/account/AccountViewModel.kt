@@ -2676,4 +2676,20 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     // The details screen's sync jobs: a forced reload of the match's forecast and line
     suspend fun applyMatch(m: Match, force: Boolean) = loadForecast(m, force, true)
+
+    // The details screen's caches under the names it reads (loadForecast fills them)
+    @JvmField val predictions: Map<Long, Any> = forecastCache
+    @JvmField val teamForm: Q.u_2<Long, List<FormMatch>> = Q.u_2(errorFlow)
+    @JvmField val outcomes: Map<Long, List<Market>> = errorEvents
+    @JvmField val coreBets: Map<Long, List<BookOdds>> = betsCache
+    @JvmField val extraBets: Map<Long, List<StatLine>> = nominationState
+    @JvmField val coreLoading: Map<Long, Boolean> = forecastLoadingIds
+
+    // Stars: the match itself (toggleMatch) or one market of it (toggleMatchWithScore)
+    fun isFavorite(m: Match): Boolean = getItems().any { it.dedupKey() == favoriteOf(m).dedupKey() }
+    fun isSelected(m: Match, group: String, name: String): Boolean =
+        getItems().any { it.matchId == m.id && it.group == group && it.market == name }
+
+    // A live or finished match's status line
+    fun getStatusText(m: Match): String = StatsApi.getStatusText(m)
 }

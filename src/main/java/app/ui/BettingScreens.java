@@ -1320,7 +1320,7 @@ public abstract class BettingScreens {
                     String overLabel = A.k_2.j("ТБ ", doubleValue % 1.0d == 0.0d ? String.valueOf((int) doubleValue) : String.valueOf(doubleValue));
                     // The selection mark needs the view model, the match and a matching market. If
                     // any of them is null, the row shows as not selected.
-                    boolean overSelected = accountViewModel != null && match != null && overSelection != null && accountViewModel.containsSelection(match, overSelection.group, overSelection.name);
+                    boolean overSelected = accountViewModel != null && match != null && overSelection != null && accountViewModel.isSelected(match, overSelection.group, overSelection.name);
                     // Each composer.V in this method is later paired with a composer.s(false), in
                     // both branches of the click handling. Adding or removing one side breaks that
                     // pairing.
@@ -1351,7 +1351,7 @@ public abstract class BettingScreens {
                     // The under figure is always the complement of the over figure, so the two
                     // rows of one line add up to 1.
                     double underProbability = one - overProbability;
-                    boolean underSelected = accountViewModel != null && match != null && underSelection != null && accountViewModel.containsSelection(match, underSelection.group, underSelection.name);
+                    boolean underSelected = accountViewModel != null && match != null && underSelection != null && accountViewModel.isSelected(match, underSelection.group, underSelection.name);
                     composer.V(-382056968);
                     n2.a_2 onUnderClick;
                     if (accountViewModel != null && match != null && underSelection != null) {
@@ -1615,6 +1615,8 @@ public abstract class BettingScreens {
      * LocalDateTime or ZonedDateTime; a bare Instant throws when formatted.
      */
     public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm");
+    // The sport tabs of the match list, by the ids sportName knows
+    public static final List sports = c2.n_2.S(new SportTab[]{new SportTab(sportName(1), 1), new SportTab(sportName(2), 2), new SportTab(sportName(3), 3), new SportTab(sportName(4), 4), new SportTab(sportName(5), 5)});
 
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd.MM");
     // The names the effects and callbacks read (only to initialise the class)
@@ -1911,7 +1913,7 @@ public abstract class BettingScreens {
                 // a change.
                 for (SportTab sport : (List<SportTab>) BettingScreens.sports) {
                     String title = sport.title;
-                    boolean isSelected = viewModel.selectedSport.g() == sport.tabId;
+                    boolean isSelected = viewModel.getFilterState().g() == sport.id;
                     $composer.V(-1171366305);
                     boolean inputsChanged = $composer.j(viewModel) | $composer.h(sport);
                     Object sportClick = $composer.L();
@@ -1921,7 +1923,7 @@ public abstract class BettingScreens {
                     }
                     n2.a_2 onSportClick = (n2.a_2) sportClick;
                     $composer.s(false);
-                    drawSportTab(title, isSelected, onSportClick, $composer, 0);
+                    renderChipSurface(title, isSelected, onSportClick, $composer, 0);
                 }
                 $composer.s(false);
                 // This closes the sports row opened above. It is reached only on the viewState
@@ -2020,7 +2022,7 @@ public abstract class BettingScreens {
             if (onToggle != null) {
                 // Shifting right by 9 moves selected's bits 10-12 to 1-3 and onToggle's bits 13-15
                 // to 4-6. Mask 126 keeps exactly those six bits for the two-parameter callee.
-                drawSelectToggle(selected, onToggle, $composer, ($dirty >> 9) & 126);
+                renderFavoriteStar(selected, onToggle, $composer, ($dirty >> 9) & 126);
             }
             $composer.s(false);
             $composer.s(true);
@@ -2393,7 +2395,7 @@ public abstract class BettingScreens {
                         // never get one.
                         if (accountViewModel != null && match != null && d3 != null) {
                             String strSelection = selectionLabel(market2);
-                            boolean favorite = accountViewModel.isFavorite(match, market2.name, strSelection);
+                            boolean favorite = accountViewModel.isSelected(match, market2.name, strSelection);
                             composer.V(1755734044);
                             // The cached click action is replaced when the view model, match,
                             // market or probability changes. Otherwise it keeps the values it was
@@ -3896,7 +3898,7 @@ public abstract class BettingScreens {
             }
             // The match can be absent from eventBus, and then no status is looked up.
             Match match = (Match) viewModel.eventBus.get(favorite.matchId);
-            boolean finished = AccountViewModel.isExpired(favorite);
+            boolean finished = viewModel.isExpired(favorite);
             String liveStatus = null;
             Object statusValue = null;
             if (match != null) {
@@ -4706,7 +4708,7 @@ public abstract class BettingScreens {
                                 }
                                 n2.a_2 action = (n2.a_2) onClick;
                                 composer.s(false);
-                                selectButton(selected, action, composer, 0);
+                                renderFavoriteStar(selected, action, composer, 0);
                             }
                             composer.s(false);
                             composer.s(true);
@@ -5805,10 +5807,10 @@ public abstract class BettingScreens {
             // Live and finished matches take their title from the view model. Upcoming matches use
             // StatsApi.statusLabel.
             if (m.isLive || m.isEnded) {
-                sectionTitle = vm.matchStatus(m);
+                sectionTitle = vm.getStatusText(m);
             } else {
-                StatsApi statsApi = StatsApi.instance;
-                sectionTitle = StatsApi.statusLabel(m);
+                StatsApi statsApi = StatsApi.INSTANCE;
+                sectionTitle = statsApi.getStatusText(m);
             }
             renderSectionHeader(m, sectionTitle, $composer, i2);
 

@@ -56,16 +56,16 @@ public final class FavoriteActionHandler implements n2.a_2 {
                 return unit;
             }
             case 3: {
-                int tabId = ((SportTab) second).tabId;
+                int tabId = ((SportTab) second).id;
                 AccountViewModel viewModel = (AccountViewModel) first;
                 // For tab 3 only getClass runs, which throws on a null view model; the trigger is
                 // not changed and the job is not restarted.
                 if (tabId == 3) {
                     viewModel.getClass();
-                } else if (tabId != viewModel.selectedSport.g()) {
+                } else if (tabId != viewModel.getFilterState().g()) {
                     // The new tab is stored in the trigger before blockedCount and bettingState
                     // are cleared and restartJob is called.
-                    viewModel.selectedSport.h(tabId);
+                    viewModel.getFilterState().h(tabId);
                     java.util.List emptyList = c2.v_2.j;
                     viewModel.blockedCount.setValue(emptyList);
                     viewModel.bettingState.setValue("");

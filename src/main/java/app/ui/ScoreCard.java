@@ -142,9 +142,9 @@ public final class ScoreCard implements n2.e_2 {
             s.c_2.a($composer, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 9));
             // Both rows share isStarted, so the two scores show or hide together; passing true
             // selects the home score.
-            BettingScreens.TeamRow(this.model.home.name, this.model.home.logo, BettingScreens.scoreText(this.model, true), this.model.isStarted(), $composer, 0);
+            BettingScreens.renderTitledValue(this.model.home.name, this.model.home.logo, BettingScreens.formatCount(this.model, true), this.model.isStopped(), $composer, 0);
             s.c_2.a($composer, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 8));
-            BettingScreens.TeamRow(this.model.away.name, this.model.away.logo, BettingScreens.scoreText(this.model, false), this.model.isStarted(), $composer, 0);
+            BettingScreens.renderTitledValue(this.model.away.name, this.model.away.logo, BettingScreens.formatCount(this.model, false), this.model.isStopped(), $composer, 0);
             $composer.s(true);
         }
         return b2.n_2.a;
