@@ -1191,7 +1191,7 @@ public abstract class BettingScreens {
             // The headline total is expectedSets × perSet. For example, 2.5 sets × 9.4 per set
             // gives "≈ 23.5 " followed by the unit.
             StringBuilder builder = A.k_2.o(q2.a_2.H(expectedSets * perSet), "≈ ", " ");
-            String unit = setsTotals.unit;
+            String unit = setsTotals.unitName;
             String totalText = builder.append(unit).toString();
             long totalFontSize = A1.y_2.z(20);
             F0.l_2 boldWeight = F0.l_2.o;

@@ -40,7 +40,7 @@ public final class GroupedItemsLazyContent
             League title = (League) entry.getKey();
             List list = (List) entry.getValue();
             // Header key built from category and name, e.g. category 1 and name "A" give "h_1_A".
-            String eventId = "h_" + title.category + "_" + title.name;
+            String eventId = "h_" + title.country + "_" + title.name;
             LeagueHeaderContent callback = new LeagueHeaderContent(title, this.isEnabled, this.viewModel, list);
             t.h_2.a(scope, eventId, new O.a_2(-602846851, callback, true), 2);
             KeySelector group = new KeySelector(25);

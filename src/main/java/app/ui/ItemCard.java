@@ -193,11 +193,11 @@ public final class ItemCard implements n2.e_2 {
             D.K_2.b(str, null, mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120,
                     120818);
             String sport = BettingScreens.sportName(entry.sport);
-            long startTime = entry.startTime;
+            long startTime = entry.start;
             // startTime is read as seconds since the epoch, in the device's default zone. A value
             // in milliseconds would land about 1000 times too far from the epoch.
             String date = Instant.ofEpochSecond(startTime).atZone(ZoneId.systemDefault()).format(BettingScreens.DATE_FORMAT);
-            String time = Instant.ofEpochSecond(startTime).atZone(ZoneId.systemDefault()).format(BettingScreens.TIME_FORMAT);
+            String time = Instant.ofEpochSecond(startTime).atZone(ZoneId.systemDefault()).format(BettingScreens.timeFormat);
             String str2 = sport + " · " + entry.league + " · " + date + " " + time;
             long smallSize = A1.y_2.z(10);
             long infoColor = AppTheme.colorInfo;

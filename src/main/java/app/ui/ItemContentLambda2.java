@@ -261,12 +261,12 @@ public final class ItemContentLambda2
                     G.d_2.R(composer2, resolved2, composition);
                     HistoryEntry history = (HistoryEntry) entry;
                     String logoHome = history.homeLogo;
-                    String home = history.homeTeam;
+                    String home = history.home;
                     AccountScreens.TeamBadge(logoHome, home, 0.0F, composer2, 0);
                     // Gap of 3 between the two badges and 8 before the details column.
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.m(3));
                     String logoAway = history.awayLogo;
-                    String away = history.awayTeam;
+                    String away = history.away;
                     AccountScreens.TeamBadge(logoAway, away, 0.0F, composer2, 0);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.m(8));
                     S.o_2 weight = s.I_2.a(1.0F);
@@ -298,7 +298,7 @@ public final class ItemContentLambda2
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.a(market, 1));
                     // startTime is read as epoch seconds. A value of 0 or below leaves "—" in
                     // place of the date.
-                    long kickoff = history.startTime;
+                    long kickoff = history.start;
                     String id = "—";
                     if (kickoff > 0L) {
                         Instant start = Instant.ofEpochSecond(kickoff);
@@ -310,7 +310,7 @@ public final class ItemContentLambda2
                         String abr = start.atZone(here).format(fmt);
                         id = abr;
                     }
-                    String week = history.competition;
+                    String week = history.league;
                     // competition is appended as-is, so a missing kickoff still yields "— · "
                     // followed by the competition.
                     String effort = id + " · " + week;
@@ -387,14 +387,14 @@ public final class ItemContentLambda2
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.m(8));
                     // String.format here uses the default locale, so the decimal separator follows
                     // the device. For example, odds of 1.857 show as "кф 1.86" or "кф 1,86".
-                    Object[] args = new Object[]{Double.valueOf(history.odds)};
+                    Object[] args = new Object[]{Double.valueOf(history.kef)};
                     String label3 = "кф ".concat(String.format("%.2f", Arrays.copyOf(args, 1)));
                     long size3 = A1.y_2.z(11);
                     F0.l_2 weight2 = F0.l_2.n;
                     D.K_2.b(label3, null, AppTheme.accent, size3, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.m(10));
                     composer2.V(-218859389);
-                    double prob = history.probability;
+                    double prob = history.prob;
                     // A probability of 0 or below draws no badge at all.
                     if (prob > 0.0d) {
                         // The lower bounds are inclusive. 0.6 falls in tier 1, 0.59 in tier 2, 0.4

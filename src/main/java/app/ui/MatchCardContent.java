@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 
 import api.Match;
-import api.Pick;
+import api.Market;
 import api.Signal;
 import api.Team;
 import app.account.AccountViewModel;
@@ -161,11 +161,11 @@ public final class MatchCardContent implements n2.e_2 {
                         A.k_2.r(pickHash, composer, pickHash, setCompositeHash);
                     }
                     G.d_2.R(composer, pickModifier, r0.i_2.c);
-                    Pick pick = signal.pick;
-                    D.K_2.b(pick.label, null, AppTheme.textPrimary, A1.y_2.z(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Market pick = signal.market;
+                    D.K_2.b(pick.name, null, AppTheme.textPrimary, A1.y_2.z(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     s.c_2.a(composer, a_2.m(8));
                     long marketSize = A1.y_2.z(10);
-                    D.K_2.b(pick.market, a_2.g(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), muted, marketSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    D.K_2.b(pick.group, a_2.g(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), muted, marketSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     composer.s(true);
                     s.c_2.a(composer, a_2.a(companion, 10));
                     s.H_2 statsPolicy = s.G_2.a(startArrangement, centerVertically, composer, 48);
@@ -190,15 +190,15 @@ public final class MatchCardContent implements n2.e_2 {
                     G.d_2.R(composer, statsModifier, r0.i_2.c);
                     // The best-pick card shows chance, odds and edge as separate stat items. Only
                     // the edge item can be highlighted.
-                    BettingScreens.statItem("шанс", BettingScreens.formatPercent(signal.prob), false, composer, 6, 4);
+                    BettingScreens.showLabeledRow("шанс", BettingScreens.formatPercent(signal.prob), false, composer, 6, 4);
                     s.c_2.a(composer, a_2.m(18));
-                    BettingScreens.statItem("кф", BettingScreens.formatOdd(signal.kef), false, composer, 6, 4);
+                    BettingScreens.showLabeledRow("кф", BettingScreens.formatOdd(signal.kef), false, composer, 6, 4);
                     s.c_2.a(composer, a_2.m(18));
                     double edge = signal.edge;
                     // The edge is a fraction. For 0.05 the text gets "+" and 5.0 is passed for
                     // formatting. It is highlighted only above 0.03, so 0.025 shows plainly here.
                     // A zero edge gets "+" but no highlight, and a negative edge gets no prefix.
-                    BettingScreens.statItem("перевес", (edge >= 0.0d ? "+" : "") + q2.a_2.H(100 * edge) + "%", edge > 0.03d, composer, 6, 0);
+                    BettingScreens.showLabeledRow("перевес", (edge >= 0.0d ? "+" : "") + q2.a_2.H(100 * edge) + "%", edge > 0.03d, composer, 6, 0);
                     composer.s(true);
                     // This V call and the s(false) after the if bracket the optional notes. Both
                     // run even when notes is empty, so keep them outside the if.
@@ -277,7 +277,7 @@ public final class MatchCardContent implements n2.e_2 {
                     // The row starts with the home team's logo at size 20, followed by the team
                     // names and league line.
                     Team team = signal2.match.home;
-                    BettingScreens.teamLogo(team.logo, team.name, 20, composer2, 384);
+                    BettingScreens.drawHeader(team.logo, team.name, 20, composer2, 384);
                     float gap = 8;
                     s.c_2.a(composer2, a_2.m(gap));
                     S.o_2 weight = s.I_2.a(1.0f);
@@ -306,7 +306,7 @@ public final class MatchCardContent implements n2.e_2 {
                     long teamsSize = A1.y_2.y(13.5d);
                     long primary = AppTheme.textPrimary;
                     D.K_2.b(teams, null, primary, teamsSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
-                    String leagueLine = match.league.name + " · " + BettingScreens.formatKickoff(match.kickoff);
+                    String leagueLine = match.league.name + " · " + BettingScreens.formatMoscowDateTime(match.start);
                     long leagueSize = A1.y_2.z(10);
                     long muted = AppTheme.textMuted;
                     D.K_2.b(leagueLine, null, muted, leagueSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
@@ -334,7 +334,7 @@ public final class MatchCardContent implements n2.e_2 {
                     float smallGap = 6;
                     D.K_2.b(star, a_2.d(clickable, smallGap, 2), starColor, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                     s.c_2.a(composer2, a_2.m(smallGap));
-                    BettingScreens.confidenceChip(signal2.confidence, composer2, 0);
+                    BettingScreens.showConfidenceBadge(signal2.confidence, composer2, 0);
                     composer2.s(true);
                     s.c_2.a(composer2, a_2.a(companion2, 10));
                     s.H_2 pickPolicy = s.G_2.a(startArrangement, centerVertically, composer2, 48);
@@ -359,7 +359,7 @@ public final class MatchCardContent implements n2.e_2 {
                     G.d_2.R(composer2, pickModifier, r0.i_2.c);
                     D.H_2.a(null, w.e_2.a(9), AppTheme.chipBackground, null, O.f_2.b(-65917121, new StatLabelContent(3, signal2), composer2), composer2, 121);
                     s.c_2.a(composer2, a_2.m(gap));
-                    String pickLabel = signal2.pick.label;
+                    String pickLabel = signal2.market.name;
                     long pickSize = A1.y_2.z(13);
                     F0.l_2 semiBold = F0.l_2.n;
                     D.K_2.b(pickLabel, null, primary, pickSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);

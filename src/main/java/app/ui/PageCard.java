@@ -163,7 +163,7 @@ public final class PageCard implements n2.e_2 {
                         A.k_2.r(scoreKey, composer, scoreKey, setKeyHash);
                     }
                     G.d_2.R(composer, scoreModifier, setModifier);
-                    String time = MatchComposables.formatTime(info.start);
+                    String time = BettingScreens.formatMoscowDateTime(info.start);
                     long timeSize = A1.y_2.y(9.5);
                     D.K_2.b(time, null, AppColors.colorInfo, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             0, null, null, composer, 3456, 3072, 122866);
@@ -172,9 +172,9 @@ public final class PageCard implements n2.e_2 {
                     // When hasScore is true, a null side still shows as 0: homeScore 2 with
                     // awayScore null gives "2 : 0". Without a score an em dash stands in.
                     if (info.hasScore()) {
-                        Integer homeScore = info.homeScore;
+                        Integer homeScore = info.homeGoals;
                         int homeGoals = homeScore != null ? homeScore.intValue() : 0;
-                        Integer awayScore = info.awayScore;
+                        Integer awayScore = info.awayGoals;
                         score = homeGoals + " : " + (awayScore != null ? awayScore.intValue() : 0);
                     } else {
                         score = "\u2014";

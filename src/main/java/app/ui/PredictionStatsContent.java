@@ -148,7 +148,7 @@ public final class PredictionStatsContent implements n2.e_2 {
                         List labels = c2.n_2.S(new String[]{"Да", "Нет"});
                         AccountViewModel viewModel;
                         Match odds;
-                        BettingScreens.showEventGroups(filters, BettingScreens.buildOutcomeMap(markets, labels, "btts"),
+                        BettingScreens.showEventGroups(filters, BettingScreens.selectionOdds(markets, labels, "btts"),
                                 new ActionLambda(viewModel = this.viewModel, odds = this.odds, "\u041E\u0431\u0435 \u0437\u0430\u0431\u044C\u044E\u0442"),
                                 new NameCallback(viewModel, odds, "\u041E\u0431\u0435 \u0437\u0430\u0431\u044C\u044E\u0442"), composer, 0, 0);
                     }

@@ -92,8 +92,8 @@ public final class ScoreCard implements n2.e_2 {
             } else {
                 String str;
                 if (this.label == null) {
-                    StatsApi.Companion.getClass();
-                    str = StatsApi.statusText(this.model);
+                    StatsApi.INSTANCE.getClass();
+                    str = StatsApi.INSTANCE.getStatusText(this.model);
                 } else {
                     str = this.label;
                 }
@@ -101,7 +101,7 @@ public final class ScoreCard implements n2.e_2 {
             }
             // The header text is the status, a middle-dot separator, then the formatted start
             // time.
-            String str2 = builder.append(" \u00b7 ").append(BettingScreens.formatTime(this.model.start)).toString();
+            String str2 = builder.append(" \u00b7 ").append(BettingScreens.formatMoscowDateTime(this.model.start)).toString();
             o2.i_2.e(str2, "toString(...)");
             // Live matches get the highlight color and the other F0.l_2 style; other matches get
             // the info color.

@@ -68,7 +68,7 @@ public final class ScoringSectionItems
         else
         {
           SetsTotals totals = (SetsTotals)this.primary;
-          BettingScreens.showInfoCard(A.k_2.k("Тоталы (", totals.label, ")"), O.f_2.b(-1781204082, new ScreenContentLambda(totals, (AccountViewModel)this.secondary, match, 4), composer), composer, 48);
+          BettingScreens.showInfoCard(A.k_2.k("Тоталы (", totals.unitName, ")"), O.f_2.b(-1781204082, new ScreenContentLambda(totals, (AccountViewModel)this.secondary, match, 4), composer), composer, 48);
         }
       }
       else

@@ -65,7 +65,7 @@ public final class SectionedItemsLazyContent
             // Active and done headers use different prefixes, so the same group number can appear
             // in both sections with distinct keys.
             String emptyKey = "h_active_" + date;
-            HeaderIndexRenderer callback1 = new HeaderIndexRenderer(date, 0);
+            NumberHeaderRenderer callback1 = new NumberHeaderRenderer(date, 0);
             t.h_2.a(scope, emptyKey, new O.a_2(160694370, callback1, true), 2);
             int emptyCount = favorites.size();
             B.N_2 itemKey = new B.N_2(5, favorites);
@@ -96,7 +96,7 @@ public final class SectionedItemsLazyContent
                 Integer score = (Integer) groupEntry.getKey();
                 List doneGroup = (List) groupEntry.getValue();
                 String groupKey = "h_done_" + score;
-                HeaderIndexRenderer callback2 = new HeaderIndexRenderer(score, 1);
+                NumberHeaderRenderer callback2 = new NumberHeaderRenderer(score, 1);
                 t.h_2.a(scope, groupKey, new O.a_2(-1483393612, callback2, true), 2);
                 int groupSize = doneGroup.size();
                 B.N_2 completedKey = new B.N_2(6, doneGroup);

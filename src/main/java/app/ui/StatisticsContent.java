@@ -67,7 +67,7 @@ public final class StatisticsContent implements Function2 {
                     for (StatLine line : (List<StatLine>) this.rows) {
                         // Each StatLine supplies its name plus home and away values. An empty list
                         // emits no rows.
-                        BettingScreens.renderRangeRow(line.name, line.homeValue, line.awayValue, composer, 0);
+                        BettingScreens.renderRangeRow(line.name, line.home, line.away, composer, 0);
                     }
                     composer.s(false);
                     composer.s(true);

@@ -67,7 +67,7 @@ public final class TotalSectionLambda implements Function2 {
                     }
                     // Both callbacks use the fixed label "Тотал", as does the outcome map built
                     // from total.
-                    BettingScreens.showEventGroups(this.rows, BettingScreens.buildOutcomeMap((List) this.total, arrayList, ""), new ActionLambda(this.viewModel, this.order, "Тотал"), new NameCallback(this.viewModel, this.order, "Тотал"), composer, 0, 0);
+                    BettingScreens.showEventGroups(this.rows, BettingScreens.selectionOdds((List) this.total, arrayList, ""), new ActionLambda(this.viewModel, this.order, "Тотал"), new NameCallback(this.viewModel, this.order, "Тотал"), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
