@@ -2690,6 +2690,9 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     fun isSelected(m: Match, group: String, name: String): Boolean =
         getItems().any { it.matchId == m.id && it.group == group && it.market == name }
 
+    // Referrals were processed (clock), as the status badge reads it
+    fun hasBonus(): Boolean = clock.value
+
     // A live or finished match's status line
     fun getStatusText(m: Match): String = StatsApi.getStatusText(m)
 }

@@ -1867,7 +1867,7 @@ public abstract class BettingScreens {
             }
             G.d_2.R($composer, refreshBoxModifier, setModifier);
             // While a refresh is running an ellipsis replaces the refresh icon
-            if ((Boolean) viewModel.refreshing.getValue()) {
+            if ((Boolean) viewModel.getIsLoading().getValue()) {
                 $composer.V(-1953453465);
                 long ellipsisSize = A1.y_2.z(15);
                 D.K_2.b("…", null, AppColors.textSecondary, ellipsisSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2394,7 +2394,7 @@ public abstract class BettingScreens {
                         // The favourite toggle needs all three values. Rows without a probability
                         // never get one.
                         if (accountViewModel != null && match != null && d3 != null) {
-                            String strSelection = selectionLabel(market2);
+                            String strSelection = getDisplayName(market2);
                             boolean favorite = accountViewModel.isSelected(match, market2.name, strSelection);
                             composer.V(1755734044);
                             // The cached click action is replaced when the view model, match,
@@ -2600,7 +2600,7 @@ public abstract class BettingScreens {
                     }
                     found = it.next();
                     Market market = (Market) found;
-                    if (w2.q_2.V(market.category, "Обе забьют") && w2.q_2.V(market.outcome, str3)) {
+                    if (w2.q_2.V(market.group, "Обе забьют") && w2.q_2.V(market.name, str3)) {
                         break;
                     }
                 }
@@ -2618,7 +2618,7 @@ public abstract class BettingScreens {
                         }
                         fallback = it2.next();
                         Market market3 = (Market) fallback;
-                        if (w2.q_2.V(market3.name, "Обе забьют") && w2.j_2.n0(market3.category) && w2.q_2.V(market3.outcome, str3)) {
+                        if (w2.q_2.V(market3.name, "Обе забьют") && w2.j_2.n0(market3.group) && w2.q_2.V(market3.section, str3)) {
                             break;
                         }
                     }
@@ -2648,7 +2648,7 @@ public abstract class BettingScreens {
                         }
                         found = it4.next();
                         Market market5 = (Market) found;
-                        if (w2.q_2.V(market5.category, str4) && w2.q_2.V(market5.outcome, "Да")) {
+                        if (w2.q_2.V(market5.group, str4) && w2.q_2.V(market5.name, "Да")) {
                             break;
                         }
                     }
@@ -2706,7 +2706,7 @@ public abstract class BettingScreens {
                             break;
                         }
                         next2 = it5.next();
-                        String string2 = w2.j_2.C0(((Market) next2).outcome).toString();
+                        String string2 = w2.j_2.C0(((Market) next2).name).toString();
                         boolean matches = w2.q_2.b0(string2, "Б", true);
                         boolean under = w2.q_2.b0(string2, "М", true);
                         if (!zB02) {
@@ -2735,7 +2735,7 @@ public abstract class BettingScreens {
                         break;
                     }
                     next4 = it6.next();
-                    if (Intrinsics.areEqual(((Market) next4).outcome, "1")) {
+                    if (Intrinsics.areEqual(((Market) next4).name, "1")) {
                         break;
                     }
                 }
@@ -2752,7 +2752,7 @@ public abstract class BettingScreens {
                         break;
                     }
                     next5 = it7.next();
-                    if (w2.q_2.V(((Market) next5).outcome, "X")) {
+                    if (w2.q_2.V(((Market) next5).name, "X")) {
                         break;
                     }
                 }
@@ -2769,7 +2769,7 @@ public abstract class BettingScreens {
                         break;
                     }
                     next6 = it8.next();
-                    if (Intrinsics.areEqual(((Market) next6).outcome, "2")) {
+                    if (Intrinsics.areEqual(((Market) next6).name, "2")) {
                         break;
                     }
                 }
@@ -2792,11 +2792,11 @@ public abstract class BettingScreens {
         // "(1.85)" match, while "(.5)", "(1.)" and "(-2)" do not.
         Pattern pattern = Pattern.compile("\\((\\d+(?:[.,]\\d+)?)\\)");
         Matcher matcher = pattern.matcher(input);
-        w2.e_2 match = j0.c_2.d(matcher, 0, input);
+        kotlin.text.MatchResult match = j0.c_2.d(matcher, 0, input);
         // Null when the input contains no parenthesised number.
         if (match == null) return null;
         // Index 1 is the pattern's only capture group, the number without its parentheses.
-        String value = (String) ((w2.d_2) match.a()).get(1);
+        String value = (String) match.getGroupValues().get(1);
         // The comma is turned into a dot before parsing, so "1,85" becomes 1.85.
         return value == null ? null : w2.p_2.T(w2.q_2.Y(value, ',', '.'));
     }
@@ -2886,7 +2886,7 @@ public abstract class BettingScreens {
             $composer.Q();
         } else {
             $composer.V(-2039330664);
-            boolean fullAccess = viewModel.hasFullAccess();
+            boolean fullAccess = viewModel.canAccessContent();
             S.e_2 start = S.b_2.v;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             S.l_2 modifier = S.l_2.b;
@@ -3580,7 +3580,7 @@ public abstract class BettingScreens {
             D.K_2.b(lambdas, null, AppTheme.colorPositive, lambdasSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 200064, 0, 131026);
             String formLine = "\u043c\u0430\u0442\u0447\u0435\u0439 \u0432 \u0444\u043e\u0440\u043c\u0435: "
-                    + result.formMatchesHome + " / " + result.formMatchesAway;
+                    + result.homeFormN + " / " + result.awayFormN;
             long formLineSize = A1.y_2.y(10.5);
             long secondary = AppTheme.colorSecondary;
             D.K_2.b(formLine, null, secondary, formLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -4691,7 +4691,7 @@ public abstract class BettingScreens {
                             // The select button appears only when a probability exists, because
                             // OddsSelectionAction needs that value.
                             if (probability != null) {
-                                String selection = selectionLabel(outcome);
+                                String selection = getDisplayName(outcome);
                                 boolean selected = viewModel.isSelected(match, outcome.group, selection);
                                 composer.V(603492982);
                                 // The bitwise | evaluates all four composer checks on every pass.
@@ -5086,10 +5086,10 @@ public abstract class BettingScreens {
             // At most the first six entries are taken before filtering. Entries missing either odd
             // are skipped with no row, so fewer than six rows can appear.
             for (BookOdds bo : (List<BookOdds>) c2.m_2.u0(list, 6)) {
-                Double firstOdd = bo.firstOdd;
+                Double firstOdd = bo.p1;
                 if (firstOdd != null) {
                     double p1 = firstOdd;
-                    Double secondOdd = bo.secondOdd;
+                    Double secondOdd = bo.p2;
                     if (secondOdd != null) {
                         double p2 = secondOdd;
                         double one = 1;
@@ -5130,7 +5130,7 @@ public abstract class BettingScreens {
                         long nameSize = A1.y_2.y(11.5);
                         long nameColor = AppColors.muted;
                         S.o_2 nameModifier = androidx.compose.foundation.layout.a_2.m(86);
-                        D.K_2.b(bo.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        D.K_2.b(bo.bookmaker, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3504, 3120, 120816);
                         S.o_2 firstModifier = s.I_2.a(1.0F);
                         S.e_2 centerHorizontally = S.b_2.w;
