@@ -90,15 +90,16 @@ private fun setsTotals(p: Double, sport: Int): SetsTotals? {
 // A licence granted for longer than the one-day trial, or without end
 private fun License.isLongTerm(now: Long): Boolean = until <= 0L || until - minOf(grantedAt, now) > 24 * 60 * 60 * 1000L
 
-class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
+class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(app) {
 
     // ── AccountViewModel.kt ──
-    @get:JvmName("accountState")
+    @get:JvmName("getAccountState")
     val account: MutableState2<Session?> = stateOf(null)
     @JvmField
     val selectedLeague: MutableState2<String?> = stateOf("")
     val initialBalance: MutableState2<Double> = stateOf(0.0)
     val averageRateFlow: MutableState2<Double> = stateOf(0.0)
+    @get:JvmName("getLastUpdatedState")
     val lastUpdated: MutableState2<Long> = stateOf(0L)
     val enabled: MutableState2<Boolean> = stateOf(false)
     val isNotified: MutableState2<Boolean> = stateOf(false)
@@ -106,7 +107,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Referrals were processed (CounterSyncWorker), read as hasBonus()
     val clock: MutableState2<Boolean> = stateOf(false)
     val accountFlow: MutableState2<Long> = stateOf(0L)
-    @get:JvmName("countState")
+    @get:JvmName("getCountState")
     val count: MutableState2<Int> = stateOf(0)
     @JvmField
     val label: MutableState2<String?> = stateOf(null)
@@ -439,6 +440,13 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun setScale(value: Double) {
         initialBalance.value = value
     }
+
+    // Bank and stake percent as setRatio/setScale keep them, and their prefs key ("balance|stakePercent")
+    fun getAverageRate(): Double = averageRateFlow.value
+
+    fun getMaxValue(): Double = initialBalance.value
+
+    fun getCacheKey(): String = prefsKey()
 
     // True while the last update lies less than a day before getLastSyncTime().
     val isExpired: Boolean
@@ -2401,7 +2409,6 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     // ── UI members (issue 9): the names the account, sign-in and admin screens and their handlers call ──
     fun getContext(): Context = getApplication()
-    fun d(): Context = getApplication()
     fun getEmail(): String = getAccount()?.email ?: ""
     fun isSignedIn(): Boolean = hasAccount()
     fun isLoggedIn(): Boolean = hasAccount()
@@ -2432,9 +2439,6 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         setToken(null)
         setLabel(null)
     }
-    fun getCacheKey(): String = prefsKey()
-    fun getAverageRate(): Double = averageRateFlow.value
-    fun getMaxValue(): Double = initialBalance.value
     @JvmField val bankRate: MutableState<Double> = initialBalance
     @JvmField var firstRun = false
     fun refresh() = refreshStatuses()
