@@ -20,7 +20,7 @@ object ApiClient {
 
     @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
-    data class Remote(val json: String, val stamp: Long)
+    data class Remote(val payload: String, val stamp: Long)
 
     private const val PREFS_NAME = "probetting_api"
     private const val KEY_TOKEN = "token"
@@ -120,7 +120,7 @@ object ApiClient {
         saveSession(
             context = context,
             token = token,
-            email = email,
+            email = normalizedEmail,
         )
 
         return true
@@ -176,7 +176,7 @@ object ApiClient {
             saveSession(
                 context = context,
                 token = token,
-                email = email,
+                email = normalizedEmail,
             )
 
             Status.OK
@@ -211,7 +211,7 @@ object ApiClient {
         saveSession(
             context = context,
             token = token,
-            email = email,
+            email = normalizedEmail,
         )
 
         return true
@@ -286,7 +286,7 @@ object ApiClient {
         // Missing fields fall back to "" and 0, so a non-null Remote does not mean the server
         // returned data.
         return Remote(
-            json = response.optString("payload", ""),
+            payload = response.optString("payload", ""),
             stamp = response.optLong("stamp", 0L),
         )
     }
@@ -320,7 +320,7 @@ object ApiClient {
         ) ?: return null
 
         return Remote(
-            json = response.optString("payload", ""),
+            payload = response.optString("payload", ""),
             stamp = response.optLong("stamp", 0L),
         )
     }
