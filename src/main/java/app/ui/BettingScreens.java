@@ -2576,6 +2576,31 @@ public abstract class BettingScreens {
     }
 
     /**
+     * The main screen's first tab: the matches loaded for the chosen sport and day, grouped by league
+     * in the order they come. A row's tap selects its match (onSelect); its action is onRoute.
+     */
+    public static final void MatchList(AccountViewModel vm, t.w_2 listState, n2.a_2 onRoute, n2.c_2 onSelect, G.r_2 composer, int changed) {
+        composer.X(-1184012634);
+        List matches = vm.matches();
+        Map groups = new LinkedHashMap();
+        for (Object item : matches) {
+            Match match = (Match) item;
+            List group = (List) groups.get(match.league);
+            if (group == null) {
+                group = new ArrayList();
+                groups.put(match.league, group);
+            }
+            group.add(match);
+        }
+        O2.l_2.b(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, false,
+                new GroupedItemsLazyContent(groups, matches, vm, true, onRoute, onSelect), composer, 6, 254);
+        G.w0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MultiLambda(vm, listState, onRoute, onSelect, changed, 2);
+        }
+    }
+
+    /**
      * Maps each selection string to a coefficient. Selections with no matching market get no
      * entry, and duplicate selections share a key. Empty odds return the immutable EmptyMap for
      * every result kind.

@@ -472,7 +472,7 @@ public final class MatchScreenContent implements Function2 {
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
-                                    BettingScreens.MatchListContent(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
+                                    BettingScreens.MatchList(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
                                     composer3.s(false);
                                 } else if (composeCounter.g() == 1) {
                                     composer3.V(-806191955);
@@ -490,7 +490,7 @@ public final class MatchScreenContent implements Function2 {
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
-                                    BettingScreens.SecondTabContent(accountViewModel, onRoute, selectMatch, composer3, 432);
+                                    BettingScreens.PredictionsScreen(accountViewModel, onRoute, selectMatch, composer3, 432);
                                     composer3.s(false);
                                 } else if (accountViewModel.shouldShowPaywall()) {
                                     composer3.V(-806188470);
@@ -502,7 +502,7 @@ public final class MatchScreenContent implements Function2 {
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
-                                    BettingScreens.PaywallContent(accountViewModel, selectMatch, composer3, 48);
+                                    BettingScreens.MatchesContent(accountViewModel, selectMatch, composer3, 48);
                                     composer3.s(false);
                                 } else {
                                     composer3.V(-806185968);
@@ -520,7 +520,7 @@ public final class MatchScreenContent implements Function2 {
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
-                                    BettingScreens.MatchListContent(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
+                                    BettingScreens.MatchList(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
                                     composer3.s(false);
                                 }
                                 // Closes the weighted content box node, while the tab bar below
