@@ -2564,7 +2564,7 @@ public abstract class BettingScreens {
                 }
                 Function0 onDismiss = (Function0) objA10;
                 composer.s(false);
-                showActionButton(onDismiss, composer, 0);
+                showActionButton((n2.a_2) onDismiss, composer, 0);
             }
             composer.s(false);
             AppTheme.Theme(O.f_2.b(102045557, new MatchScreenContent(vm, selectedMatch, mode, tabIndex, listState), composer), composer, 6);
