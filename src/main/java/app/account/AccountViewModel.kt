@@ -2450,6 +2450,11 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField val bettingState: MutableState<String> = searchQuery
     @JvmField val bonusHoursState: MutableState<java.io.File?> = mutableStateOf(null)
     @JvmField val downloadedFile: MutableState<java.io.File?> = bonusHoursState
+    fun getForecastDay(sport: Int): ForecastDay = computeStats(sport)
+    fun showMessage(text: String, isError: Boolean) = showNotification(text, isError)
+    fun findMatch(id: Long): Match? = matchCache[id] ?: eventBus[id]
+    // A verification mail on its way
+    fun isEmailPending(): Boolean = isEmailSending()
 
     // ── The root screen (BettingScreens.accountScreen) and its router (MatchScreenContent) ──
     // The match list's sport and day, as the Java screens read an int state (g())
