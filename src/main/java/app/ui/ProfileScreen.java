@@ -130,7 +130,7 @@ public final class ProfileScreen implements n2.f_2 {
                 // f0 is reused. The same pattern guards every handler below, with j() used where
                 // the dependency is the view model.
                 if (loginChanged || loginAction == empty) {
-                    loginAction = new AccountInfo(onLoginClick, 5);
+                    loginAction = new DismissCallback(onLoginClick, 5);
                     composer.f0(loginAction);
                 }
                 n2.a_2 onLogin = (n2.a_2) loginAction;
@@ -180,7 +180,7 @@ public final class ProfileScreen implements n2.f_2 {
                     boolean confirmChanged = composer.h(onConfirmEmailClick);
                     Object confirmAction = composer.L();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new AccountInfo(onConfirmEmailClick, 8);
+                        confirmAction = new DismissCallback(onConfirmEmailClick, 8);
                         composer.f0(confirmAction);
                     }
                     n2.a_2 onConfirm = (n2.a_2) confirmAction;
@@ -193,7 +193,7 @@ public final class ProfileScreen implements n2.f_2 {
                         boolean adminChanged = composer.h(onAdminClick);
                         Object adminAction = composer.L();
                         if (adminChanged || adminAction == empty) {
-                            adminAction = new AccountInfo(onAdminClick, 9);
+                            adminAction = new DismissCallback(onAdminClick, 9);
                             composer.f0(adminAction);
                         }
                         n2.a_2 onAdmin = (n2.a_2) adminAction;
@@ -240,7 +240,7 @@ public final class ProfileScreen implements n2.f_2 {
                     // dialogState it was first built with, even if a later ProfileScreen instance
                     // carries a different one.
                     if (deleteAction == empty) {
-                        deleteAction = new DialogAction(dialogState, 6);
+                        deleteAction = new StateSetter(dialogState, 6);
                         composer.f0(deleteAction);
                     }
                     n2.a_2 onDelete = (n2.a_2) deleteAction;
@@ -259,7 +259,7 @@ public final class ProfileScreen implements n2.f_2 {
                     License license = viewModel.getLicense();
                     // With no license, licenseActive is false, so the label depends only on
                     // hasPaidAccess and the trial flags.
-                    boolean licenseActive = license != null ? license.isActiveAt(viewModel.now()) : false;
+                    boolean licenseActive = license != null ? license.isValidAt(viewModel.now()) : false;
                     // Label precedence: admin first. Then "ПОЛНЫЙ ДОСТУП" if the license is active
                     // or access is paid. Then "ПРОБНЫЙ ДОСТУП" if either trial flag is set.
                     // Otherwise "БЕСПЛАТНО". A paid user on trial still gets the full-access
@@ -281,7 +281,7 @@ public final class ProfileScreen implements n2.f_2 {
                             if (expiry == Long.MAX_VALUE) {
                                 until = "бессрочно";
                             } else if (expiry > 0L) {
-                                until = AccountViewModel.formatDate(expiry);
+                                until = AccountScreens.formatDate(expiry);
                             }
                             status = "аккаунт действителен до ".concat(until);
                         } else if (accessActive) {
@@ -289,12 +289,12 @@ public final class ProfileScreen implements n2.f_2 {
                             if (expiry == Long.MAX_VALUE) {
                                 until = "бессрочно";
                             } else if (expiry > 0L) {
-                                until = AccountViewModel.formatDate(expiry);
+                                until = AccountScreens.formatDate(expiry);
                             }
                             status = "пробный доступ до ".concat(until);
                         } else if (viewModel.getLicense() != null) {
                             License expiredLicense = viewModel.getLicense();
-                            status = "доступ закончился ".concat(AccountViewModel.formatDate(expiredLicense.expiresAt));
+                            status = "доступ закончился ".concat(AccountScreens.formatDate(expiredLicense.until));
                         } else {
                             long trialStartedAt = viewModel.getTrialStartedAt();
                             // One trial day is 86400000 ms. Any positive start gives a positive
@@ -315,7 +315,7 @@ public final class ProfileScreen implements n2.f_2 {
                     // The card receives accessLabel, accessActive, unlimited, status and
                     // accessUntil as computed above. They are passed as values, so a change in the
                     // view model shows only after i runs again.
-                    D.H_2.a(fillMaxWidth, cardShape, surfaceColor, A1.y_2.b(borderWidth, outlineColor), O.f_2.b(52150680, new SubscriptionStatusContent(viewModel, accessLabel, accessActive, unlimited, status, accessUntil), composer), composer, 56);
+                    D.H_2.a(fillMaxWidth, cardShape, surfaceColor, A1.y_2.b(borderWidth, outlineColor), O.f_2.b(52150680, new SubscriptionStatusContent(viewModel, accessLabel, accessActive, unlimited, status, viewModel.now()), composer), composer, 56);
                     D.H_2.a(fillMaxWidth, w.e_2.a(cardCorner), surfaceColor, A1.y_2.b(borderWidth, outlineColor), O.f_2.b(-1225189425, new TabRow(viewModel, 0), composer), composer, 56);
                     w.d_2 plansShape = w.e_2.a(cardCorner);
                     o.t_2 plansBorder = A1.y_2.b(borderWidth, outlineColor);
@@ -325,15 +325,15 @@ public final class ProfileScreen implements n2.f_2 {
                     boolean plansChanged = composer.h(onPlansClick);
                     Object plansAction = composer.L();
                     if (plansChanged || plansAction == empty) {
-                        plansAction = new AccountInfo(onPlansClick, 6);
+                        plansAction = new DismissCallback(onPlansClick, 6);
                         composer.f0(plansAction);
                     }
                     n2.a_2 onPlans = (n2.a_2) plansAction;
                     composer.s(false);
                     // The whole plans card is clickable through plansClip, not just its text.
                     D.H_2.a(O2.l_2.g(plansClip, false, null, onPlans, 7), plansShape, surfaceColor, plansBorder, ProfileCardContents.plansContent, composer, 56);
-                    // This card is shown only while the user has no paid access.
-                    if (!viewModel.hasPaidAccess()) {
+                    // Without paid access: this card while access runs, the check-access card once it has ended.
+                    if (!viewModel.hasPaidAccess() && accessActive) {
                         composer.V(-1683227584);
                         D.H_2.a(fillMaxWidth, w.e_2.a(cardCorner), surfaceColor, A1.y_2.b(borderWidth, outlineColor), O.f_2.b(1586881011, new TabRow(viewModel, 1), composer), composer, 56);
                         composer.s(false);
@@ -368,7 +368,7 @@ public final class ProfileScreen implements n2.f_2 {
                         boolean adminChanged = composer.h(onAdminClick);
                         Object adminAction = composer.L();
                         if (adminChanged || adminAction == empty) {
-                            adminAction = new AccountInfo(onAdminClick, 7);
+                            adminAction = new DismissCallback(onAdminClick, 7);
                             composer.f0(adminAction);
                         }
                         n2.a_2 onAdmin = (n2.a_2) adminAction;
@@ -418,7 +418,7 @@ public final class ProfileScreen implements n2.f_2 {
                     if (deleteAction == empty) {
                         // This is built once with no dependency check, like the delete handler on
                         // the reduced card, but with a different second argument.
-                        deleteAction = new DialogAction(dialogState, 5);
+                        deleteAction = new StateSetter(dialogState, 5);
                         composer.f0(deleteAction);
                     }
                     n2.a_2 onDelete = (n2.a_2) deleteAction;
