@@ -1050,7 +1050,7 @@ public abstract class BettingScreens {
             long background = AppColors.surface;
             o.t_2 border = A1.y_2.b(1, AppColors.outline);
             D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 5), shape, background,
-                    border, O.f_2.b(1785976097, new CardContent(line, 4, content), rh), rh, 56);
+                    border, O.f_2.b(1785976097, new ForecastContentLambda(line, 4, content), rh), rh, 56);
         }
         G.w0_2 scope = rh.u();
         if (scope != null) {
@@ -2845,7 +2845,7 @@ public abstract class BettingScreens {
         // when it is the same. The body is skipped only when all three slots report "same" ((dirty
         // & 147) == 146) and B() also returns true.
         if (($dirty & 147) != 146 || !$composer.B()) {
-            D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 6), w.e_2.a(18), AppColors.panel, A1.y_2.b(1, AppColors.panelBorder), O.f_2.b(-638402833, new CardContent(isLive, viewModel, match), $composer), $composer, 56);
+            D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 6), w.e_2.a(18), AppColors.panel, A1.y_2.b(1, AppColors.panelBorder), O.f_2.b(-638402833, new MatchCardContent(isLive, viewModel, match), $composer), $composer, 56);
         } else {
             $composer.Q();
         }
@@ -2882,7 +2882,7 @@ public abstract class BettingScreens {
             w.d_2 shape = w.e_2.a(18);
             long background = AppColors.card;
             o.t_2 border = A1.y_2.b(1, Z.u_2.b(0.45f, AppColors.accent));
-            D.H_2.a(cardPadding, shape, background, border, O.f_2.b(-781865509, new CardContent(signal, isLive, action, 0), $composer), $composer, 56);
+            D.H_2.a(cardPadding, shape, background, border, O.f_2.b(-781865509, new MatchCardContent(signal, isLive, action, 0), $composer), $composer, 56);
         } else {
             $composer.Q();
         }
@@ -3745,7 +3745,7 @@ public abstract class BettingScreens {
                         break summaryBlock;
                     }
                 }
-                summary = favorite.summaryText;
+                summary = favorite.scoreText;
                 // A summaryText that passes the same w2.j_2.n0 check used for free is replaced by
                 // null.
                 if (w2.j_2.n0(summary)) {
@@ -3754,7 +3754,7 @@ public abstract class BettingScreens {
             }
             $composer.s(false);
             BetResult unknown = BetResult.UNKNOWN;
-            boolean settled = favorite.settled;
+            boolean settled = favorite.ended;
             // Outcome is computed inside a catch-all so a failing calculation falls back to UNKNOWN
             Object outcome;
             // Outcome rules: a free entry is always UNKNOWN. Otherwise, a finished match with both
