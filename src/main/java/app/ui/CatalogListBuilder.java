@@ -87,7 +87,7 @@ public final class CatalogListBuilder implements Function1 {
             } else if (!accounts.shouldShowPaywall() && !accounts.getMatchOutcomes(match).isEmpty()) {
                 t.h_2.a(lazyListScope, null, ComposableSingletons.lambda5, 3);
             }
-            Double rating = accounts.getMatchRating(match);
+            Double rating = accounts.calculateWinProbability(match);
             Collection collection = accounts.getMatchOutcomes(match);
             if (!collection.isEmpty()) {
                 AccountScreenLambda accountScreenLambda = new AccountScreenLambda(collection, accounts, match, rating, 2);

@@ -2,7 +2,7 @@ package app.ui;
 
 import api.Match;
 import app.account.AccountViewModel;
-import app.account.ResetStateContinuation;
+import app.account.ResetStateContinuationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,8 +30,8 @@ public final class DismissMatchAction implements Function0 {
                 Match match = this.match;
                 // remove() matches keys by equals, so only an entry keyed by a Long equal to
                 // match.id is dropped.
-                accountViewModel.forecastTimes.remove(Long.valueOf(match.id));
-                x2.z_2.u(androidx.lifecycle.L_2.j(accountViewModel), null, null, new ResetStateContinuation(accountViewModel, match, null), 3);
+                accountViewModel.getGameIdList().remove(Long.valueOf(match.id));
+                ResetStateContinuationKt.resetMatch(accountViewModel, match);
                 return Unit.INSTANCE;
         }
     }

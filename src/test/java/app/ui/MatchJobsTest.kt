@@ -24,7 +24,7 @@ class MatchJobsTest {
     @Before fun start() { servers = Servers.start(File("stubs/standin-data"), "admin@example.org") }
     @After fun stop() = servers.stop()
 
-    @Test fun aMatchOfTheDayOpensWithItsForecastAndAStarredMarketIsAFavourite() = runBlocking {
+    @Test fun aMatchOfTheDayOpensWithItsForecastAndAStarredMarketOrMatchIsAFavourite() = runBlocking {
         val vm = AccountViewModel(RuntimeEnvironment.getApplication())
         val match = vm.fetchMatches(1, LocalDate.of(2026, 12, 20)).single { it.id == 1001L }
         StateSyncJob(vm, match).invoke(this)
@@ -34,5 +34,7 @@ class MatchJobsTest {
         assertEquals(listOf(1001L to "П1"), vm.getItems().map { it.matchId to it.market })
         star.invoke("П1", 0.52, 2.1)
         assertTrue(vm.getItems().isEmpty())
+        DismissMatchAction(0, vm, match).invoke()
+        assertEquals(listOf(1001L), vm.getItems().map { it.matchId })
     }
 }
