@@ -248,6 +248,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // Bonus hours added to the trial (access.bonusHours, referrals)
     var trialAdAllowance by mutableStateOf(0)
     // Blocked (access.blocked, betUsers.blocked): access revoked (canAccessContent)
+    @JvmField
     val confirmed = mutableStateOf(false)
     val noticeText = mutableStateOf<String?>(null)
     val warningText = mutableStateOf<String?>(null)
@@ -2298,6 +2299,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // Firebase admin lists (BetListLoadCoroutine): service key saved, admin e-mails, the betAccess
     // read error, licences, users with their access and the page shown of each list
     val busyState = mutableStateOf(false)
+    @JvmField
     val bookmarkList = mutableStateOf<List<String>>(emptyList())
     val adminAccessFlow = mutableStateOf<String?>(null)
     val displayItemsFlow = mutableStateOf<List<License>>(emptyList())
@@ -2458,6 +2460,23 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     fun isResetPending(): Boolean = enabled.value
     fun isRequestPending(): Boolean = adminLoading.value
     fun applyInput(code: String) = applyReferralCode(code)
+
+    // ── The root screen (BettingScreens.accountScreen) and its router (MatchScreenContent) ──
+    // The match list's sport and day, as the Java screens read an int state (g())
+    val filterState: G.k0_2 get() = G.k0_2(selectedSport)
+    val pageState: G.k0_2 get() = G.k0_2(selectedTab)
+    // The account the list was loaded for, and its e-mail confirmation: the list reloads when they change
+    val sportsTokenKey: MutableState<String> get() = mutableStateOf(accountKey)
+    @JvmField
+    val isEmailVerified: MutableState<Boolean> = authorized
+    fun matches(): List<Match> = matches.value
+    fun isPremium(): Boolean = subscription?.isValidAt(getLastSyncTime()) == true
+    fun isTrialAvailable(): Boolean = hasAccount() && getLastUpdated() <= 0L
+    fun isReady(): Boolean = _isReady.value
+    // An update offered by the server (UpdateSection)
+    @JvmField
+    val historyFlow = mutableStateOf<RemoteVersion?>(null)
+    fun getCurrentKey(): String = username
 
     companion object {
         // runAdminAction as R8 left its default-argument form (mask: the defaulted arguments)
@@ -2662,4 +2681,28 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
         private const val MAX_HISTORY    = 15
     }
+
+    // ---- issue 10: members the match screens call (BettingScreens, the sync jobs) ----
+
+    // The details screen's sync jobs: a forced reload of the match's forecast and line
+    suspend fun applyMatch(m: Match, force: Boolean) = loadForecast(m, force, true)
+
+    // The details screen's caches under the names it reads (loadForecast fills them)
+    @JvmField val predictions: Map<Long, Any> = forecastCache
+    @JvmField val teamForm: Q.u_2<Long, List<FormMatch>> = Q.u_2(errorFlow)
+    @JvmField val outcomes: Map<Long, List<Market>> = errorEvents
+    @JvmField val coreBets: Map<Long, List<BookOdds>> = betsCache
+    @JvmField val extraBets: Map<Long, List<StatLine>> = nominationState
+    @JvmField val coreLoading: Map<Long, Boolean> = forecastLoadingIds
+
+    // Stars: the match itself (toggleMatch) or one market of it (toggleMatchWithScore)
+    fun isFavorite(m: Match): Boolean = getItems().any { it.dedupKey() == favoriteOf(m).dedupKey() }
+    fun isSelected(m: Match, group: String, name: String): Boolean =
+        getItems().any { it.matchId == m.id && it.group == group && it.market == name }
+
+    // Referrals were processed (clock), as the status badge reads it
+    fun hasBonus(): Boolean = clock.value
+
+    // A live or finished match's status line
+    fun getStatusText(m: Match): String = StatsApi.getStatusText(m)
 }

@@ -84,7 +84,7 @@ public final class MatchScreenContent implements Function2 {
                     // The key "ht1" and the half label given to both callbacks mark this as the
                     // first half. The second-half branch passes "ht2" and its own label, and
                     // changing one without the other mixes up the halves.
-                    BettingScreens.showEventGroups(kotlin.collections.CollectionsKt.zip(events, oddsList), BettingScreens.buildOutcomeMap((List) this.screen, events, "ht1"), new ActionLambda(this.viewModel, (Match) this.options, "Первый тайм"), new NameCallback(this.viewModel, (Match) this.options, "Первый тайм"), composer2, 0, 0);
+                    BettingScreens.showEventGroups(kotlin.collections.CollectionsKt.zip(events, oddsList), BettingScreens.selectionOdds((List) this.screen, events, "ht1"), new ActionLambda(this.viewModel, (Match) this.options, "Первый тайм"), new NameCallback(this.viewModel, (Match) this.options, "Первый тайм"), composer2, 0, 0);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 6));
                     D.K_2.b("На тайм в линии есть только «будет гол» — остальное оценка модели.", null, AppTheme.colorInfo, A1.y_2.y(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     break;
@@ -103,7 +103,7 @@ public final class MatchScreenContent implements Function2 {
                     halfOdds2[5] = prediction2.shBtts;
                     List<Double> oddsList2 = DateRange.listOf(halfOdds2);
                     List events2 = (List) this.state;
-                    BettingScreens.showEventGroups(kotlin.collections.CollectionsKt.zip(events2, oddsList2), BettingScreens.buildOutcomeMap((List) this.screen, events2, "ht2"), new ActionLambda(this.viewModel, (Match) this.options, "Второй тайм"), new NameCallback(this.viewModel, (Match) this.options, "Второй тайм"), composer2, 0, 0);
+                    BettingScreens.showEventGroups(kotlin.collections.CollectionsKt.zip(events2, oddsList2), BettingScreens.selectionOdds((List) this.screen, events2, "ht2"), new ActionLambda(this.viewModel, (Match) this.options, "Второй тайм"), new NameCallback(this.viewModel, (Match) this.options, "Второй тайм"), composer2, 0, 0);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 6));
                     D.K_2.b("Оценка на вторую половину; в линии есть только «гол во 2-м тайме».", null, AppTheme.colorInfo, A1.y_2.y(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     break;
@@ -265,7 +265,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.a_2 onExit = (n2.a_2) exitValue;
                                 composer3.s(false);
-                                AccountScreens.AccountSection(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
+                                AccountScreens.AccountScreen(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
                                 composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Stats) {
                                 composer3.V(324855302);
@@ -313,7 +313,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.a_2 onDone = (n2.a_2) doneValue;
                                 composer3.s(false);
-                                AccountScreens.VerifyScreen(accountViewModel, onClose, onDone, composer3, 432);
+                                AccountScreens.VerifyEmailScreen(accountViewModel, onClose, onDone, composer3, 432);
                                 composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Admin) {
                                 composer3.V(325270950);
@@ -334,7 +334,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.a_2 onClose = (n2.a_2) closeValue;
                                 composer3.s(false);
-                                AccountScreens.AdminScreen(accountViewModel, onClose, composer3, 48);
+                                AccountScreens.AccessScreen(accountViewModel, onClose, composer3, 48);
                                 composer3.s(false);
                             } else if (match != null) {
                                 composer3.V(325452207);
@@ -467,12 +467,12 @@ public final class MatchScreenContent implements Function2 {
                                         // Each tab branch remembers its own selector on
                                         // matchState. They sit in separate groups, so switching
                                         // tabs builds fresh callbacks for the new branch.
-                                        selectValue = new MatchSelector(matchState, 0);
+                                        selectValue = new StateSetterLambda(matchState, 0);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
-                                    BettingScreens.MatchListContent(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
+                                    BettingScreens.MatchList(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
                                     composer3.s(false);
                                 } else if (composeCounter.g() == 1) {
                                     composer3.V(-806191955);
@@ -485,24 +485,24 @@ public final class MatchScreenContent implements Function2 {
                                     n2.a_2 onRoute = (n2.a_2) routeValue;
                                     Object selectValue = A.k_2.f(-806190250, composer3, false);
                                     if (selectValue == empty) {
-                                        selectValue = new MatchSelector(matchState, 1);
+                                        selectValue = new StateSetterLambda(matchState, 1);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
-                                    BettingScreens.SecondTabContent(accountViewModel, onRoute, selectMatch, composer3, 432);
+                                    BettingScreens.PredictionsScreen(accountViewModel, onRoute, selectMatch, composer3, 432);
                                     composer3.s(false);
                                 } else if (accountViewModel.shouldShowPaywall()) {
                                     composer3.V(-806188470);
                                     composer3.V(-806187850);
                                     Object selectValue = composer3.L();
                                     if (selectValue == empty) {
-                                        selectValue = new MatchSelector(matchState, 2);
+                                        selectValue = new StateSetterLambda(matchState, 2);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
-                                    BettingScreens.PaywallContent(accountViewModel, selectMatch, composer3, 48);
+                                    BettingScreens.MatchesContent(accountViewModel, selectMatch, composer3, 48);
                                     composer3.s(false);
                                 } else {
                                     composer3.V(-806185968);
@@ -515,12 +515,12 @@ public final class MatchScreenContent implements Function2 {
                                     n2.a_2 onRoute = (n2.a_2) routeValue;
                                     Object selectValue = A.k_2.f(-806179210, composer3, false);
                                     if (selectValue == empty) {
-                                        selectValue = new MatchSelector(matchState, 3);
+                                        selectValue = new StateSetterLambda(matchState, 3);
                                         composer3.f0(selectValue);
                                     }
                                     n2.c_2 selectMatch = (n2.c_2) selectValue;
                                     composer3.s(false);
-                                    BettingScreens.MatchListContent(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
+                                    BettingScreens.MatchList(accountViewModel, (t.w_2) this.options, onRoute, selectMatch, composer3, 3456);
                                     composer3.s(false);
                                 }
                                 // Closes the weighted content box node, while the tab bar below
@@ -543,7 +543,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.c_2 tabBarCallback = (n2.c_2) tabBarValue;
                                 composer3.s(false);
-                                BettingScreens.BottomTabBar(currentTab, paywall, tabBarCallback, composer3, 384);
+                                BettingScreens.MainTabs(currentTab, paywall, tabBarCallback, composer3, 384);
                                 composer3.s(true);
                                 composer3.s(false);
                             }
@@ -552,7 +552,7 @@ public final class MatchScreenContent implements Function2 {
                         // The header replaces all other content while it is shown, so neither
                         // routes nor the selected match are drawn.
                         composer3.V(841735194);
-                        AccountScreens.HomeHeader(accountViewModel, composer3, 0);
+                        AccountScreens.AdminSection(accountViewModel, composer3, 0);
                         composer3.s(false);
                     }
                     // Closes the outer box node opened at the start of this branch, whichever
