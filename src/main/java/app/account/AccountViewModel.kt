@@ -2460,6 +2460,16 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     fun isResetPending(): Boolean = enabled.value
     fun isRequestPending(): Boolean = adminLoading.value
     fun applyInput(code: String) = applyReferralCode(code)
+    // The sign-in screen's effect is keyed on the pending registration
+    @JvmField val authEvent: MutableState<String?> = pendingAuth
+    // The update download (UpdateDownloadCoroutine): its error, its progress in % (-1: none running)
+    @JvmField val selectedBank: MutableState<String?> = mutableStateOf(null)
+    @JvmField val downloadError: G.n0_2<String?> = G.n0_2(selectedBank)
+    @JvmField val busyFlow: MutableState<Int> = mutableStateOf(-1)
+    @JvmField val downloadProgress: MutableState<Int> = busyFlow
+    fun setLoading(percent: Int) {
+        busyFlow.value = percent
+    }
 
     // ── The root screen (BettingScreens.accountScreen) and its router (MatchScreenContent) ──
     // The match list's sport and day, as the Java screens read an int state (g())

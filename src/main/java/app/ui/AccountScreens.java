@@ -356,7 +356,7 @@ public abstract class AccountScreens {
             F0.l_2 fontWeight = F0.l_2.o;
             D.K_2.b("ОБНОВЛЕНИЕ", fill, Palette.accent, size10, null, fontWeight, null, size3,
                     null, new L0.g_2(3), 0L, 0, false, 0, 0, null, null, c, 12783030, 0, 130384);
-            String versionLine = "Вышла версия " + remote.version;
+            String versionLine = "Вышла версия " + remote.versionName;
             long size20 = A1.y_2.z(20);
             D.K_2.b(versionLine, fill, Palette.textPrimary, size20, null, fontWeight, null, 0L, null, new L0.g_2(3), 0L,
                     0, false, 0, 0, null, null, c, 200112, 0, 130512);
@@ -498,7 +498,7 @@ public abstract class AccountScreens {
                 if (user.hasAccess()) {
                     // license.expiresAt goes through formatDate, so it must be in milliseconds. A
                     // value in seconds would show a date near 1970.
-                    selfStatus = "доступ ".concat(formatDate(license != null ? license.expiresAt : noExpiry));
+                    selfStatus = "доступ ".concat(formatDate(license != null ? license.until : noExpiry));
                 } else if (trial) {
                     selfStatus = "пробный период";
                 }
@@ -508,7 +508,7 @@ public abstract class AccountScreens {
                 // none. A null license is treated as an expiry of 0, which formatDate renders as
                 // "бессрочно".
                 statusText = blocked ? "заблокирован"
-                        : user.hasAccess() ? "доступ ".concat(formatDate(license != null ? license.expiresAt : noExpiry))
+                        : user.hasAccess() ? "доступ ".concat(formatDate(license != null ? license.until : noExpiry))
                         : trial ? "пробный период"
                         : "без доступа";
             }
@@ -800,21 +800,21 @@ public abstract class AccountScreens {
         // The checks run in a fixed order: main admin, then admin, then blocked, then paid, then
         // trial. A blocked row with a future paidUntil still reads "заблокирован". An admin flag
         // hides blocked and payment state entirely.
-        if (row.mainAdmin) {
+        if (row.superAdmin) {
             status = "главный админ";
-        } else if (row.admin) {
+        } else if (row.isAdmin) {
             status = "админ";
         } else if (row.blocked) {
             status = "заблокирован";
         } else {
-            long paidUntil = row.paidUntil;
+            long paidUntil = row.licenseUntil;
             // paidUntil is compared with now in seconds and formatted with formatDateTime, which
             // also takes seconds. Passing milliseconds here would put every date far in the
             // future.
             if (paidUntil > now) {
                 status = "оплата до ".concat(formatDateTime(paidUntil));
             } else {
-                long trialUntil = row.trialUntil;
+                long trialUntil = row.trialEndsAt;
                 // Remaining trial time rounded up to whole hours.
                 status = trialUntil > now
                         ? "проба ещё " + (trialUntil - now + 3599) / 3600 + " ч"

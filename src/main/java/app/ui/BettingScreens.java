@@ -2096,10 +2096,10 @@ public abstract class BettingScreens {
                     : viewModel.hasBonus() ? "бонус"
                     : viewModel.hasAccount() ? "тариф" : "войти";
             long color;
-            if (activeByLocal) {
-                color = AppColors.accent;
-            } else if (viewModel.hasAccount() && !viewModel.isAuthorized()) {
+            if (viewModel.hasAccount() && !viewModel.isAuthorized()) {
                 color = AppColors.warning;
+            } else if (activeByLocal) {
+                color = AppColors.accent;
             } else if (!viewModel.isTrial() && !viewModel.hasBonus()) {
                 color = AppColors.textSecondary;
             } else {
