@@ -411,7 +411,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                         // No key is checked here, so the first UpdateInfo stays in place for as
                         // long as the slot holds it.
                         if (objL17 == empty) {
-                            objL17 = new UpdateInfo(mutableState2, 29);
+                            objL17 = new FilteredTextUpdater(mutableState2, 29);
                             composer2.f0(objL17);
                         }
                         composer2.s(false);
@@ -427,7 +427,7 @@ public final class AccountScreenLambda implements n2.f_2 {
                         if (zJ14 || objL18 == empty) {
                             // This is keyed on the view model alone, while mutableState2 is
                             // captured when the object is first built.
-                            objL18 = new ApiEndpoint(this.viewModel, mutableState2, 13);
+                            objL18 = new ViewAction(this.viewModel, mutableState2, 13);
                             composer2.f0(objL18);
                         }
                         composer2.s(false);
@@ -462,8 +462,8 @@ public final class AccountScreenLambda implements n2.f_2 {
                     // This group wraps the admin link whether or not the link is shown, and is
                     // closed after the if.
                     composer2.V(2066814888);
-                    // The admin link needs both isLoading() to be true and a non-null callback.
-                    if (this.viewModel.isLoading()) {
+                    // The admin link needs an admin and a non-null callback.
+                    if (this.viewModel.isAdmin()) {
                         n2.a_2 openAdmin = (n2.a_2) this.data;
                         if (openAdmin != null) {
                             composer2.V(2066817416);
