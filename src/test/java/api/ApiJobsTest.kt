@@ -182,9 +182,9 @@ class ApiJobsTest {
         assertNull(ApiClient.request(app, "GET", "me"))
         assertFalse(ApiClient.isLoggedIn(app))
         assertEquals("Войдите заново", ApiClient.cachedToken)
-        // the statistics API is called at most once every 250 ms
+        // the statistics API is called at most once every 250 ms (stamped in whole milliseconds)
         val t0 = System.nanoTime()
         repeat(3) { StatsApi.awaitRateLimit() }
-        assertTrue(System.nanoTime() - t0 >= 500_000_000L)
+        assertTrue(System.nanoTime() - t0 >= 490_000_000L)
     }
 }
