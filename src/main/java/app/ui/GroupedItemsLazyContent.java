@@ -54,7 +54,7 @@ public final class GroupedItemsLazyContent
         }
         // The no-matches item appears only when items is empty, loading is false and allItems() is
         // not empty.
-        if (this.items.isEmpty() && !((Boolean) this.viewModel.loading.getValue()).booleanValue() && !this.viewModel.allItems().isEmpty()) {
+        if (this.items.isEmpty() && !((Boolean) this.viewModel.getIsLoading().getValue()).booleanValue() && !this.viewModel.getSummaries().isEmpty()) {
             t.h_2.a(scope, null, ComposableSingletons.lambda0, 3);
         }
         t.h_2.a(scope, null, ComposableSingletons.lambda15, 3);

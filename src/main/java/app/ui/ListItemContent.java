@@ -107,8 +107,8 @@ public final class ListItemContent extends o2.j_2 implements n2.g_2 {
                     AccountViewModel host = this.host;
                     // Status text is looked up only for live or finished matches; upcoming ones
                     // pass null.
-                    String status = !live && !match.isEnded ? null : host.statusText(match);
-                    boolean selected = host.isSelected(match);
+                    String status = !live && !match.isEnded ? null : host.getStatusText(match);
+                    boolean selected = host.isFavorite(match);
                     composer.V(25837194);
                     boolean hostChanged = composer.j(host) | composer.j(match);
                     n2.a_2 onClick = (n2.a_2) this.index;

@@ -477,7 +477,7 @@ public final class MatchCardContent implements n2.e_2 {
                     AccountViewModel viewModel = (AccountViewModel) this.model;
                     Match match = (Match) this.callback;
                     Long homeId = match.home.id;
-                    Q.u_2 teamForms = viewModel.teamForms;
+                    Q.u_2 teamForms = viewModel.teamForm;
                     List homeForm = (List) teamForms.get(homeId);
                     // A team missing from teamForms counts as 0 matches instead of failing. For
                     // example, 5 home and 3 away form entries with 2 odds lines give "форма 5/3
@@ -487,7 +487,7 @@ public final class MatchCardContent implements n2.e_2 {
                     int awayCount = awayForm != null ? awayForm.size() : 0;
                     Long matchId = match.id;
                     // A match with no entry in oddsLines shows 0 bookmakers.
-                    List lines = (List) viewModel.oddsLines.get(matchId);
+                    List lines = (List) viewModel.coreBets.get(matchId);
                     String sourcesText = "форма " + homeCount + "/" + awayCount
                             + " матчей · линия "
                             + (lines != null ? lines.size() : 0) + " БК";

@@ -58,7 +58,7 @@ public final class StatisticsContent implements Function2 {
                     // The key hash is written when O_3 is set or the remembered value differs from
                     // compoundKeyHash, e.g. a stored 7 against a current 9.
                     if (composer.O_3 || !Intrinsics.b(composer.L(), Integer.valueOf(compoundKeyHash))) {
-                        StringUtils.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                        A.k_2.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     G.d_2.R(composer, modifier, r0.i_2.c);
                     // This V call pairs with the s(false) after the loop, and s(true) closes the

@@ -48,7 +48,7 @@ public final class TotalSectionLambda implements Function2 {
                 } else {
                     // A missing alertFlow entry for the match id yields null, which the cast
                     // passes through.
-                    BettingScreens.showOddsGroups(this.rows, (SetsTotals) this.viewModel.alertFlow.get(this.order.id), this.order.sport, (Double) this.total, this.viewModel, this.order, composer, 0);
+                    BettingScreens.showOddsGroups(this.rows, (SetsTotals) this.viewModel.getGhostCache().get(this.order.id), this.order.sport, (Double) this.total, this.viewModel, this.order, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
