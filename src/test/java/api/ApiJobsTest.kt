@@ -3,6 +3,7 @@ package api
 import android.app.Application
 import java.io.File
 import java.security.KeyPairGenerator
+import java.time.LocalDate
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -18,12 +19,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import standin.Servers
 
 /** The api jobs against the server stand-ins on loopback. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the SMTPS stand-in's TLS needs the JDK's provider
+// A sandbox of its own, as a fresh app process: the objects (StatsApi's rate-limit lock …) are not the ones
+// other test classes' view models left suspended on the paused main looper.
+@Config(instrumentedPackages = ["standin"])
 class ApiJobsTest {
     private lateinit var servers: Servers
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -35,17 +40,18 @@ class ApiJobsTest {
     private fun code(to: String) = Regex("\\d{6}").find(servers.mail.last(to)!!)!!.value
 
     private fun registered(email: String) = runBlocking {
-        assertEquals(ApiClient.Status.PENDING, ApiClient.register(app, email, "secret1", "Nick"))
+        assertEquals(Status.PENDING, ApiClient.register(app, email, "secret1", "Nick"))
         assertTrue(ApiClient.confirmEmail(app, email, code(email)))
     }
 
     @Test fun registerThenConfirmByTheMailedCode() = runBlocking {
-        assertEquals(ApiClient.Status.PENDING, ApiClient.register(app, "new@mail.test", "secret1", "Nick"))
+        assertEquals(Status.PENDING, ApiClient.register(app, "new@mail.test", "secret1", "Nick"))
         assertFalse(ApiClient.isLoggedIn(app))
         assertFalse(ApiClient.confirmEmail(app, "new@mail.test", "000000"))
         assertEquals("Неверный код", ApiClient.cachedToken)
         assertTrue(ApiClient.confirmEmail(app, " New@mail.test", code("new@mail.test")))
         assertTrue(ApiClient.isLoggedIn(app))
+        assertEquals("new@mail.test", app.getSharedPreferences("probetting_api", 0).getString("email", null))
     }
 
     @Test fun logInAndOut() = runBlocking {
@@ -69,11 +75,24 @@ class ApiJobsTest {
     @Test fun favouritesAndHistoryBlobs() = runBlocking {
         registered("user@mail.test")
         assertTrue(ApiClient.addFavorite(app, "[1001]", 5L))
-        assertEquals(ApiClient.Remote("[1001]", 5L), ApiClient.getFavorites(app))
+        assertEquals(Remote("[1001]", 5L), ApiClient.getFavorites(app))
         assertTrue(ApiClient.addHistory(app, "[{\"status\":1}]", 7L))
-        assertEquals("[{\"status\":1}]", ApiClient.getHistory(app)!!.payload)
+        assertEquals("[{\"status\":1}]", ApiClient.getHistory(app)!!.json)
         assertTrue(ApiClient.deleteHistory(app))
-        assertEquals(ApiClient.Remote("", 0L), ApiClient.getHistory(app))
+        assertEquals(Remote("", 0L), ApiClient.getHistory(app))
+    }
+
+    @Test fun statisticsOfADayAndOfAMatch() = runBlocking {
+        val day = StatsApi.fetchDayEvents(1, LocalDate.of(2026, 12, 20)).single()
+        assertEquals(listOf("Premier League", "Arsenal", "Chelsea"), listOf(day.league.name, day.home.name, day.away.name))
+        val live = StatsApi.fetchDayEvents(5, LocalDate.of(2026, 12, 20)).single()
+        assertEquals("2-й период", StatsApi.getStatusText(live))
+        assertEquals(listOf(1, 1), live.parts.map { it.home })
+        assertEquals("Chelsea", StatsApi.fetchEvent(1000, 1)!!.home.name)
+        assertEquals(listOf("shots", "corners"), StatsApi.fetchEventStats(1000).map { it.name })
+        assertEquals(listOf(3.3, 3.6), StatsApi.fetchFactors(1001).map { it.p2 })
+        val form = StatsApi.fetchLastEvents(35, 14).single()
+        assertEquals(listOf(2, 1), listOf(form.scored, form.conceded))
     }
 
     @Test fun lineFeedMarketsListAndScore() = runBlocking {
@@ -137,8 +156,6 @@ class ApiJobsTest {
     }
 
     @Test fun keyActivationIsRefusedByTheStandIn() = runBlocking {
-        System.setProperty("app.hosts", servers.hosts + ",oauth2.googleapis.com=" +
-            servers.hosts.substringAfter("securetoken.googleapis.com=").substringBefore(","))
         val key = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().private
         val pem = "-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder().encodeToString(key.encoded) + "\n-----END PRIVATE KEY-----\n"
         val json = JSONObject().put("type", "service_account").put("project_id", "p").put("client_email", "a@p.iam")
@@ -165,5 +182,9 @@ class ApiJobsTest {
         assertNull(ApiClient.request(app, "GET", "me"))
         assertFalse(ApiClient.isLoggedIn(app))
         assertEquals("Войдите заново", ApiClient.cachedToken)
+        // the statistics API is called at most once every 250 ms
+        val t0 = System.nanoTime()
+        repeat(3) { StatsApi.awaitRateLimit() }
+        assertTrue(System.nanoTime() - t0 >= 500_000_000L)
     }
 }
