@@ -1050,7 +1050,7 @@ public abstract class BettingScreens {
             long background = AppColors.surface;
             o.t_2 border = A1.y_2.b(1, AppColors.outline);
             D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 5), shape, background,
-                    border, O.f_2.b(1785976097, new CardContent(line, 4, content), rh), rh, 56);
+                    border, O.f_2.b(1785976097, new ForecastContentLambda(line, 4, content), rh), rh, 56);
         }
         G.w0_2 scope = rh.u();
         if (scope != null) {
@@ -1191,7 +1191,7 @@ public abstract class BettingScreens {
             // The headline total is expectedSets × perSet. For example, 2.5 sets × 9.4 per set
             // gives "≈ 23.5 " followed by the unit.
             StringBuilder builder = A.k_2.o(q2.a_2.H(expectedSets * perSet), "≈ ", " ");
-            String unit = setsTotals.unit;
+            String unit = setsTotals.unitName;
             String totalText = builder.append(unit).toString();
             long totalFontSize = A1.y_2.z(20);
             F0.l_2 boldWeight = F0.l_2.o;
@@ -1867,7 +1867,7 @@ public abstract class BettingScreens {
             }
             G.d_2.R($composer, refreshBoxModifier, setModifier);
             // While a refresh is running an ellipsis replaces the refresh icon
-            if ((Boolean) viewModel.refreshing.getValue()) {
+            if ((Boolean) viewModel.getIsLoading().getValue()) {
                 $composer.V(-1953453465);
                 long ellipsisSize = A1.y_2.z(15);
                 D.K_2.b("…", null, AppColors.textSecondary, ellipsisSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2394,7 +2394,7 @@ public abstract class BettingScreens {
                         // The favourite toggle needs all three values. Rows without a probability
                         // never get one.
                         if (accountViewModel != null && match != null && d3 != null) {
-                            String strSelection = selectionLabel(market2);
+                            String strSelection = getDisplayName(market2);
                             boolean favorite = accountViewModel.isSelected(match, market2.name, strSelection);
                             composer.V(1755734044);
                             // The cached click action is replaced when the view model, match,
@@ -2625,7 +2625,7 @@ public abstract class BettingScreens {
                     }
                     found = it.next();
                     Market market = (Market) found;
-                    if (w2.q_2.V(market.category, "Обе забьют") && w2.q_2.V(market.outcome, str3)) {
+                    if (w2.q_2.V(market.group, "Обе забьют") && w2.q_2.V(market.name, str3)) {
                         break;
                     }
                 }
@@ -2643,7 +2643,7 @@ public abstract class BettingScreens {
                         }
                         fallback = it2.next();
                         Market market3 = (Market) fallback;
-                        if (w2.q_2.V(market3.name, "Обе забьют") && w2.j_2.n0(market3.category) && w2.q_2.V(market3.outcome, str3)) {
+                        if (w2.q_2.V(market3.name, "Обе забьют") && w2.j_2.n0(market3.group) && w2.q_2.V(market3.section, str3)) {
                             break;
                         }
                     }
@@ -2673,7 +2673,7 @@ public abstract class BettingScreens {
                         }
                         found = it4.next();
                         Market market5 = (Market) found;
-                        if (w2.q_2.V(market5.category, str4) && w2.q_2.V(market5.outcome, "Да")) {
+                        if (w2.q_2.V(market5.group, str4) && w2.q_2.V(market5.name, "Да")) {
                             break;
                         }
                     }
@@ -2731,7 +2731,7 @@ public abstract class BettingScreens {
                             break;
                         }
                         next2 = it5.next();
-                        String string2 = w2.j_2.C0(((Market) next2).outcome).toString();
+                        String string2 = w2.j_2.C0(((Market) next2).name).toString();
                         boolean matches = w2.q_2.b0(string2, "Б", true);
                         boolean under = w2.q_2.b0(string2, "М", true);
                         if (!zB02) {
@@ -2760,7 +2760,7 @@ public abstract class BettingScreens {
                         break;
                     }
                     next4 = it6.next();
-                    if (Intrinsics.areEqual(((Market) next4).outcome, "1")) {
+                    if (Intrinsics.areEqual(((Market) next4).name, "1")) {
                         break;
                     }
                 }
@@ -2777,7 +2777,7 @@ public abstract class BettingScreens {
                         break;
                     }
                     next5 = it7.next();
-                    if (w2.q_2.V(((Market) next5).outcome, "X")) {
+                    if (w2.q_2.V(((Market) next5).name, "X")) {
                         break;
                     }
                 }
@@ -2794,7 +2794,7 @@ public abstract class BettingScreens {
                         break;
                     }
                     next6 = it8.next();
-                    if (Intrinsics.areEqual(((Market) next6).outcome, "2")) {
+                    if (Intrinsics.areEqual(((Market) next6).name, "2")) {
                         break;
                     }
                 }
@@ -2817,11 +2817,11 @@ public abstract class BettingScreens {
         // "(1.85)" match, while "(.5)", "(1.)" and "(-2)" do not.
         Pattern pattern = Pattern.compile("\\((\\d+(?:[.,]\\d+)?)\\)");
         Matcher matcher = pattern.matcher(input);
-        w2.e_2 match = j0.c_2.d(matcher, 0, input);
+        kotlin.text.MatchResult match = j0.c_2.d(matcher, 0, input);
         // Null when the input contains no parenthesised number.
         if (match == null) return null;
         // Index 1 is the pattern's only capture group, the number without its parentheses.
-        String value = (String) ((w2.d_2) match.a()).get(1);
+        String value = (String) match.getGroupValues().get(1);
         // The comma is turned into a dot before parsing, so "1,85" becomes 1.85.
         return value == null ? null : w2.p_2.T(w2.q_2.Y(value, ',', '.'));
     }
@@ -2845,7 +2845,7 @@ public abstract class BettingScreens {
         // when it is the same. The body is skipped only when all three slots report "same" ((dirty
         // & 147) == 146) and B() also returns true.
         if (($dirty & 147) != 146 || !$composer.B()) {
-            D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 6), w.e_2.a(18), AppColors.panel, A1.y_2.b(1, AppColors.panelBorder), O.f_2.b(-638402833, new CardContent(isLive, viewModel, match), $composer), $composer, 56);
+            D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 6), w.e_2.a(18), AppColors.panel, A1.y_2.b(1, AppColors.panelBorder), O.f_2.b(-638402833, new MatchCardContent(isLive, viewModel, match), $composer), $composer, 56);
         } else {
             $composer.Q();
         }
@@ -2882,7 +2882,7 @@ public abstract class BettingScreens {
             w.d_2 shape = w.e_2.a(18);
             long background = AppColors.card;
             o.t_2 border = A1.y_2.b(1, Z.u_2.b(0.45f, AppColors.accent));
-            D.H_2.a(cardPadding, shape, background, border, O.f_2.b(-781865509, new CardContent(signal, isLive, action, 0), $composer), $composer, 56);
+            D.H_2.a(cardPadding, shape, background, border, O.f_2.b(-781865509, new MatchCardContent(signal, isLive, action, 0), $composer), $composer, 56);
         } else {
             $composer.Q();
         }
@@ -2911,7 +2911,7 @@ public abstract class BettingScreens {
             $composer.Q();
         } else {
             $composer.V(-2039330664);
-            boolean fullAccess = viewModel.hasFullAccess();
+            boolean fullAccess = viewModel.canAccessContent();
             S.e_2 start = S.b_2.v;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             S.l_2 modifier = S.l_2.b;
@@ -3605,7 +3605,7 @@ public abstract class BettingScreens {
             D.K_2.b(lambdas, null, AppTheme.colorPositive, lambdasSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 200064, 0, 131026);
             String formLine = "\u043c\u0430\u0442\u0447\u0435\u0439 \u0432 \u0444\u043e\u0440\u043c\u0435: "
-                    + result.formMatchesHome + " / " + result.formMatchesAway;
+                    + result.homeFormN + " / " + result.awayFormN;
             long formLineSize = A1.y_2.y(10.5);
             long secondary = AppTheme.colorSecondary;
             D.K_2.b(formLine, null, secondary, formLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3745,7 +3745,7 @@ public abstract class BettingScreens {
                         break summaryBlock;
                     }
                 }
-                summary = favorite.summaryText;
+                summary = favorite.scoreText;
                 // A summaryText that passes the same w2.j_2.n0 check used for free is replaced by
                 // null.
                 if (w2.j_2.n0(summary)) {
@@ -3754,7 +3754,7 @@ public abstract class BettingScreens {
             }
             $composer.s(false);
             BetResult unknown = BetResult.UNKNOWN;
-            boolean settled = favorite.settled;
+            boolean settled = favorite.ended;
             // Outcome is computed inside a catch-all so a failing calculation falls back to UNKNOWN
             Object outcome;
             // Outcome rules: a free entry is always UNKNOWN. Otherwise, a finished match with both
@@ -4716,7 +4716,7 @@ public abstract class BettingScreens {
                             // The select button appears only when a probability exists, because
                             // OddsSelectionAction needs that value.
                             if (probability != null) {
-                                String selection = selectionLabel(outcome);
+                                String selection = getDisplayName(outcome);
                                 boolean selected = viewModel.isSelected(match, outcome.group, selection);
                                 composer.V(603492982);
                                 // The bitwise | evaluates all four composer checks on every pass.
@@ -5111,10 +5111,10 @@ public abstract class BettingScreens {
             // At most the first six entries are taken before filtering. Entries missing either odd
             // are skipped with no row, so fewer than six rows can appear.
             for (BookOdds bo : (List<BookOdds>) c2.m_2.u0(list, 6)) {
-                Double firstOdd = bo.firstOdd;
+                Double firstOdd = bo.p1;
                 if (firstOdd != null) {
                     double p1 = firstOdd;
-                    Double secondOdd = bo.secondOdd;
+                    Double secondOdd = bo.p2;
                     if (secondOdd != null) {
                         double p2 = secondOdd;
                         double one = 1;
@@ -5155,7 +5155,7 @@ public abstract class BettingScreens {
                         long nameSize = A1.y_2.y(11.5);
                         long nameColor = AppColors.muted;
                         S.o_2 nameModifier = androidx.compose.foundation.layout.a_2.m(86);
-                        D.K_2.b(bo.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        D.K_2.b(bo.bookmaker, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3504, 3120, 120816);
                         S.o_2 firstModifier = s.I_2.a(1.0F);
                         S.e_2 centerHorizontally = S.b_2.w;
