@@ -2458,10 +2458,14 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     // ── The root screen (BettingScreens.accountScreen) and its router (MatchScreenContent) ──
     // The match list's sport and day, as the Java screens read an int state (g())
-    val filterState: G.k0_2 get() = G.k0_2(selectedSport)
-    val pageState: G.k0_2 get() = G.k0_2(selectedTab)
+    @JvmField
+    val filterState = G.k0_2(selectedSport)
+    @JvmField
+    val pageState = G.k0_2(selectedTab)
     // The account the list was loaded for, and its e-mail confirmation: the list reloads when they change
-    val sportsTokenKey: MutableState<String> get() = mutableStateOf(accountKey)
+    @JvmField
+    val sportsTokenKey: androidx.compose.runtime.State<String> =
+        object : androidx.compose.runtime.State<String> { override val value: String get() = accountKey }
     @JvmField
     val isEmailVerified: MutableState<Boolean> = authorized
     fun matches(): List<Match> = matches.value
