@@ -1913,7 +1913,7 @@ public abstract class BettingScreens {
                 // a change.
                 for (SportTab sport : (List<SportTab>) BettingScreens.sports) {
                     String title = sport.title;
-                    boolean isSelected = viewModel.getFilterState().g() == sport.id;
+                    boolean isSelected = viewModel.filterState.g() == sport.id;
                     $composer.V(-1171366305);
                     boolean inputsChanged = $composer.j(viewModel) | $composer.h(sport);
                     Object sportClick = $composer.L();

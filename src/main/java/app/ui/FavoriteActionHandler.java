@@ -62,10 +62,10 @@ public final class FavoriteActionHandler implements n2.a_2 {
                 // not changed and the job is not restarted.
                 if (tabId == 3) {
                     viewModel.getClass();
-                } else if (tabId != viewModel.getFilterState().g()) {
+                } else if (tabId != viewModel.filterState.g()) {
                     // The new tab is stored in the trigger before blockedCount and bettingState
                     // are cleared and restartJob is called.
-                    viewModel.getFilterState().h(tabId);
+                    viewModel.filterState.h(tabId);
                     java.util.List emptyList = c2.v_2.j;
                     viewModel.blockedCount.setValue(emptyList);
                     viewModel.bettingState.setValue("");
