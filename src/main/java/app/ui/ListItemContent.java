@@ -16,9 +16,9 @@ public final class ListItemContent extends o2.j_2 implements n2.g_2 {
     public final List items;
     public final AccountViewModel host;
     public final Object index;
-    public final n2.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
-    public ListItemContent(List items, AccountViewModel host, Object index, n2.c_2 itemContent, int kind) {
+    public ListItemContent(List items, AccountViewModel host, Object index, kotlin.jvm.functions.Function1 itemContent, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -124,7 +124,7 @@ public final class ListItemContent extends o2.j_2 implements n2.g_2 {
                     n2.a_2 action = (n2.a_2) rememberedValue;
                     composer.s(false);
                     composer.V(25844179);
-                    n2.c_2 contentType = this.itemContent;
+                    kotlin.jvm.functions.Function1 contentType = this.itemContent;
                     boolean callbackChanged = composer.h(contentType) | composer.j(match);
                     Object rememberedValue2 = composer.L();
                     // Rebuilt only when itemContent or match changed, so the item sees the same

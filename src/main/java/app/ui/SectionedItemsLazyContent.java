@@ -47,7 +47,7 @@ public final class SectionedItemsLazyContent
         // only reorders the groups themselves.
         Map activeByDate = new LinkedHashMap();
         for (Object item : this.items) {
-            Integer date = ((Favorite) item).group;
+            Integer date = ((Favorite) item).sport;
             Object group = activeByDate.get(date);
             if (group == null) {
                 group = new ArrayList();
@@ -80,7 +80,7 @@ public final class SectionedItemsLazyContent
             t.h_2.a(scope, "h_done", ComposableSingletons.lambda14, 2);
             Map doneFavorites = new LinkedHashMap();
             for (Object item : this.doneItems) {
-                Integer score = ((Favorite) item).group;
+                Integer score = ((Favorite) item).sport;
                 Object group = doneFavorites.get(score);
                 if (group == null) {
                     group = new ArrayList();
