@@ -1,8 +1,8 @@
 package app.ui;
 
 import api.Match;
-import api.MatchDetails;
-import api.MatchForecast;
+import api.SetsTotals;
+import api.PointsPrediction;
 import api.Prediction;
 import api.Signal;
 import app.account.AccountViewModel;
@@ -101,12 +101,12 @@ public final class CatalogListBuilder implements Function1 {
             ScoringSectionItems scoringSectionItems = new ScoringSectionItems(rating, list, match, 0);
             t.h_2.a(lazyListScope, null, new O.a_2(817687601, scoringSectionItems, true), 3);
             long id = match.id;
-            MatchDetails details = (MatchDetails) accounts.matchDetails.get(Long.valueOf(id));
+            SetsTotals details = (SetsTotals) accounts.getGhostCache().get(Long.valueOf(id));
             if (details != null) {
                 ScoringSectionItems detailsItems = new ScoringSectionItems(details, accounts, match, 1);
                 t.h_2.a(lazyListScope, null, new O.a_2(-287160827, detailsItems, true), 3);
             }
-            MatchForecast forecast = (MatchForecast) accounts.matchForecasts.get(Long.valueOf(id));
+            PointsPrediction forecast = (PointsPrediction) accounts.getWarmupCache().get(Long.valueOf(id));
             // A forecast takes precedence over the rating-based entry. When both are null, neither
             // entry is added.
             if (forecast != null) {
@@ -137,11 +137,10 @@ public final class CatalogListBuilder implements Function1 {
             }
         } else if (z && composeCounter.g() == 0) {
             Prediction prediction2 = this.resultSheet;
-            // With no prediction there is only a single entry, and it is added through
-            // ComposableLambdaHolder rather than the call used elsewhere.
+            // With no prediction there is only a single entry.
             if (prediction2 == null) {
                 CatalogItemContent catalogItemContent2 = new CatalogItemContent(accounts, match, z2, 0);
-                ComposableLambdaHolder.add(lazyListScope, new O.a_2(-1369514059, catalogItemContent2, true));
+                t.h_2.a(lazyListScope, null, new O.a_2(-1369514059, catalogItemContent2, true), 3);
             } else {
                 boolean showPaywall = accounts.shouldShowPaywall();
                 List list2 = this.extraItems;
