@@ -13,6 +13,9 @@ public final class Favorite {
     public final Integer homeGoals, awayGoals;
     public final Boolean won;
     public final boolean ended, push, notified;
+    // The names the favourites screens read: id (the match), tag and inProgress (the market; blank for a match star)
+    public final long id;
+    public final String tag, inProgress;
 
     public Favorite(long matchId, int sport, String date, String league, String home,
         String away, long start, String group, String market, double kef, double prob,
@@ -58,6 +61,8 @@ public final class Favorite {
         this.push = push;
         this.notified = notified;
         this.scoreText = scoreText;
+        this.id = matchId;
+        this.tag = this.inProgress = market;
     }
 
     /**
@@ -109,6 +114,10 @@ public final class Favorite {
             return this.matchId + "|" + this.group + "|" + market;
         }
         return this.matchId + "|match";
+    }
+
+    public final String key() {
+        return dedupKey();
     }
 
     public final long getMatchId() {

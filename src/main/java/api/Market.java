@@ -9,6 +9,8 @@ public final class Market {
     public final String name;
     public final double odds;
     public final String section;
+    // The group under the names the market rows read
+    public final String id, selection;
 
     public Market(String group, String name, double odds, String section) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -17,6 +19,7 @@ public final class Market {
         this.name = name;
         this.odds = odds;
         this.section = section;
+        this.id = this.selection = group;
     }
 
     @Override

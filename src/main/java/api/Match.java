@@ -27,6 +27,8 @@ public final class Match {
     public final List<PeriodScore> parts;
     public final boolean paused;
     public final long fonId;
+    // The periods under the name the match card reads
+    public final List<PeriodScore> events;
 
     // Bit 0x800 of mask selects an empty parts list, bit 0x1000 selects paused = false.
     public Match(long id, League league, Team home, Team away, long startMs, String label, boolean isLive, boolean isEnded, Integer homeGoals, Integer awayGoals, int sport, List parts, boolean paused, int mask) {
@@ -55,6 +57,7 @@ public final class Match {
         this.awayGoals = awayGoals;
         this.sport = sport;
         this.parts = partsOrDefault;
+        this.events = partsOrDefault;
         this.paused = pausedOrDefault;
         // fonId is always 0 from this constructor, but it still takes part in equals, hashCode and
         // toString.

@@ -2719,4 +2719,12 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     // A live or finished match's status line
     fun getStatusText(m: Match): String = StatsApi.getStatusText(m)
+
+    // The favourites screen: its list, the counts by status and one item's status (0, 1, 2 = settled)
+    fun cachedItems(): List<Favorite> = distinctSelections()
+    fun getCounts(): Triple<Int, Int, Int> = countBetStatuses()
+    fun applyFilter(f: Favorite): Int = getBetStatus(f)
+
+    // A market row's star: the market (group) and its label, as toggleMatchWithScore takes them
+    fun placeBet(m: Match, label: String, group: String, kef: Double, prob: Double) = toggleMatchWithScore(m, group, label, kef, prob)
 }

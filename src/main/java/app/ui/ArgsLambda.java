@@ -39,22 +39,22 @@ public final class ArgsLambda implements n2.e_2 {
          changed.getClass();
          // The captured flags are passed with their lowest bit forced on.
          updatedChanged = G.d_2.U(this.$child$inlined | 1);
-         AccountScreens.AccountScreen((AccountViewModel)this.$account, (n2.a_2)this.$accountVm, (n2.a_2)this.$repo, composer, updatedChanged);
+         AccountScreens.VerifyEmailScreen((AccountViewModel)this.$account, (n2.a_2)this.$accountVm, (n2.a_2)this.$repo, composer, updatedChanged);
          break;
       case 1:
          changed.intValue();
          updatedChanged = G.d_2.U(this.$child$inlined | 1);
-         AccountScreens.LabeledTextField((String)this.$account, (String)this.$accountVm, (n2.c_2)this.$repo, composer, updatedChanged);
+         AccountScreens.CompactInputField((String)this.$account, (String)this.$accountVm, (n2.c_2)this.$repo, composer, updatedChanged);
          break;
       case 2:
          changed.getClass();
          updatedChanged = G.d_2.U(this.$child$inlined | 1);
-         BettingScreens.showMatchDetails((Prediction)this.$account, (List)this.$accountVm, (Map)this.$repo, composer, updatedChanged);
+         BettingScreens.showProbabilityBreakdown((Prediction)this.$account, (List)this.$accountVm, (Map)this.$repo, composer, updatedChanged);
          break;
       default:
          changed.intValue();
          updatedChanged = G.d_2.U(this.$child$inlined | 1);
-         BettingScreens.DetailRow((String)this.$account, (String)this.$accountVm, (String)this.$repo, composer, updatedChanged);
+         BettingScreens.renderRangeRow((String)this.$account, (String)this.$accountVm, (String)this.$repo, composer, updatedChanged);
       }
 
       return b2.n_2.a;

@@ -141,7 +141,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import model.CardItem;
 import api.Market;
 import api.Match;
 import api.PeriodPrediction;
@@ -296,6 +295,55 @@ public abstract class BettingScreens {
             // every slot from the original bits.
             scope.d = new ItemRowLambda(prediction, elo, line, sport, $changed, 1);
         }
+    }
+
+    /** One method's row of the forecast table: its name, then П1, X (a dash without a draw) and П2 in the header's columns. */
+    public static final void ScoreRow(String label, double home, Double draw, double away, G.r_2 $composer, int $changed) {
+        $composer.X(-1286612801);
+        S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a, 0.0F, 0.0F, 0.0F, 4, 7);
+        s.H_2 rowPolicy = s.G_2.a(s.j_2.a, S.b_2.s, $composer, 0);
+        int rowKeyHash = $composer.P;
+        G.r0_2 rowLocalMap = $composer.o();
+        S.o_2 rowMaterialized = S.a_2.d($composer, rowModifier);
+        if (!($composer.a instanceof G.e_2)) {
+            G.d_2.G();
+            throw null;
+        }
+        $composer.Z();
+        if ($composer.O_3) {
+            $composer.n(r0.i_2.b);
+        } else {
+            $composer.i0();
+        }
+        G.d_2.R($composer, rowPolicy, r0.i_2.e);
+        G.d_2.R($composer, rowLocalMap, r0.i_2.d);
+        if ($composer.O_3 || !o2.i_2.b($composer.L(), rowKeyHash)) {
+            A.k_2.r(rowKeyHash, $composer, rowKeyHash, r0.i_2.f);
+        }
+        G.d_2.R($composer, rowMaterialized, r0.i_2.c);
+        D.K_2.b(label, s.I_2.a(1.0F), AppTheme.colorMuted, A1.y_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131056);
+        float columnWidth = 46;
+        for (String cell : new String[] {formatPercent(home), draw != null ? formatPercent(draw.doubleValue()) : "—", formatPercent(away)}) {
+            D.K_2.b(cell, androidx.compose.foundation.layout.a_2.m(columnWidth), AppTheme.colorMuted, A1.y_2.z(11), null, F0.l_2.n, null, 0L, null,
+                    new L0.g_2(6), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130512);
+        }
+        $composer.s(true);
+        G.w0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new AmountRow(label, home, draw, away, $changed);
+        }
+    }
+
+    /** A value (a fraction) as a row of steps marks, the first value × steps filled; a dash without a value. */
+    public static final void ValueIndicator(Double value, int steps, G.r_2 $composer, int $changed) {
+        $composer.X(-371370125);
+        StringBuilder marks = new StringBuilder();
+        long filled = value != null ? Math.round(value.doubleValue() * steps) : -1;
+        for (int i = 0; i < steps && filled >= 0; i++) {
+            marks.append(i < filled ? '●' : '○');
+        }
+        D.K_2.b(filled >= 0 ? marks.toString() : "—", null, AppTheme.colorBorder, A1.y_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
+        $composer.u();
     }
 
     /** A small caption with a value below it, the value highlighted when asked. */
@@ -869,13 +917,13 @@ public abstract class BettingScreens {
                 Object cached = rh.L();
                 G.Z_2 empty = G.m_2.a;
                 if (changed || cached == empty) {
-                    cached = new MarketsCallback(picks, accountViewModel, match, 2);
+                    cached = new ActionLambda(picks, accountViewModel, match, 2);
                     rh.f0(cached);
                 }
                 n2.c_2 onSelect = (n2.c_2) cached;
                 rh.s(false);
                 rh.V(-1033971029);
-                n2.f_2 onAction;
+                Function3 onAction;
                 // The action callback exists only when both accountViewModel and match are
                 // non-null; otherwise showEventGroups receives null for it.
                 if (accountViewModel != null && match != null) {
@@ -883,10 +931,10 @@ public abstract class BettingScreens {
                     boolean changed2 = rh.j(picks) | rh.j(accountViewModel) | rh.j(match);
                     Object cached2 = rh.L();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new MarketsActionCallback(picks, accountViewModel, match);
+                        cached2 = new NameCallback(picks, accountViewModel, match);
                         rh.f0(cached2);
                     }
-                    onAction = (n2.f_2) cached2;
+                    onAction = (Function3) cached2;
                     rh.s(false);
                 } else {
                     onAction = null;
@@ -1654,7 +1702,7 @@ public abstract class BettingScreens {
         if (restartScope != null) {
             // The callback captures $changed, not $dirty, so a later rerun checks every parameter
             // again.
-            restartScope.d = new ComposeCallback(title, range, countTextSp, $changed, 2);
+            restartScope.d = new TextLabel(title, range, countTextSp, $changed, 2);
         }
     }
 
@@ -2029,7 +2077,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new DismissCallback(title, score, odd, selected, onToggle, $changed);
+            restartScope.d = new StatItemLambda(title, score, odd, selected, onToggle, $changed);
         }
     }
 
@@ -4128,7 +4176,7 @@ public abstract class BettingScreens {
             if (filteredChanged || leaguesValue == empty) {
                 ArrayList leagueIds = new ArrayList<>(c2.o_2.Y(filtered));
                 for (Favorite item : (Iterable<Favorite>) filtered) {
-                    leagueIds.add(Integer.valueOf(item.leagueId));
+                    leagueIds.add(Integer.valueOf(item.sport));
                 }
                 leaguesValue = CollectionsKt.sortedWith(CollectionsKt.distinct(leagueIds), new SortComparator(4));
                 composer.f0(leaguesValue);
@@ -4385,7 +4433,7 @@ public abstract class BettingScreens {
             for (Object element : filtered) {
                 Favorite item = (Favorite) element;
                 if (((Number) leagueState.getValue()).intValue() == 0
-                        || item.leagueId == ((Number) leagueState.getValue()).intValue()) {
+                        || item.sport == ((Number) leagueState.getValue()).intValue()) {
                     visible.add(element);
                 }
             }
@@ -4766,7 +4814,7 @@ public abstract class BettingScreens {
         // caller's changed value rather than dirty.
         G.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentDispatcher(viewModel, match, outcomes, prediction, changed, 4);
+            scope.d = new MultiLambda(viewModel, match, outcomes, prediction, changed, 4);
         }
     }
 
@@ -5012,7 +5060,7 @@ public abstract class BettingScreens {
             boolean hasLogo = !w2.j_2.n0(logo);
             String name = league.name;
             if (hasLogo) {
-                LeagueLogo.image(logo, name, 14, composer, 384);
+                MatchComposables.TeamLogo(logo, name, 14, composer, 384);
                 s.c_2.a(composer, androidx.compose.foundation.layout.a_2.m(7));
             }
             composer.s(false);
@@ -6273,7 +6321,7 @@ public abstract class BettingScreens {
         }
     }
 
-    public static final void renderToggleButton(CardItem action, boolean isActive, n2.a_2 onToggle, n2.a_2 onAction, G.r_2 composer, int changedFlags) {
+    public static final void renderToggleButton(Signal action, boolean isActive, n2.a_2 onToggle, n2.a_2 onAction, G.r_2 composer, int changedFlags) {
         composer.X(-171690544);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {

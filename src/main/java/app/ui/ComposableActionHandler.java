@@ -30,7 +30,7 @@ public final class ComposableActionHandler
       case 0:
         // Bit 0 is forced on before U, so flags 6 become 7.
         int emptyFlags = G.d_2.U(flags | 1);
-        BettingScreens.showEmptyState(emptyFlags, composer);
+        BettingScreens.showPlaceholderCard(emptyFlags, composer);
         return Unit.INSTANCE;
       default:
         int layoutFlags = G.d_2.U(flags | 1);

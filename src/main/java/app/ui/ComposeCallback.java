@@ -42,7 +42,7 @@ public final class ComposeCallback implements Function2 {
         switch (caseIndex) {
             case 0: {
                 int changed = G.d_2.U(this.changedFlags | 1);
-                BettingScreens.drawProfileContent((AccountViewModel) this.viewModel, this.flag, (Function0) this.argument, composer, changed);
+                BettingScreens.drawProfileContent((AccountViewModel) this.viewModel, this.flag, (n2.a_2) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ComposeCallback implements Function2 {
             // Any caseIndex other than 0 or 1 lands here, and viewModel must then be a Signal.
             default: {
                 int changed = G.d_2.U(this.changedFlags | 1);
-                BettingScreens.MatchListItem((Signal) this.viewModel, this.flag, (Function0) this.argument, composer, changed);
+                BettingScreens.MatchListItem((Signal) this.viewModel, this.flag, (n2.a_2) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Runs one deferred action chosen by variant. The first constructor must receive 0, 1 or 2. Any
- * other value reaches the default branch, which casts the view model to n2.f_2.
+ * other value reaches the default branch, which casts the target to a Function3.
  */
 public final class DeferredActionLambda implements n2.a_2 {
     public final int variant;
@@ -19,7 +19,7 @@ public final class DeferredActionLambda implements n2.a_2 {
         this.value = value;
     }
 
-    public DeferredActionLambda(n2.f_2 callback, String key, double value, Double extra) {
+    public DeferredActionLambda(kotlin.jvm.functions.Function3 callback, String key, double value, Double extra) {
         this.variant = 3;
         this.target = callback;
         this.subject = key;
@@ -45,7 +45,7 @@ public final class DeferredActionLambda implements n2.a_2 {
                 ((app.account.AccountViewModel) this.target).placeBet((api.Match) this.subject, ((api.Market) this.extra).name, MatchWidgets.alternateLabel((api.Market) this.extra), ((api.Market) this.extra).odds, this.value);
                 return unit;
             default:
-                ((n2.f_2) this.target).i((String) this.subject, Double.valueOf(this.value), (Double) this.extra);
+                ((kotlin.jvm.functions.Function3) this.target).invoke((String) this.subject, Double.valueOf(this.value), (Double) this.extra);
                 return unit;
         }
     }

@@ -44,13 +44,13 @@ public final class FieldComposable implements Function2 {
                 // The low bit of changedFlags is always set before G.d_2.U. For example, 6 becomes
                 // 7, and 7 stays 7.
                 int changed = G.d_2.U(this.changedFlags | 1);
-                BettingScreens.InfoField((String) this.first, (String) this.second, (String) this.third, this.flag, composer, changed);
+                BettingScreens.renderTitledValue((String) this.first, (String) this.second, (String) this.third, this.flag, composer, changed);
                 return Unit.INSTANCE;
             }
             // Only the Signal constructor sets a caseIndex other than 0.
             default: {
                 int changed = G.d_2.U(this.changedFlags | 1);
-                BettingScreens.SignalActions((Signal) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer, changed);
+                BettingScreens.renderToggleButton((Signal) this.first, this.flag, (n2.a_2) this.second, (n2.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
         }

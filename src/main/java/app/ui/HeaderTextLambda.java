@@ -35,8 +35,8 @@ public final class HeaderTextLambda
                     // Values are keyed by the labels "П1", "X" and "П2" in that order. mapByLabels
                     // receives "" as its last argument.
                     List order = c2.n_2.S(new String[]{"П1", "X", "П2"});
-                    Map labeled = BettingScreens.mapByLabels(values, order, "");
-                    BettingScreens.OddsTable(data, names, labeled, composer2, 0);
+                    Map labeled = BettingScreens.selectionOdds(values, order, "");
+                    BettingScreens.showProbabilityBreakdown(data, names, labeled, composer2, 0);
                     break;
                 }
             }
@@ -48,8 +48,8 @@ public final class HeaderTextLambda
                 }
                 else {
                     List order = c2.n_2.S(new String[]{"П1", "X", "П2"});
-                    Map labeled = BettingScreens.mapByLabels(values, order, "");
-                    BettingScreens.OddsTable(data, names, labeled, composer2, 0);
+                    Map labeled = BettingScreens.selectionOdds(values, order, "");
+                    BettingScreens.showProbabilityBreakdown(data, names, labeled, composer2, 0);
                     break;
                 }
             }

@@ -60,7 +60,7 @@ public final class LazyItemBuilder implements n2.f_2 {
                 if ((changed & 17) == 16 && $composer.B()) {
                     $composer.Q();
                 } else {
-                    BettingScreens.PredictionCard((Prediction) this.model, (Match) this.payload, $composer, 0);
+                    BettingScreens.showLikelyOutcome((Prediction) this.model, (Match) this.payload, $composer, 0);
                 }
                 return b2.n_2.a;
             }

@@ -41,12 +41,12 @@ public final class MultiLambda implements n2.e_2 {
          ((Number)changedArg).getClass();
          // Each branch passes $$changed with its lowest bit forced on.
          updatedChanged = G.d_2.U(this.$$changed | 1);
-         AccountScreens.TitledSection((String)this.$account, (String)this.$accountVm, (n2.a_2)this.$repo, (O.a_2)this.$child$inlined, composer, updatedChanged);
+         AccountScreens.ScreenScaffold((String)this.$account, (String)this.$accountVm, (n2.a_2)this.$repo, (O.a_2)this.$child$inlined, composer, updatedChanged);
          break;
       case 1:
          ((Number)changedArg).intValue();
          updatedChanged = G.d_2.U(this.$$changed | 1);
-         BettingScreens.MatchScreen((AccountViewModel)this.$account, (Match)this.$accountVm, (n2.a_2)this.$repo, (n2.a_2)this.$child$inlined, composer, updatedChanged);
+         BettingScreens.MatchDetailsContent((AccountViewModel)this.$account, (Match)this.$accountVm, (n2.a_2)this.$repo, (n2.a_2)this.$child$inlined, composer, updatedChanged);
          break;
       case 2:
          ((Number)changedArg).intValue();
@@ -56,24 +56,24 @@ public final class MultiLambda implements n2.e_2 {
       case 3:
          ((Number)changedArg).getClass();
          updatedChanged = G.d_2.U(this.$$changed | 1);
-         BettingScreens.PointsPredictionCard((PointsPrediction)this.$account, (List)this.$accountVm, (AccountViewModel)this.$repo, (Match)this.$child$inlined, composer, updatedChanged);
+         BettingScreens.showPredictions((PointsPrediction)this.$account, (List)this.$accountVm, (AccountViewModel)this.$repo, (Match)this.$child$inlined, composer, updatedChanged);
          break;
       case 4:
          ((Number)changedArg).intValue();
          updatedChanged = G.d_2.U(this.$$changed | 1);
-         BettingScreens.MatchPredictionSection((AccountViewModel)this.$account, (Match)this.$accountVm, (List)this.$repo, (Prediction)this.$child$inlined, composer, updatedChanged);
+         BettingScreens.renderLeagueSections((AccountViewModel)this.$account, (Match)this.$accountVm, (List)this.$repo, (Prediction)this.$child$inlined, composer, updatedChanged);
          break;
       case 5:
          ((Number)changedArg).getClass();
          updatedChanged = G.d_2.U(this.$$changed | 1);
-         BettingScreens.SetsTotalsCard((SetsTotals)this.$account, (List)this.$accountVm, (AccountViewModel)this.$repo, (Match)this.$child$inlined, composer, updatedChanged);
+         BettingScreens.renderBreakdown((SetsTotals)this.$account, (List)this.$accountVm, (AccountViewModel)this.$repo, (Match)this.$child$inlined, composer, updatedChanged);
          break;
       default:
          ((Number)changedArg).getClass();
          updatedChanged = G.d_2.U(this.$$changed | 1);
          // Every classId outside 0 to 5 lands here. The third slot must be an ArrayList here, not
          // just any List.
-         BettingScreens.MatchOutcomesSection((AccountViewModel)this.$account, (Match)this.$accountVm, (ArrayList)this.$repo, (List)this.$child$inlined, composer, updatedChanged);
+         BettingScreens.renderMatchDetails((AccountViewModel)this.$account, (Match)this.$accountVm, (ArrayList)this.$repo, (List)this.$child$inlined, composer, updatedChanged);
       }
 
       return b2.n_2.a;

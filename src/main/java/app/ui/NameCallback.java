@@ -53,12 +53,12 @@ public final class NameCallback implements Function3 {
                 double doubleValue2 = ((Double) secondValue).doubleValue();
                 Intrinsics.f(name, "name");
                 // first entry whose market carries the given name
-                g_2 found = null;
+                b2.l_2 found = null;
                 // Only the first entry whose market name matches counts. If none matches, nothing
                 // is toggled.
                 Iterator it = ((List) this.label).iterator();
                 while (it.hasNext()) {
-                    g_2 next = (g_2) it.next();
+                    b2.l_2 next = (b2.l_2) it.next();
                     if (Intrinsics.b(((Market) next.j).name, name)) {
                         found = next;
                         break;

@@ -29,25 +29,25 @@ public final class SectionRenderer implements n2.e_2 {
                 {
                     // Every branch sets the lowest bit of $$changed before passing it through.
                     int changed = G.d_2.U($$changed | 1);
-                    AccountScreens.SegmentButton(text, selected, onClick, composer, changed);
+                    AccountScreens.TextActionButton(text, selected, onClick, composer, changed);
                     return b2.n_2.a;
                 }
             case 1:
                 {
                     int changed = G.d_2.U($$changed | 1);
-                    AccountScreens.ToggleChip(text, selected, onClick, composer, changed);
+                    AccountScreens.ChipButton(text, selected, onClick, composer, changed);
                     return b2.n_2.a;
                 }
             case 2:
                 {
                     int changed = G.d_2.U($$changed | 1);
-                    BettingScreens.FilterChip(text, selected, onClick, composer, changed);
+                    BettingScreens.showSelectableChip(text, selected, onClick, composer, changed);
                     return b2.n_2.a;
                 }
             default:
                 {
                     int changed = G.d_2.U($$changed | 1);
-                    BettingScreens.SectionTab(text, selected, onClick, composer, changed);
+                    BettingScreens.renderChipSurface(text, selected, onClick, composer, changed);
                     return b2.n_2.a;
                 }
         }

@@ -27,7 +27,7 @@ public final class StatItemLambda implements n2.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before U, so 0 becomes 1.
         int changed = G.d_2.U(this.changed | 1);
-        StringRes.StatItem(this.text, this.amount, this.ratio, this.enabled, this.onClick, composer, changed);
+        BettingScreens.drawScoreItem(this.text, this.amount, this.ratio, this.enabled, this.onClick, composer, changed);
         return b2.n_2.a;
     }
 }

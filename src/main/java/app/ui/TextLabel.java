@@ -28,7 +28,7 @@ public final class TextLabel implements n2.e_2 {
                 // changed must not be null; both getClass and intValue throw on null.
                 changedValue.getClass();
                 // Bit 0 is always forced on in flags before G.d_2.U gets it.
-                ImageLabel.Content(this.text, this.subtitle, this.padding, composerImpl, G.d_2.U(this.flags | 1));
+                AccountScreens.PaddedMessage(this.text, this.subtitle, this.padding, composerImpl, G.d_2.U(this.flags | 1));
                 return b2.n_2.a;
             case 1:
                 changedValue.intValue();
