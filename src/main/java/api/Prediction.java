@@ -29,6 +29,8 @@ public final class Prediction {
     public final double htHomeScore;
     public final double htAwayScore;
     public final List topScores;
+    // The most likely scores under the name the score rows read
+    public final List scoreProbabilities;
     public final int homeFormN;
     public final int awayFormN;
     public final boolean hasHalves;
@@ -74,6 +76,7 @@ public final class Prediction {
         // Not copied: the list passed in is the same one later compared, hashed and printed, so
         // changes the caller makes to it show through.
         this.topScores = topScores;
+        this.scoreProbabilities = topScores;
         this.homeFormN = homeFormN;
         this.awayFormN = awayFormN;
         this.hasHalves = hasHalves;

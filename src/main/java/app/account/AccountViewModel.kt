@@ -2727,4 +2727,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     // A market row's star: the market (group) and its label, as toggleMatchWithScore takes them
     fun placeBet(m: Match, label: String, group: String, kef: Double, prob: Double) = toggleMatchWithScore(m, group, label, kef, prob)
+
+    // A signal row's star
+    fun isSelected(signal: Signal): Boolean = isFavorite(signal)
 }

@@ -2455,7 +2455,7 @@ public abstract class BettingScreens {
                             }
                             Function0 onClick = (Function0) objA;
                             composer.s(false);
-                            favoriteToggle(favorite, onClick, composer, 0);
+                            renderFavoriteStar(favorite, (n2.a_2) onClick, composer, 0);
                         }
                         composer.s(false);
                         composer.s(true);
@@ -3035,7 +3035,7 @@ public abstract class BettingScreens {
                 // $dirty & 126 keeps only the change bits of viewModel and onBack. They are passed
                 // on because both are forwarded in the same first two positions. onOpen's bits are
                 // masked off since it is not forwarded.
-                Paywall.LockedContent(viewModel, onBack, "Прогнозы в расширенной версии", $composer, $dirty & 126, 0);
+                AccountScreens.PremiumCard(viewModel, onBack, "Прогнозы в расширенной версии", $composer, $dirty & 126, 0);
                 s.c_2.a($composer, androidx.compose.foundation.layout.a_2.a(modifier, 10));
                 $composer.s(true);
                 $composer.s(false);

@@ -41,13 +41,13 @@ public final class ComposableSectionAction
         // Bit 0 is set on the stored flags before U, e.g. 8 becomes 9. The second argument is only
         // unboxed, so a null Integer throws.
         int changedFlags = G.d_2.U(flags | 1);
-        BettingScreens.PredictionsScreen(viewModel, action, callback, composer, changedFlags);
+        BettingScreens.PredictionsScreen(viewModel, (n2.a_2) action, (n2.c_2) callback, composer, changedFlags);
         return Unit.INSTANCE;
       }
       default:
       {
         int changedFlags = G.d_2.U(flags | 1);
-        BettingScreens.PredictionsScreen(viewModel, action, callback, composer, changedFlags);
+        BettingScreens.PredictionsScreen(viewModel, (n2.a_2) action, (n2.c_2) callback, composer, changedFlags);
         return Unit.INSTANCE;
       }
     }

@@ -46,7 +46,7 @@ public final class ComposableSectionHandler
         // Only flags get bit 0 set before U, e.g. 2 becomes 3, while defaults pass through
         // unchanged. The Integer argument is unboxed, so a null throws NullPointerException.
         int changedFlags = G.d_2.U(this.flags | 1);
-        BettingScreens.showEventGroups(this.matches, this.summaries, this.callback, this.matchContent, composer, changedFlags, this.defaults);
+        BettingScreens.showEventGroups(this.matches, this.summaries, (n2.c_2) this.callback, this.matchContent, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
       }
       default:
@@ -54,7 +54,7 @@ public final class ComposableSectionHandler
         G.r_2 composer = (G.r_2)obj;
         ((Integer)obj2).intValue();
         int changedFlags = G.d_2.U(this.flags | 1);
-        BettingScreens.showEventGroups(this.matches, this.summaries, this.callback, this.matchContent, composer, changedFlags, this.defaults);
+        BettingScreens.showEventGroups(this.matches, this.summaries, (n2.c_2) this.callback, this.matchContent, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
       }
     }

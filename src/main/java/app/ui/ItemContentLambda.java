@@ -37,7 +37,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     AccountViewModel accountViewModel = this.repository;
                     n2.a_2 action = this.content;
-                    AccountScreens.PurchaseButton(accountViewModel, action, null, composer, 0, 4);
+                    AccountScreens.PremiumCard(accountViewModel, action, null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     AccountViewModel accountViewModel2 = this.repository;
                     n2.a_2 action2 = this.content;
-                    AccountScreens.PurchaseButton(accountViewModel2, action2, null, composer2, 0, 4);
+                    AccountScreens.PremiumCard(accountViewModel2, action2, null, composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class ItemRowLambda implements n2.e_2 {
                 G.r_2 composer = (G.r_2) a;
                 ((Integer) b).intValue();
                 int mask = G.d_2.U(this.flags | 1);
-                AccountScreens.PurchaseButton((app.account.AccountViewModel) this.item,
+                AccountScreens.PremiumCard((app.account.AccountViewModel) this.item,
                         (n2.a_2) this.value, (String) this.text, composer, mask, this.changed);
                 return b2.n_2.a;
             }

@@ -34,12 +34,12 @@ public final class ToggleSectionAction
         // Bit 0 is forced on before U, e.g. updateFlags 4 becomes 5. The Integer argument is only
         // unboxed, so a null throws.
         int changedFlags = G.d_2.U(updateFlags | 1);
-        BettingScreens.showExpandable(mark, action, composer, changedFlags);
+        BettingScreens.showExpandable(mark, (n2.a_2) action, composer, changedFlags);
         return Unit.INSTANCE;
       }
       default: {
         int updatedFlags = G.d_2.U(updateFlags | 1);
-        BettingScreens.renderFavoriteStar(mark, action, composer, updatedFlags);
+        BettingScreens.renderFavoriteStar(mark, (n2.a_2) action, composer, updatedFlags);
         return Unit.INSTANCE;
       }
     }
