@@ -24,6 +24,8 @@ public final class HistoryEntry {
     public final int status;
     public final boolean finished;
     public final String finalScore;
+    // The final score under the name the history rows read
+    public final String score;
     public final String homeLogo;
     public final String awayLogo;
 
@@ -59,6 +61,7 @@ public final class HistoryEntry {
         this.status = status;
         this.finished = finished;
         this.finalScore = finalScore;
+        this.score = this.finalScore;
         this.homeLogo = homeLogo;
         this.awayLogo = awayLogo;
     }

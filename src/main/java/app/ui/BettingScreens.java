@@ -334,15 +334,14 @@ public abstract class BettingScreens {
         }
     }
 
-    /** A value (a fraction) as a row of steps marks, the first value × steps filled; a dash without a value. */
-    public static final void ValueIndicator(Double value, int steps, G.r_2 $composer, int $changed) {
+    /** Set scores of a best-of-bestOf match from the home side's chance to win a set: one line per score with its chance (A1.y_2.N); nothing without a chance. */
+    public static final void ValueIndicator(Double setChance, int bestOf, G.r_2 $composer, int $changed) {
         $composer.X(-371370125);
-        StringBuilder marks = new StringBuilder();
-        long filled = value != null ? Math.round(value.doubleValue() * steps) : -1;
-        for (int i = 0; i < steps && filled >= 0; i++) {
-            marks.append(i < filled ? '●' : '○');
+        if (setChance != null) {
+            for (b2.g_2<String, Double> score : A1.y_2.N(setChance.doubleValue(), (bestOf + 1) / 2)) {
+                D.K_2.b(score.j + " — " + formatPercent(score.k), null, AppTheme.colorMuted, A1.y_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
+            }
         }
-        D.K_2.b(filled >= 0 ? marks.toString() : "—", null, AppTheme.colorBorder, A1.y_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
         $composer.u();
     }
 

@@ -28,7 +28,7 @@ public final class DialogInvoker implements n2.e_2 {
         G.r_2 composer = (G.r_2) composerObj;
         ((Integer) changedObj).intValue();
         int updatedChanged = G.d_2.U(this.changed | 1);
-        AppButtons.MessageDialog(this.title, this.message, this.onClick, this.enabled, this.visible, composer, updatedChanged, this.flags);
+        AccountScreens.InputField(this.title, this.message, this.onClick, this.enabled, this.visible, composer, updatedChanged, this.flags);
         return b2.n_2.a;
     }
 }

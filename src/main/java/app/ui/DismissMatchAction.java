@@ -6,7 +6,7 @@ import app.account.ResetStateContinuationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissMatchAction implements Function0 {
+public final class DismissMatchAction implements n2.a_2 {
     public final int caseIndex;
     public final AccountViewModel viewModel;
     public final Match match;
@@ -18,7 +18,7 @@ public final class DismissMatchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.toggleMatch(this.match);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.account.AccountViewModel;
-import app.account.KeySelector;
+import app.account.KeyMapper;
 import api.League;
 import java.util.List;
 import java.util.Map;
@@ -41,9 +41,9 @@ public final class GroupedItemsLazyContent
             List list = (List) entry.getValue();
             // Header key built from category and name, e.g. category 1 and name "A" give "h_1_A".
             String eventId = "h_" + title.country + "_" + title.name;
-            LeagueHeaderContent callback = new LeagueHeaderContent(title, this.isEnabled, this.viewModel, list);
+            CheckoutItemSection callback = new CheckoutItemSection(title, this.isEnabled, this.viewModel, list);
             t.h_2.a(scope, eventId, new O.a_2(-602846851, callback, true), 2);
-            KeySelector group = new KeySelector(25);
+            KeyMapper group = new KeyMapper(25);
             int size = list.size();
             B.w_2 itemKey = new B.w_2(group, 8, list);
             B.N_2 itemType = new B.N_2(7, list);

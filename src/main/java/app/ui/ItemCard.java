@@ -231,7 +231,7 @@ public final class ItemCard implements n2.e_2 {
             boolean changed = composer.h(onDelete);
             Object remembered = composer.L();
             if (changed || remembered == G.m_2.a) {
-                remembered = new CallbackLambda(onDelete, 29);
+                remembered = new DismissCallback(onDelete, 29);
                 composer.f0(remembered);
             }
             n2.a_2 deleteAction = (n2.a_2) remembered;
@@ -270,7 +270,7 @@ public final class ItemCard implements n2.e_2 {
                 composer.s(false);
             } else {
                 composer.V(1768365699);
-                D.H_2.a(null, w.e_2.a(9), AppTheme.colorWarning, null, O.f_2.b(1217962394, new ContentLambda(1, entry), composer), composer, 121);
+                D.H_2.a(null, w.e_2.a(9), AppTheme.colorWarning, null, O.f_2.b(1217962394, new StatLabelContent(1, entry), composer), composer, 121);
                 s.c_2.a(composer, androidx.compose.foundation.layout.a_2.m(gap));
                 D.K_2.b(PredictionCalculator.describePick("", entry.market), null, mutedColor, A1.y_2.z(13), null, F0.l_2.n, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);

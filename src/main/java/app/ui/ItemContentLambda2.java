@@ -262,12 +262,12 @@ public final class ItemContentLambda2
                     HistoryEntry history = (HistoryEntry) entry;
                     String logoHome = history.homeLogo;
                     String home = history.home;
-                    AccountScreens.TeamBadge(logoHome, home, 0.0F, composer2, 0);
+                    MatchComposables.TeamLogo(logoHome, home, 0.0F, composer2, 0);
                     // Gap of 3 between the two badges and 8 before the details column.
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.m(3));
                     String logoAway = history.awayLogo;
                     String away = history.away;
-                    AccountScreens.TeamBadge(logoAway, away, 0.0F, composer2, 0);
+                    MatchComposables.TeamLogo(logoAway, away, 0.0F, composer2, 0);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.m(8));
                     S.o_2 weight = s.I_2.a(1.0F);
                     s.s_2 rowMeasure2 = s.q_2.a(verticalArrangement, av, composer2, 0);

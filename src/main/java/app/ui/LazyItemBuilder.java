@@ -42,7 +42,7 @@ public final class LazyItemBuilder implements n2.f_2 {
                     boolean changedInstance = $composer.h(action2);
                     Object rememberedValue = $composer.L();
                     if (changedInstance || rememberedValue == G.m_2.a) {
-                        rememberedValue = new ClickAction(action2, 16);
+                        rememberedValue = new DismissCallback(action2, 16);
                         $composer.f0(rememberedValue);
                     }
                     $composer.s(false);
@@ -72,7 +72,7 @@ public final class LazyItemBuilder implements n2.f_2 {
                 if ((changed & 17) == 16 && $composer.B()) {
                     $composer.Q();
                 } else {
-                    BettingScreens.Section("\u0421\u0447\u0451\u0442 \u043f\u043e \u0441\u0435\u0442\u0430\u043c", O.f_2.b(824073912, new OddsLambda((Double) this.model, 2, (Match) this.payload), $composer), $composer, 54);
+                    BettingScreens.showInfoCard("\u0421\u0447\u0451\u0442 \u043f\u043e \u0441\u0435\u0442\u0430\u043c", O.f_2.b(824073912, new ForecastContentLambda((Double) this.model, 2, (Match) this.payload), $composer), $composer, 54);
                 }
                 return b2.n_2.a;
             }

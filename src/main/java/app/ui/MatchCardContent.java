@@ -514,12 +514,12 @@ public final class MatchCardContent implements n2.e_2 {
                         // returns the G.m_2.a marker. Otherwise the stored one is reused, so the
                         // click handler keeps its identity across passes.
                         if (changed || remembered == G.m_2.a) {
-                            remembered = new MatchAction(1, viewModel, match);
+                            remembered = new DismissMatchAction(1, viewModel, match);
                             composer3.f0(remembered);
                         }
                         n2.a_2 onRecalculate = (n2.a_2) remembered;
                         composer3.s(false);
-                        D.H_2.a(O2.l_2.g(clipped, false, null, onRecalculate, 7), buttonShape, buttonColor, null, AccountScreenLambdas.recalculateButton, composer3, 120);
+                        D.H_2.a(O2.l_2.g(clipped, false, null, onRecalculate, 7), buttonShape, buttonColor, null, ComposableSingletons.lambda12, composer3, 120);
                     }
                     composer3.s(false);
                     composer3.s(true);

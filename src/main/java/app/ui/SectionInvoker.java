@@ -2,11 +2,11 @@ package app.ui;
 
 public final class SectionInvoker implements n2.e_2 {
     public final int variant;
-    public final api.HistoryEntry entry;
+    public final api.StatRow entry;
     public final boolean flag;
     public final int changed;
 
-    public SectionInvoker(api.HistoryEntry entry, boolean flag, int changed, int variant) {
+    public SectionInvoker(api.StatRow entry, boolean flag, int changed, int variant) {
         this.variant = variant;
         this.entry = entry;
         this.flag = flag;
@@ -26,12 +26,12 @@ public final class SectionInvoker implements n2.e_2 {
         switch (variant) {
             case 0: {
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                AppButtons.HistoryEntryRow(this.entry, this.flag, composer, updatedChanged);
+                AccountScreens.StatCard(this.entry, this.flag, composer, updatedChanged);
                 return b2.n_2.a;
             }
             default: {
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                AppButtons.HistoryEntryCard(this.entry, this.flag, composer, updatedChanged);
+                AccountScreens.StatBadge(this.entry, this.flag, composer, updatedChanged);
                 return b2.n_2.a;
             }
         }

@@ -37,8 +37,8 @@ public final class SortComparator implements Comparator {
                 return a.a_2.s(d, k1 != null ? k1.doubleValue() : 0.0);
             }
             case 2:
-                return a.a_2.s(O2.l_2.t((String) ((Map.Entry) object).getKey()),
-                        O2.l_2.t((String) ((Map.Entry) object2).getKey()));
+                return a.a_2.s(app.util.AppUtils.marketGroupOrder((String) ((Map.Entry) object).getKey()),
+                        app.util.AppUtils.marketGroupOrder((String) ((Map.Entry) object2).getKey()));
             case 3:
                 return a.a_2.s(((Signal) object2).prob, ((Signal) object).prob);
             case 4:

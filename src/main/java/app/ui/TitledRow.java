@@ -23,7 +23,7 @@ public final class TitledRow implements n2.e_2 {
     public final Object j(Object o, Object o1) {
         G.r_2 composer = (G.r_2) o;
         int changed = G.d_2.U($$changed | 1);
-        AccountScreens.LabeledText(title, value, accent, modifier, composer, changed);
+        AccountScreens.StatCell(title, value, accent, modifier, composer, changed);
         return b2.n_2.a;
     }
 }
