@@ -4007,19 +4007,19 @@ public abstract class BettingScreens {
             // The empty sentinel means nothing is remembered yet, so a handler is built on first
             // composition even when no key changed.
             if (clickChanged || clickValue == empty) {
-                clickValue = new ClickHandler(onDetails, viewModel, favorite);
+                clickValue = new UserActionsLambda(onDetails, viewModel, favorite);
                 composer.f0(clickValue);
             }
-            Function0 onClick = (Function0) clickValue;
+            n2.a_2 onClick = (n2.a_2) clickValue;
             composer.s(false);
             composer.V(-680345460);
             boolean followChanged = composer.j(viewModel) | favoriteBits == 32;
             Object followValue = composer.L();
             if (followChanged || followValue == empty) {
-                followValue = new AuthException(viewModel, 5, favorite);
+                followValue = new FavoriteActionHandler(viewModel, 5, favorite);
                 composer.f0(followValue);
             }
-            Function0 onFollow = (Function0) followValue;
+            n2.a_2 onFollow = (n2.a_2) followValue;
             composer.s(false);
             showBetResult(favorite, match, collapsed, finished, liveStatus, onClick, onFollow, composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x380);
@@ -4053,7 +4053,7 @@ public abstract class BettingScreens {
             Object loadValue = composer.L();
             G.Z_2 empty = G.m_2.a;
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadEffect(viewModel, null);
+                loadValue = new RefreshTask(viewModel, null);
                 composer.f0(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;

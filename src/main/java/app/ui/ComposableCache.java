@@ -5,7 +5,7 @@ public abstract class ComposableCache {
 
     static {
         // Built once when the class loads, so every user shares one renderer.
-        ComposableItemRenderer renderer = ComposableItemRenderer.INSTANCE;
+        ComposableItemRenderer renderer = ComposableItemRenderer.itemLambda11;
         cache = new O.a_2(903839042, renderer, false);
     }
 }

@@ -138,7 +138,7 @@ public final class FavoriteActionHandler implements n2.a_2 {
                 viewModel.accountsState.setValue(remaining);
                 viewModel.removeExpired(c2.m_2.r0(removedKeys, favorite.key()));
                 viewModel.saveDeletedIds(c2.m_2.r0(removedKeys, favorite.key()));
-                AccountViewModel.refreshIfStale$default(viewModel, true, 1);
+                viewModel.refreshIfStale(false);
                 // This call receives the favorite's key, plus its id when the tag is blank. Any
                 // Throwable is caught and handed to a.a_2.u, so the in-memory removal already done
                 // is kept.

@@ -84,14 +84,14 @@ public final class FilteredTextUpdater implements n2.c_2 {
          case 27:
          case 28:
             o2.i_2.f(text, "it");
-            spacing = FormFields.fieldSpacing;
+            spacing = AccountScreens.maxContentWidth;
             state.setValue(text);
             break;
          case 11:
          case 25:
             o2.i_2.f(text, "it");
             result = w2.j_2.C0(text).toString();
-            spacing = FormFields.fieldSpacing;
+            spacing = AccountScreens.maxContentWidth;
             state.setValue(result);
             break;
          case 12:
@@ -146,7 +146,7 @@ public final class FilteredTextUpdater implements n2.c_2 {
             result = builder.toString();
             o2.i_2.e(result, "toString(...)");
             String truncated = w2.j_2.B0(result, 6);
-            spacing = FormFields.fieldSpacing;
+            spacing = AccountScreens.maxContentWidth;
             state.setValue(truncated);
       }
 

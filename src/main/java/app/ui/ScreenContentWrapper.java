@@ -46,7 +46,7 @@ public final class ScreenContentWrapper implements n2.e_2 {
         String label = this.label;
         // The constructor only accepts an ArrayList, so this cast always succeeds.
         ArrayList itemList = (ArrayList) items;
-        ComposeUtils.AccountPagedList(title, itemList, position, headerContent, footerContent, subtitleContent, iconContent, container, actionContent, subtitle, label, composer2, changedFlags, defaultFlags);
+        AccountScreens.UserListCard(title, itemList, position, headerContent, footerContent, subtitleContent, iconContent, container, actionContent, subtitle, label, composer2, changedFlags, defaultFlags);
         return b2.n_2.a;
     }
 }

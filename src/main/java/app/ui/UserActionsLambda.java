@@ -23,7 +23,7 @@ import o2.Intrinsics;
  * target hold different types per kind, so each cast depends on which constructor built the
  * object.
  */
-public final class UserActionsLambda implements Function0 {
+public final class UserActionsLambda implements n2.a_2 {
     public final int kind;
     public final AccountViewModel viewModel;
     public final Object value;
@@ -44,7 +44,7 @@ public final class UserActionsLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
@@ -120,9 +120,9 @@ public final class UserActionsLambda implements Function0 {
                 Match match = (Match) accountViewModel.eventBus.get(favorite.matchId);
                 if (match == null) {
                     League league = new League(favorite.leagueId, favorite.league, favorite.country);
-                    Team homeTeam = new Team(favorite.homeTeamId, favorite.homeTeamName, favorite.homeTeamLogo);
-                    Team awayTeam = new Team(favorite.awayTeamId, favorite.awayTeamName, favorite.awayTeamLogo);
-                    match = new Match(favorite.matchId, league, homeTeam, awayTeam, favorite.startTime, "", false, false, null, null, favorite.sport, null, false, 14336);
+                    Team homeTeam = new Team(favorite.homeId, favorite.home, favorite.homeLogo);
+                    Team awayTeam = new Team(favorite.awayId, favorite.away, favorite.awayLogo);
+                    match = new Match(favorite.matchId, league, homeTeam, awayTeam, favorite.start, "", false, false, null, null, favorite.sport, null, false, 14336);
                 }
                 ((Function1) value).invoke(match);
                 break;
