@@ -68,7 +68,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import api.Match;
 import api.Signal;
-import viewmodel.ComparatorWrapper;
+import app.account.SwitchableComparator;
 import app.account.KeyMapper;
 import api.BetResult;
 import api.ConfigProvider;
@@ -119,7 +119,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import defaults.DefaultLambda;
 import kotlin.jvm.functions.Function3;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -3288,7 +3287,7 @@ public abstract class BettingScreens {
                 SortComparator order = new SortComparator(3);
                 // The result is a new sorted list. The source list in predictionsState is left in
                 // its original order.
-                visibleCache = c2.m_2.t0(matching, new ComparatorWrapper(order, 2));
+                visibleCache = c2.m_2.t0(matching, new SwitchableComparator(order, 2));
                 $composer.f0(visibleCache);
             }
             List visible = (List) visibleCache;
@@ -5396,7 +5395,7 @@ public abstract class BettingScreens {
                 composer.V(1768478883);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new DefaultLambda(26);
+                    remembered = new KeyMapper(26);
                     composer.f0(remembered);
                 }
                 activeRepo = (n2.c_2) remembered;

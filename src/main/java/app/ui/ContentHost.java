@@ -7,12 +7,12 @@ public final class ContentHost implements n2.e_2 {
     public final AccountViewModel viewModel;
     public final Favorite match;
     public final String id;
-    public final n2.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean compact;
     public final int changed;
     public final int changed1;
 
-    public ContentHost(AccountViewModel accountViewModel, Favorite match, String id, n2.c_2 onClick, boolean compact, int changed, int changed1) {
+    public ContentHost(AccountViewModel accountViewModel, Favorite match, String id, kotlin.jvm.functions.Function1 onClick, boolean compact, int changed, int changed1) {
         this.viewModel = accountViewModel;
         this.match = match;
         this.id = id;
