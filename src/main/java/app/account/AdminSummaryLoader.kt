@@ -3,7 +3,9 @@ package app.account
 import api.ApiClient
 
 // Admin data loader from API
-class AdminSummaryLoader(private val viewModel: AdminViewModel) {
+class AdminSummaryLoader(private val viewModel: AdminViewModel, c: kotlin.coroutines.Continuation<*>? = null) : UiJob() {
+    // Started by the UI as a launched block (ReloadPredictionsLambda)
+    override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
         viewModel.setLoading(true)

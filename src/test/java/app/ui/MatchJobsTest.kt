@@ -36,5 +36,9 @@ class MatchJobsTest {
         assertTrue(vm.getItems().isEmpty())
         DismissMatchAction(0, vm, match).invoke()
         assertEquals(listOf(1001L), vm.getItems().map { it.matchId })
+        // A starred line of a forecast table: the pick (a Triple of market, chance, edge) found by its name
+        val picks = listOf(b2.l_2(api.Market("Тотал", "ТБ 2.5", 1.9, ""), 0.55, 0.04))
+        NameCallback(picks, vm, match).invoke("ТБ 2.5", 0.55, 1.9)
+        assertEquals(true, ActionLambda(picks, vm, match, 2).k("ТБ 2.5"))
     }
 }
