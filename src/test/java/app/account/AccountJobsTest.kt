@@ -9,6 +9,8 @@ import api.License
 import api.Session
 import java.io.File
 import java.net.HttpURLConnection
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -39,7 +41,16 @@ class AccountJobsTest {
         HttpURLConnection.getFollowRedirects() // the class is set up before Servers.start lets it send PATCH
         servers = Servers.start(File("stubs/standin-data"), admin)
     }
-    @After fun stop() = servers.stop()
+    /** View models made here; their coroutines end with the test, as onCleared ends them in the app. */
+    private val made = ArrayList<AccountViewModel>()
+
+    private fun viewModel() = AccountViewModel(app).also { made += it }
+
+    @After fun stop() {
+        made.forEach { it.viewModelScope.cancel() }
+        settle()
+        servers.stop()
+    }
 
     /** Lets the coroutines the view model launched on the main thread run to their end. */
     private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -50,7 +61,7 @@ class AccountJobsTest {
 
     /** Registration through the view model, confirmed with the mailed code. */
     private fun registered(email: String): AccountViewModel = runBlocking {
-        val vm = AccountViewModel(app)
+        val vm = viewModel()
         vm.registerMail(email, "secret1", "Nick")
         assertEquals(email, vm.pendingAuth.value)
         VerifyCodeCoroutine(vm, session(email), code(email)).invoke(this)
@@ -71,7 +82,7 @@ class AccountJobsTest {
     @Test fun signInWithThePassword() = runBlocking {
         registered("user@mail.test")
         ApiClient.logout(app)
-        val vm = AccountViewModel(app)
+        val vm = viewModel()
         vm.loginCoroutine("user@mail.test", "secret1")
         assertEquals("user@mail.test", vm.getAccount()!!.email)
         assertTrue(vm.isHidden())
@@ -79,7 +90,7 @@ class AccountJobsTest {
 
     @Test fun passwordResetMailed() = runBlocking {
         CloudRepository.signUp("user@mail.test", "secret1")
-        val vm = AccountViewModel(app)
+        val vm = viewModel()
         PasswordResetCoroutine(vm, "user@mail.test").invokeSuspend()
         assertEquals("Письмо со сменой пароля отправлено на user@mail.test", vm.label.value)
         assertNotNull(servers.mail.last("user@mail.test"))
@@ -105,8 +116,8 @@ class AccountJobsTest {
         val match = vm.parseMatch(ApiClient.fetchMatches(app, 1, "2026-12-20")!!.getJSONObject(0))!!
         vm.toggleMatch(match)
         settle()
-        assertTrue(ApiClient.getFavorites(app)!!.json.contains("Arsenal"))
-        val other = AccountViewModel(app)
+        assertTrue(ApiClient.getFavorites(app)!!.payload.contains("Arsenal"))
+        val other = viewModel()
         other.setFavorites(emptyList())
         other.refreshFavorites(session("user@mail.test"))
         assertEquals(listOf(match.id), other.getItems().map { it.matchId })
@@ -119,7 +130,7 @@ class AccountJobsTest {
         vm.setHistory(listOf(entry(1, 1), entry(2, 2)))
         submitRecord(vm, 9L, session("user@mail.test"))
         assertEquals(ForecastDay(2, 1, 1, 0, 50), vm.computeStats(0))
-        val other = AccountViewModel(app)
+        val other = viewModel()
         other.loadItems(session("user@mail.test"))
         assertEquals(2, other.getPendingItems().size)
         other.loadLeaderboard(session("user@mail.test"), other.computeStats(0))
@@ -135,13 +146,13 @@ class AccountJobsTest {
         val until = vm.adminUsers.single { it.email == "user@mail.test" }.licenseUntil * 1000L
         assertTrue(until > System.currentTimeMillis() + 29 * 24 * hour)
         assertTrue(ApiClient.login(app, "user@mail.test", "secret1"))
-        val user = AccountViewModel(app)
+        val user = viewModel()
         user.applyAccessInfo(ApiClient.request(app, "GET", "me"))
         assertEquals(until, user.accessExpiresAt())
     }
 
     @Test fun accessRulesAtTheirEdges() {
-        val vm = AccountViewModel(app)
+        val vm = viewModel()
         val start = 1_000_000_000_000L
         vm.setAuthorized(true)
         vm.setMatchId(start)
