@@ -116,7 +116,7 @@ class AccountJobsTest {
         val match = vm.parseMatch(ApiClient.fetchMatches(app, 1, "2026-12-20")!!.getJSONObject(0))!!
         vm.toggleMatch(match)
         settle()
-        assertTrue(ApiClient.getFavorites(app)!!.payload.contains("Arsenal"))
+        assertTrue(ApiClient.getFavorites(app)!!.json.contains("Arsenal"))
         val other = viewModel()
         other.setFavorites(emptyList())
         other.refreshFavorites(session("user@mail.test"))
