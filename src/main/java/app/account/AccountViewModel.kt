@@ -2340,72 +2340,6 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // Invitees of the referral code (CounterSyncWorker)
     val archiveItemsFlow = mutableStateOf<List<Any?>>(emptyList())
 
-    // Startup: placed after every property above so that its calls find their state set.
-    init {
-        setStatistics(CloudRepository.loadSession(getApplication()))
-        // A cloud login without a stored session is restored from the saved e-mail
-        if (getAccount() == null && ApiClient.isLoggedIn(getApplication())) {
-            val email = getApplication<Application>().getSharedPreferences("probetting_api", 0)
-                .getString("email", null) ?: ""
-            // A missing or blank saved e-mail restores nothing, so cloudLoggedIn stays false and
-            // the view model runs as guest.
-            if (email.isNotBlank()) {
-                cloudLoggedIn.value = true
-                // The restored session reuses the e-mail for its first two fields, leaves the next
-                // two empty and passes Long.MAX_VALUE as the last.
-                setStatistics(Session(email, email, "", "", Long.MAX_VALUE))
-            }
-        } else if (getAccount() != null && ApiClient.isLoggedIn(getApplication())) {
-            cloudLoggedIn.value = true
-        }
-        val application = getApplication<Application>()
-        customMarkets.value = AppUtils.loadCustomMarkets(application, getAccount()?.email?.lowercase() ?: "guest")
-        // Set accountKey before the favorites load on the next line, because that load is keyed by
-        // it. The e-mail is lowercased so that differently cased logins share stored data.
-        accountKey = getAccount()?.email?.lowercase() ?: "guest"
-        setFavorites(AppUtils.loadFavorites(getApplication(), accountKey))
-        val nickPrefs = getApplication<Application>().getSharedPreferences("probetting_nick", 0)
-        val nickKey = getAccount()?.email?.lowercase() ?: "guest"
-        setStatusText(nickPrefs.getString("nick_$nickKey", "") ?: "")
-        // Bank is stored as "balance|stakePercent"
-        val savedBank = getApplication<Application>().getSharedPreferences("probetting_bank", 0)
-            .getString(prefsKey(), null)
-        if (savedBank != null) {
-            // Missing or non-numeric parts fall back separately: "1500|3" gives balance 1500.0 and
-            // stake 3.0, while "abc" gives 0.0 and 5.0.
-            val parts = savedBank.split("|")
-            setRatio(parts.getOrNull(0)?.toDoubleOrNull() ?: 0.0)
-            setScale(parts.getOrNull(1)?.toDoubleOrNull() ?: 5.0)
-        }
-        val session = getAccount()
-        if (session != null) {
-            refreshSubscription(session)
-            loadProfile(session)
-            // History loads for whatever session is current after the two refresh calls, not
-            // necessarily the one captured above.
-            val current = getAccount()
-            if (current != null) {
-                viewModelScope.launch { syncHistory(current) }
-            }
-            syncAccount(session)
-        }
-        viewModelScope.launch { loadMatches() }
-        viewModelScope.launch { pollLive() }
-        applySortMode(AppPrefs.loadSortMode(getApplication()))
-        setNotificationsEnabled(AppPrefs.loadNotificationsEnabled(getApplication()))
-        setSoundEnabled(AppPrefs.loadSoundEnabled(getApplication()))
-        if (getAccount() != null) {
-            startSessionTimer()
-            val current = getAccount()
-            if (current != null) {
-                viewModelScope.launch { loadChats(current) }
-            }
-        }
-        restoreCache()
-        viewModelScope.launch { loadLeagues() }
-        startTicker()
-        viewModelScope.launch { tickClock() }
-    }
 
     // ── UI members (issue 9): the names the account, sign-in and admin screens and their handlers call ──
     fun getContext(): Context = getApplication()
@@ -2491,6 +2425,73 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField
     val historyFlow = mutableStateOf<RemoteVersion?>(null)
     fun getCurrentKey(): String = username
+
+    // Startup: placed after every property above so that its calls find their state set.
+    init {
+        setStatistics(CloudRepository.loadSession(getApplication()))
+        // A cloud login without a stored session is restored from the saved e-mail
+        if (getAccount() == null && ApiClient.isLoggedIn(getApplication())) {
+            val email = getApplication<Application>().getSharedPreferences("probetting_api", 0)
+                .getString("email", null) ?: ""
+            // A missing or blank saved e-mail restores nothing, so cloudLoggedIn stays false and
+            // the view model runs as guest.
+            if (email.isNotBlank()) {
+                cloudLoggedIn.value = true
+                // The restored session reuses the e-mail for its first two fields, leaves the next
+                // two empty and passes Long.MAX_VALUE as the last.
+                setStatistics(Session(email, email, "", "", Long.MAX_VALUE))
+            }
+        } else if (getAccount() != null && ApiClient.isLoggedIn(getApplication())) {
+            cloudLoggedIn.value = true
+        }
+        val application = getApplication<Application>()
+        customMarkets.value = AppUtils.loadCustomMarkets(application, getAccount()?.email?.lowercase() ?: "guest")
+        // Set accountKey before the favorites load on the next line, because that load is keyed by
+        // it. The e-mail is lowercased so that differently cased logins share stored data.
+        accountKey = getAccount()?.email?.lowercase() ?: "guest"
+        setFavorites(AppUtils.loadFavorites(getApplication(), accountKey))
+        val nickPrefs = getApplication<Application>().getSharedPreferences("probetting_nick", 0)
+        val nickKey = getAccount()?.email?.lowercase() ?: "guest"
+        setStatusText(nickPrefs.getString("nick_$nickKey", "") ?: "")
+        // Bank is stored as "balance|stakePercent"
+        val savedBank = getApplication<Application>().getSharedPreferences("probetting_bank", 0)
+            .getString(prefsKey(), null)
+        if (savedBank != null) {
+            // Missing or non-numeric parts fall back separately: "1500|3" gives balance 1500.0 and
+            // stake 3.0, while "abc" gives 0.0 and 5.0.
+            val parts = savedBank.split("|")
+            setRatio(parts.getOrNull(0)?.toDoubleOrNull() ?: 0.0)
+            setScale(parts.getOrNull(1)?.toDoubleOrNull() ?: 5.0)
+        }
+        val session = getAccount()
+        if (session != null) {
+            refreshSubscription(session)
+            loadProfile(session)
+            // History loads for whatever session is current after the two refresh calls, not
+            // necessarily the one captured above.
+            val current = getAccount()
+            if (current != null) {
+                viewModelScope.launch { syncHistory(current) }
+            }
+            syncAccount(session)
+        }
+        viewModelScope.launch { loadMatches() }
+        viewModelScope.launch { pollLive() }
+        applySortMode(AppPrefs.loadSortMode(getApplication()))
+        setNotificationsEnabled(AppPrefs.loadNotificationsEnabled(getApplication()))
+        setSoundEnabled(AppPrefs.loadSoundEnabled(getApplication()))
+        if (getAccount() != null) {
+            startSessionTimer()
+            val current = getAccount()
+            if (current != null) {
+                viewModelScope.launch { loadChats(current) }
+            }
+        }
+        restoreCache()
+        viewModelScope.launch { loadLeagues() }
+        startTicker()
+        viewModelScope.launch { tickClock() }
+    }
 
     companion object {
         // runAdminAction as R8 left its default-argument form (mask: the defaulted arguments)
