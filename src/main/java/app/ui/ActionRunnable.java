@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable
-    implements Function0 {
+    implements n2.a_2 {
 
     public final int mode;
     public final int index;
@@ -31,7 +31,7 @@ public final class ActionRunnable
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         int count = this.index;
         Object obj = this.target;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionalRunAction
-  implements Function0
+  implements n2.a_2
 {
   public final AccountViewModel viewModel;
   public final Match order;
@@ -20,7 +20,7 @@ public final class ConditionalRunAction
   }
 
   @Override
-  public final Object invoke()
+  public final Object b()
   {
     AccountViewModel viewModel = this.viewModel;
     // action runs only when the paywall should show; otherwise the order is toggled and action does
