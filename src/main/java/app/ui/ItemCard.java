@@ -266,7 +266,7 @@ public final class ItemCard implements n2.e_2 {
             // entry are shown.
             if (expanded) {
                 composer.V(1767930025);
-                D.H_2.a(null, w.e_2.a(9), AppTheme.colorAccent, null, ComposableSingletons1.expandedBadge, composer, 121);
+                D.H_2.a(null, w.e_2.a(9), AppTheme.colorAccent, null, ComposableSingletons.lambda16, composer, 121);
                 composer.s(false);
             } else {
                 composer.V(1768365699);
