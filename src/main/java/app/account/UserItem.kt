@@ -17,4 +17,17 @@ data class UserItem(
 
     // Not blocked, with the trial running or a licence in force
     fun isActive(): Boolean = !blocked && (trialActive || license?.isValidAt(System.currentTimeMillis()) == true)
+
+    // The names the admin screens read (issue 9): the trial, the Firebase uid
+    @JvmField
+    val trial: Boolean = trialActive
+    @JvmField
+    val userId: String = uid
+    // The row's callbacks (open, delete, grant, remove) take the e-mail
+    @JvmField
+    val id: String = email
+    // A licence in force now (the trial is shown apart)
+    fun hasAccess(): Boolean = license?.isValidAt(System.currentTimeMillis()) == true
+    // Listed among the paying users: a licence was found for the e-mail
+    fun hasPaid(): Boolean = license != null
 }

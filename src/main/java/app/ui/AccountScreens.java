@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.AccessState;
+import app.account.UserItem;
 import app.account.AccountViewModel;
 import app.account.AdminRow;
 import app.account.ClickActionHandler;
@@ -453,7 +453,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void UserRow(AccessState user, n2.c_2 onOpen, n2.c_2 onGrant, n2.c_2 onRemove,
+    public static final void UserRow(UserItem user, n2.c_2 onOpen, n2.c_2 onGrant, n2.c_2 onRemove,
             n2.e_2 onToggleBlock, n2.c_2 onDelete, String currentEmail, G.r_2 c, int i) {
         c.X(598301892);
         int flags;

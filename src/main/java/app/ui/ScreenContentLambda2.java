@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         Iterator it = paidSource.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (((app.account.AccessState) next).hasPaid()) {
+                            if (((app.account.UserItem) next).hasPaid()) {
                                 paidUsers.add(next);
                             }
                         }
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         Iterator it2 = otherSource.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (!((app.account.AccessState) next2).hasPaid()) {
+                            if (!((app.account.UserItem) next2).hasPaid()) {
                                 otherUsers.add(next2);
                             }
                         }

@@ -7,9 +7,9 @@ package app.ui;
 public final class StringActionTask implements n2.a_2 {
     public final int index;
     public final n2.c_2 callback;
-    public final app.account.AccessState holder;
+    public final app.account.UserItem holder;
 
-    public StringActionTask(n2.c_2 callback, app.account.AccessState holder, int index) {
+    public StringActionTask(n2.c_2 callback, app.account.UserItem holder, int index) {
         this.index = index;
         this.callback = callback;
         this.holder = holder;

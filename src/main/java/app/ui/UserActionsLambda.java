@@ -6,7 +6,7 @@ import api.League;
 import api.Match;
 import api.Session;
 import api.Team;
-import app.account.AccessState;
+import app.account.UserItem;
 import app.account.AccountViewModel;
 import app.account.AdminRow;
 import app.account.DeleteAccountDataCoroutine;
@@ -84,10 +84,10 @@ public final class UserActionsLambda implements Function0 {
                             accountViewModel.showNotification("Свой аккаунт удалить нельзя", true);
                         } else {
                             // first access record whose e-mail matches the selected one
-                            AccessState accessState = null;
+                            UserItem accessState = null;
                             Iterator it = accountViewModel.getRecords().iterator();
                             while (it.hasNext()) {
-                                AccessState next = (AccessState) it.next();
+                                UserItem next = (UserItem) it.next();
                                 if (w2.q_2.V(next.email, lowerCase)) {
                                     accessState = next;
                                     break;
