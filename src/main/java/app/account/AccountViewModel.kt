@@ -2450,7 +2450,10 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField val bettingState: MutableState<String> = searchQuery
     @JvmField val bonusHoursState: MutableState<java.io.File?> = mutableStateOf(null)
     @JvmField val downloadedFile: MutableState<java.io.File?> = bonusHoursState
-    fun getForecastDay(sport: Int): ForecastDay = computeStats(sport)
+    // The statistics card ("ИТОГИ"): every forecast of the sport (0: all), the settled ones, voids, open ones, profit, mean odds
+    fun getForecastDay(sport: Int): ForecastDay = statsFor(sport).let {
+        ForecastDay(it.total, it.won, it.lost, it.roi, it.accuracy, it.settled, it.voids, it.pending, it.profit, it.averageOdds)
+    }
     fun showMessage(text: String, isError: Boolean) = showNotification(text, isError)
     fun findMatch(id: Long): Match? = matchCache[id] ?: eventBus[id]
     // A verification mail on its way
@@ -2470,6 +2473,33 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     fun setLoading(percent: Int) {
         busyFlow.value = percent
     }
+    // The e-mail confirmation screen: a link check running (setVerified), its notice and error (EmailVerificationCheck)
+    fun isCheckingLink(): Boolean = isNotified.value
+    @JvmField val loginError: MutableState<String?> = infoText
+    @JvmField val headerText: MutableState<String?> = errorText
+    fun containsSignal(signal: Signal): Boolean = isFavorite(signal)
+    // The leaderboard: its ranked rows and all rows (the signed-in player is the row with me set)
+    fun getTopForecasts(): List<StatRow> = getTopEntries()
+    fun getAllForecasts(): List<StatRow> = getHistory()
+    // The statistics screen: the sports with forecasts, and all forecasts by start
+    fun getStatEntries(): List<Int> = stakeOptions()
+    fun getRecentEntries(): List<HistoryEntry> = pendingEntries()
+    // The admin lists of users (paying ones and the rest are split by UserItem.hasPaid)
+    fun users(): List<UserItem> = getRecords()
+    // The signed-in e-mail the rows compare with, and the pages of 5 the loader keeps in range (BetListLoadCoroutine)
+    fun listFilter(): String = getEmail()
+    @JvmField val paidPage: MutableState<Int> = chartFlow
+    @JvmField val usersPage: MutableState<Int> = lossCount
+    // A user row's block switch: active false blocks the e-mail, true unblocks it
+    fun inviteByEmail(email: String, active: Boolean) = blockUser(email, !active)
+    // The admin page's cards: the error (setSearchQuery) and the done notice (setErrorMessage) of the last action
+    @JvmField val statusMessage: MutableState<String?> = adminMessage
+    @JvmField val noticeMessage: MutableState<String?> = errorMessage
+    @JvmField val canRedeem: G.n0_2<String?> = G.n0_2(adminMessage)
+    // The mail card: the server's answer (loadMailStatus), and the admin leaderboard card's rows
+    @JvmField val draftStatus: MutableState<String?> = errorMessage
+    @JvmField val draftTeam: androidx.compose.runtime.State<List<AdminStat>> =
+        object : androidx.compose.runtime.State<List<AdminStat>> { override val value: List<AdminStat> get() = topEntries }
 
     // ── The root screen (BettingScreens.accountScreen) and its router (MatchScreenContent) ──
     // The match list's sport and day, as the Java screens read an int state (g())

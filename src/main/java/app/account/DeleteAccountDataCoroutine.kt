@@ -10,7 +10,13 @@ class DeleteAccountDataCoroutine(
     private val account: Session,
     private val email: String,
     private val displayName: String
-) {
+) : UiJob() {
+    // As the admin list's delete handler starts it (UserActionsLambda): the Firebase uid, then the e-mail shown
+    constructor(viewModel: AccountViewModel, account: Session, email: String, displayName: String,
+                c: kotlin.coroutines.Continuation<*>?) : this(viewModel, account, email, displayName)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Set only after deleteUser returns without throwing; it picks which message is shown.
         var serviceClientDeleted = false

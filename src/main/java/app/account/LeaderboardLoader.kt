@@ -31,7 +31,7 @@ internal suspend fun AccountViewModel.loadLeaderboard(session: Session, day: For
             }
             CloudRepository.saveStats(
                 context, session, nickname.value,
-                day.total, day.won, day.lost, day.pending, day.hits,
+                day.calculated, day.won, day.lost, day.pending, day.hits,
                 LinkedHashMap(filters), buildExportRows(),
             )
         }

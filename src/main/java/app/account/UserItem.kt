@@ -26,8 +26,11 @@ data class UserItem(
     // The row's callbacks (open, delete, grant, remove) take the e-mail
     @JvmField
     val id: String = email
+    // The row's block switch hands on !enabled as the new state (MailToggleHandler → inviteByEmail)
+    @JvmField
+    val enabled: Boolean = !blocked
     // A licence in force now (the trial is shown apart)
     fun hasAccess(): Boolean = license?.isValidAt(System.currentTimeMillis()) == true
-    // Listed among the paying users: a licence was found for the e-mail
-    fun hasPaid(): Boolean = license != null
+    // Listed in the first admin list ("ОПЛАТИВШИЕ"), whose pages CallbackHandler counts by isActive
+    fun hasPaid(): Boolean = isActive()
 }

@@ -68,7 +68,7 @@ public final class AccessDialogContent implements n2.e_2 {
                     // Every V call around the loop and around each cached lambda is closed by
                     // s(false); keep them paired.
                     composer.V(410905770);
-                    Iterator iterator = AppButtons.durationOptions.iterator();
+                    Iterator iterator = AccountScreens.subscriptionPeriods.iterator();
                     // emptySlot is assigned before the hasNext test, so it is set even when
                     // durationOptions is empty; the cancel block below relies on that.
                     G.Z_2 emptySlot;
@@ -114,7 +114,7 @@ public final class AccessDialogContent implements n2.e_2 {
                     }
                     n2.a_2 cancelCallback = (n2.a_2) cachedCancel;
                     composer.s(false);
-                    AppButtons.DialogButton("Отмена", cancelCallback, composer, 6);
+                    AccountScreens.DialogButton("Отмена", cancelCallback, composer, 6);
                     composer.s(true);
                     return unit;
                 }

@@ -96,7 +96,7 @@ public final class AccountDeletionContent implements n2.e_2 {
                         }
                         n2.a_2 sendReset = (n2.a_2) rememberedObject;
                         composer.s(false);
-                        AppButtons.LinkButton("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u0431\u0440\u043e\u0441 \u043f\u0430\u0440\u043e\u043b\u044f",
+                        AccountScreens.LinkButton("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u0431\u0440\u043e\u0441 \u043f\u0430\u0440\u043e\u043b\u044f",
                                 sendReset, composer, 6);
                         composer.V(99136176);
                         boolean invalidated2 = composer.j(viewModel) | composer.h(email);
@@ -110,7 +110,7 @@ public final class AccountDeletionContent implements n2.e_2 {
                         }
                         n2.a_2 deleteAction = (n2.a_2) rememberedDelete;
                         composer.s(false);
-                        AppButtons.ProminentButton("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0438\u0437 \u0431\u0430\u0437\u044b",
+                        AccountScreens.ProminentButton("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0438\u0437 \u0431\u0430\u0437\u044b",
                                 false, deleteAction, composer, 6, 2);
                         composer.V(99141044);
                         Object rememberedCancel = composer.L();
@@ -122,7 +122,7 @@ public final class AccountDeletionContent implements n2.e_2 {
                         }
                         n2.a_2 cancelAction = (n2.a_2) rememberedCancel;
                         composer.s(false);
-                        AppButtons.LinkButton("\u041e\u0442\u043c\u0435\u043d\u0430", cancelAction, composer, 54);
+                        AccountScreens.LinkButton("\u041e\u0442\u043c\u0435\u043d\u0430", cancelAction, composer, 54);
                         composer.s(true);
                     }
                     return unit;

@@ -963,7 +963,7 @@ public abstract class AccountScreens {
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new ProfileScreen(viewModel, onClose, onLogin, onAdmin, onVerify, onStats, i);
+            scope.d = new AccountScreenRestart(viewModel, onClose, onLogin, onAdmin, onVerify, onStats, i);
         }
     }
 
@@ -1662,7 +1662,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void StatCard(StatRow stat, boolean clickable, G.r_2 c, int i) {
+    public static final void StatCard(HistoryEntry stat, boolean clickable, G.r_2 c, int i) {
         c.X(249695794);
         int flags;
         if ((i & 6) == 0) {
@@ -1685,7 +1685,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void StatBadge(StatRow item, boolean clickable, G.r_2 c, int i) {
+    public static final void StatBadge(HistoryEntry item, boolean clickable, G.r_2 c, int i) {
         c.X(-2115083646);
         int flags;
         if ((i & 6) == 0) {
@@ -1696,7 +1696,7 @@ public abstract class AccountScreens {
         if ((((i & 0x30) == 0 ? flags | (c.i(clickable) ? 32 : 16) : flags) & 0x13) == 18 && c.B()) {
             c.Q();
         } else {
-            int result = item.result;
+            int result = item.status;
             long color;
             // The result codes 1, 2 and 3 pick their colors first. Only an entry without one of
             // those results falls through to pending or clickable, and both of those use the
@@ -1707,7 +1707,7 @@ public abstract class AccountScreens {
                 color = Palette.danger;
             } else if (result == 3) {
                 color = Palette.link;
-            } else if (item.pending) {
+            } else if (!item.finished) {
                 color = Palette.highlight;
             } else if (clickable) {
                 color = Palette.highlight;
@@ -1737,7 +1737,7 @@ public abstract class AccountScreens {
                     index = -1;
                     break;
                 }
-                if (((HistoryEntry) iterator.next()).highlighted) {
+                if (((StatRow) iterator.next()).me) {
                     break;
                 }
                 index++;
@@ -1754,7 +1754,7 @@ public abstract class AccountScreens {
                     Object entry;
                     if (allIterator.hasNext()) {
                         entry = allIterator.next();
-                        if (!((HistoryEntry) entry).highlighted) {
+                        if (!((StatRow) entry).me) {
                             continue;
                         }
                     } else {
@@ -1772,7 +1772,7 @@ public abstract class AccountScreens {
                 selected = new b2.g_2(place, entry);
             }
             int place = ((Number) selected.j).intValue();
-            HistoryEntry highlighted = (HistoryEntry) selected.k;
+            StatRow highlighted = (StatRow) selected.k;
             c.V(-50382238);
             Object state = c.L();
             G.Z_2 empty = G.m_2.a;
@@ -1782,7 +1782,7 @@ public abstract class AccountScreens {
             }
             G.f0_2 openedEntry = (G.f0_2) state;
             c.s(false);
-            HistoryEntry opened = (HistoryEntry) openedEntry.getValue();
+            StatRow opened = (StatRow) openedEntry.getValue();
             c.V(-50380253);
             // A non-null openedEntry opens the detail dialog. Its dismiss handler, StateSetter
             // variant 4, is created once and reused for the life of this slot.
@@ -1942,7 +1942,7 @@ public abstract class AccountScreens {
             if (text == null) {
                 G.w0_2 scope = c.u();
                 if (scope != null) {
-                    scope.d = new StatsContent(text, error, i, 0);
+                    scope.d = new StatusTextRestart(text, error, i);
                 }
                 return;
             }
@@ -1954,7 +1954,7 @@ public abstract class AccountScreens {
         }
         G.w0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new StatsContent(text, error, i, 1);
+            scope.d = new StatusTextRestart(text, error, i);
         }
     }
 
@@ -2184,7 +2184,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void HistoryDetailsDialog(HistoryEntry entry, n2.a_2 onDismiss, G.r_2 c, int i) {
+    public static final void HistoryDetailsDialog(StatRow entry, n2.a_2 onDismiss, G.r_2 c, int i) {
         c.X(753485439);
         int flags;
         if ((i & 6) == 0) {
@@ -2198,7 +2198,7 @@ public abstract class AccountScreens {
         if ((flags & 0x13) == 18 && c.B()) {
             c.Q();
         } else {
-            I1.f_2.f(onDismiss, null, O.f_2.b(457522518, new ClearAction(entry, onDismiss, 1), c), c,
+            I1.f_2.f(onDismiss, null, O.f_2.b(457522518, new StatsContent(entry, onDismiss, 1), c), c,
                     flags >> 3 & 0xe | 0x180);
         }
         G.w0_2 scope = c.u();
@@ -2488,5 +2488,80 @@ public abstract class AccountScreens {
 
     public static final String accessStatus(AdminRow row, long now) {
         return adminStatusText(row, now);
+    }
+
+    // The restart lambdas' and the router's names for the screens above (ScreenActionsLambda, AuthActionLambda,
+    // MatchScreenContent): each hands on to the screen that creates the lambda.
+    public static final void AccountPanel(AccountViewModel viewModel, n2.a_2 onBack, G.r_2 c, int i) {
+        AccessScreen(viewModel, onBack, c, i);
+    }
+
+    public static final void AdminScreen(AccountViewModel viewModel, n2.a_2 onBack, G.r_2 c, int i) {
+        AccessScreen(viewModel, onBack, c, i);
+    }
+
+    public static final void AccountSheet(AccountViewModel viewModel, n2.a_2 onBack, G.r_2 c, int i) {
+        StatsScreen(viewModel, onBack, c, i);
+    }
+
+    public static final void AccountCard(AccountViewModel viewModel, n2.a_2 onBack, G.r_2 c, int i) {
+        AdminPanel(viewModel, onBack, c, i);
+    }
+
+    public static final void AccountBlock(AccountViewModel viewModel, n2.a_2 onDismiss, G.r_2 c, int i) {
+        StatsDialog(viewModel, onDismiss, c, i);
+    }
+
+    public static final void AccountSection(AccountViewModel viewModel, n2.a_2 onDismiss, G.r_2 c, int i) {
+        AccountDialog(viewModel, onDismiss, c, i);
+    }
+
+    public static final void AccountSection(AccountViewModel viewModel, n2.a_2 onClose, n2.a_2 onLogin,
+            n2.a_2 onAdmin, n2.a_2 onVerify, n2.a_2 onStats, G.r_2 c, int i) {
+        AccountScreen(viewModel, onClose, onLogin, onAdmin, onVerify, onStats, c, i);
+    }
+
+    public static final void VerifyScreen(AccountViewModel viewModel, n2.a_2 onVerified, n2.a_2 onBack, G.r_2 c, int i) {
+        VerifyEmailScreen(viewModel, onVerified, onBack, c, i);
+    }
+
+    public static final void AccountPrompt(AccountViewModel viewModel, n2.a_2 onDone, G.r_2 c, int i) {
+        LoginScreen(viewModel, onDone, c, i);
+    }
+
+    public static final void AccountStatusCard(AccountViewModel viewModel, AdminRow admin, G.r_2 c, int i) {
+        AdminUserCard(viewModel, admin, c, i);
+    }
+
+    public static final void SectionCard(String title, O.a_2 content, G.r_2 c, int i) {
+        FullscreenDialog(title, content, c, i);
+    }
+
+    public static final void StatsCard(String value, n2.c_2 onValueChange, G.r_2 c, int i) {
+        ChangelogField(value, onValueChange, c, i);
+    }
+
+    // A dialog's text button and the user list's page arrows
+    public static final void DialogButton(String label, n2.a_2 onClick, G.r_2 c, int i) {
+        OutlineButton(label, onClick, c, i);
+    }
+
+    public static final void PagerButton(String label, boolean enabled, n2.a_2 onClick, G.r_2 c, int i) {
+        FilledButton(label, enabled, onClick, c, i, 0);
+    }
+
+    public static final void UserListSection(String title, ArrayList users, int page, n2.c_2 onPageChange,
+            n2.c_2 onOpen, n2.c_2 onGrant, n2.c_2 onRemove, n2.e_2 onToggleBlock, n2.c_2 onDelete,
+            String currentEmail, String emptyText, G.r_2 c, int i, int i2) {
+        UserListCard(title, users, page, onPageChange, onOpen, onGrant, onRemove, onToggleBlock, onDelete, currentEmail,
+                emptyText, c, i, i2);
+    }
+
+    public static final void HistoryRow(HistoryEntry entry, Boolean live, G.r_2 c, int i) {
+        StatCard(entry, live, c, i);
+    }
+
+    public static final String formatMoney(double amount) {
+        return formatRubles(amount);
     }
 }

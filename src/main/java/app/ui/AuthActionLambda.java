@@ -89,7 +89,7 @@ public final class AuthActionLambda implements n2.e_2 {
                 int flags4 = 1 | changedFlags;
                 StatRow row2 = (StatRow) arg1;
                 n2.a_2 action2 = (n2.a_2) arg2;
-                AccountScreens.ItemButton(row2, action2, composer2, G.d_2.U(flags4));
+                AccountScreens.HistoryDetailsDialog(row2, action2, composer2, G.d_2.U(flags4));
                 return b2.n_2.a;
             case 5:
                 integer.intValue();

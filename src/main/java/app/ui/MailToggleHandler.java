@@ -9,7 +9,7 @@ import o2.Intrinsics;
  * Callback taking an address and a flag; every variant hands both unchanged to inviteByEmail.
  */
 public final class MailToggleHandler
-  implements Function2
+  implements n2.e_2
 {
   public final int variant;
   public final AccountViewModel viewModel;
@@ -18,6 +18,13 @@ public final class MailToggleHandler
   {
     this.variant = variant;
     this.viewModel = viewModel;
+  }
+
+  // As the user rows call it (n2.e_2)
+  @Override
+  public final Object j(Object obj, Object obj2)
+  {
+    return invoke(obj, obj2);
   }
 
   @Override

@@ -125,9 +125,9 @@ public final class PaginatedListScreen implements n2.e_2 {
             }
             composer.s(false);
             composer.V(1504310774);
-            // Every element of pageItems must be an AdminRow, or the cast throws.
-            for (app.account.AdminRow accountInfo : (Iterable<app.account.AdminRow>) pageItems) {
-                AppButtons.AccountRow(accountInfo, this.onItemClick, this.onItemAction, this.onItemToggle, this.onItemChange, this.onItemRemove, this.rowLabel, composer, 0);
+            // Every element of pageItems must be a UserItem, or the cast throws.
+            for (app.account.UserItem accountInfo : (Iterable<app.account.UserItem>) pageItems) {
+                AccountScreens.UserRow(accountInfo, this.onItemClick, this.onItemAction, this.onItemToggle, this.onItemChange, this.onItemRemove, this.rowLabel, composer, 0);
             }
             composer.s(false);
 
@@ -175,7 +175,7 @@ public final class PaginatedListScreen implements n2.e_2 {
                 }
                 n2.a_2 previousAction = (n2.a_2) cachedPrevious;
                 composer.s(false);
-                AppButtons.PagerButton("‹", hasPrevious, previousAction, composer, 6);
+                AccountScreens.PagerButton("‹", hasPrevious, previousAction, composer, 6);
                 int lastPage = this.lastPage;
                 // The shown numbers are one-based: page 0 with lastPage 2 passes 1 and 3.
                 String label = o2.g_2.b(currentPage + 1, lastPage + 1, "стр. ", " из ");
@@ -192,7 +192,7 @@ public final class PaginatedListScreen implements n2.e_2 {
                 }
                 n2.a_2 nextAction = (n2.a_2) cachedNext;
                 composer.s(false);
-                AppButtons.PagerButton("›", hasNext, nextAction, composer, 6);
+                AccountScreens.PagerButton("›", hasNext, nextAction, composer, 6);
                 composer.s(true);
             }
             // s(false) closes the V(1504315467) group, then s(true) closes the column node; keep

@@ -71,7 +71,7 @@ public final class ScreenActionsLambda implements n2.e_2 {
             }
             default: {
                 int changed8 = G.d_2.U(this.changed | 1);
-                StringRes.AccountScreen(this.state, this.onClick, composer, changed8);
+                BettingScreens.drawStatusBadge(this.state, this.onClick, composer, changed8);
                 return b2.n_2.a;
             }
         }

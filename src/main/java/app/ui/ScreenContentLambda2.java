@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         float borderWidth = 1;
                         long outline = Palette.outline;
                         D.H_2.a(fillMaxSize, shape, surface, A1.y_2.b(borderWidth, outline),
-                                O.f_2.b(1418304258, new CardHeaderContent(viewModel, state, (G.f0_2) content, 0), composer), composer, 56);
+                                O.f_2.b(1418304258, new ScreenContentLambda(viewModel, state, (G.f0_2) content, 0), composer), composer, 56);
                         float spacing = 6;
                         // A 6-unit spacer separates the header card from the first 16-corner card
                         // and the two 16-corner cards from each other. The 18-corner cards that
@@ -186,7 +186,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         boolean changedViewModel3 = composer.j(viewModel);
                         Object cached5 = composer.L();
                         if (changedViewModel3 || cached5 == empty) {
-                            cached5 = new UserActionHandler(viewModel, 1);
+                            cached5 = new MailToggleHandler(viewModel, 1);
                             composer.f0(cached5);
                         }
                         n2.e_2 onPaidAction = (n2.e_2) cached5;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         boolean changedViewModel5 = composer.j(viewModel);
                         Object cached10 = composer.L();
                         if (changedViewModel5 || cached10 == empty) {
-                            cached10 = new UserActionHandler(viewModel, 0);
+                            cached10 = new MailToggleHandler(viewModel, 0);
                             composer.f0(cached10);
                         }
                         n2.e_2 onUsersAction = (n2.e_2) cached10;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         float borderWidth = 1;
                         long outline = Palette.outline;
                         D.H_2.a(fillMaxSize, shape, surface, A1.y_2.b(borderWidth, outline),
-                                O.f_2.b(1923618738, new CardHeaderContent((app.account.ForecastDay) extra, viewModel, state), composer), composer,
+                                O.f_2.b(1923618738, new ScreenContentLambda((app.account.ForecastDay) extra, viewModel, state), composer), composer,
                                 56);
                         AccountScreens.StatsBlock(viewModel, composer, 0);
                         composer.V(552557151);

@@ -4,10 +4,10 @@
  */
 package app.ui;
 
-import app.account.AccessState;
+import app.account.UserItem;
 
 public final class ScreenContentRenderer implements n2.e_2 {
-    public final AccessState state;
+    public final UserItem state;
     public final n2.c_2 leadingSlot;
     public final n2.c_2 centerSlot;
     public final n2.c_2 trailingSlot;
@@ -19,7 +19,7 @@ public final class ScreenContentRenderer implements n2.e_2 {
      */
     public final int flags;
 
-    public ScreenContentRenderer(AccessState accessState, n2.c_2 leadingSlot, n2.c_2 centerSlot, n2.c_2 trailingSlot, n2.e_2 contentSlot, n2.c_2 actionSlot, String str, int i) {
+    public ScreenContentRenderer(UserItem accessState, n2.c_2 leadingSlot, n2.c_2 centerSlot, n2.c_2 trailingSlot, n2.e_2 contentSlot, n2.c_2 actionSlot, String str, int i) {
         this.state = accessState;
         this.leadingSlot = leadingSlot;
         this.centerSlot = centerSlot;
@@ -37,7 +37,7 @@ public final class ScreenContentRenderer implements n2.e_2 {
         // Example: flags 6 becomes 6 | 1 = 7 before passing through G.d_2.U. The incoming changed
         // value is ignored.
         int updatedFlags = G.d_2.U(this.flags | 1);
-        AccountScreens.AccessScreen(this.state, this.leadingSlot, this.centerSlot, this.trailingSlot, this.contentSlot, this.actionSlot, this.title, (G.r_2) composer, updatedFlags);
+        AccountScreens.UserRow(this.state, this.leadingSlot, this.centerSlot, this.trailingSlot, this.contentSlot, this.actionSlot, this.title, (G.r_2) composer, updatedFlags);
         return b2.n_2.a;
     }
 }

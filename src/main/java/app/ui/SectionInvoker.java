@@ -26,12 +26,12 @@ public final class SectionInvoker implements n2.e_2 {
         switch (variant) {
             case 0: {
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                AppButtons.HistoryEntryRow(this.entry, this.flag, composer, updatedChanged);
+                AccountScreens.StatCard(this.entry, this.flag, composer, updatedChanged);
                 return b2.n_2.a;
             }
             default: {
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                AppButtons.HistoryEntryCard(this.entry, this.flag, composer, updatedChanged);
+                AccountScreens.StatBadge(this.entry, this.flag, composer, updatedChanged);
                 return b2.n_2.a;
             }
         }

@@ -77,10 +77,10 @@ public final class StatsContent implements n2.e_2 {
 
             r0.h_2 setModifier = r0.i_2.c;
             G.d_2.R(composer, columnModifier, setModifier);
-            String title = stats.displayName;
+            String title = stats.nick;
             // If w2.j_2.n0 accepts displayName, the title falls back to the login.
             if (w2.j_2.n0(title)) {
-               title = stats.login;
+               title = stats.email;
             }
 
             long titleSize = A1.y_2.z(18);
@@ -117,14 +117,14 @@ public final class StatsContent implements n2.e_2 {
             // and -5 shows "-5%" in the negative colour.
             AccountScreens.StatCell("ROI", (roi >= 0 ? "+" : "") + roi + "%", roi >= 0 ? AppTheme.positive : AppTheme.negative, s.I_2.a(1.0F), composer, 6);
             // hitRate is shown as stored, with a "%" appended and no sign or clamping.
-            AccountScreens.StatCell("ПРОХОДИМОСТЬ", stats.hitRate + "%", primaryColor, s.I_2.a(1.0F), composer, 390);
+            AccountScreens.StatCell("ПРОХОДИМОСТЬ", stats.winRate + "%", primaryColor, s.I_2.a(1.0F), composer, 390);
             // This shows won over total, for example "7/12".
-            AccountScreens.StatCell("ЗАШЛО", stats.wonCount + "/" + stats.totalCount, AppTheme.positive, s.I_2.a(1.0F), composer, 390);
+            AccountScreens.StatCell("ЗАШЛО", stats.won + "/" + stats.settled, AppTheme.positive, s.I_2.a(1.0F), composer, 390);
             composer.s(true);
             // Every composer.V call in this body is followed by composer.s(false) on each path,
             // including the paths that draw nothing. Keep them paired when adding branches.
             composer.V(-1539940557);
-            Map bySport = stats.bySport;
+            Map bySport = stats.sports;
             // With an empty bySport, neither the header nor any sport row is drawn.
             boolean hasSports = !bySport.isEmpty();
             S.f_2 centerVertically = S.b_2.t;
@@ -193,7 +193,7 @@ public final class StatsContent implements n2.e_2 {
             }
 
             composer.s(false);
-            Collection recentBets = stats.recentBets;
+            Collection recentBets = stats.recent;
             // An empty recentBets replaces the whole list and its header with a single placeholder
             // line.
             if (!recentBets.isEmpty()) {
@@ -261,11 +261,11 @@ public final class StatsContent implements n2.e_2 {
                   }
 
                   G.d_2.R(composer, infoModifier, setCardModifier);
-                  String league = bet.league;
+                  String league = bet.market;
                   // If w2.j_2.n0 accepts the league, the sport name for bet.sportId is shown
                   // instead.
                   if (w2.j_2.n0(league)) {
-                     league = AccountScreens.sportName(bet.sportId);
+                     league = AccountScreens.sportName(bet.sport);
                   }
 
                   long infoSize = A1.y_2.z(10);
@@ -273,7 +273,7 @@ public final class StatsContent implements n2.e_2 {
                   D.K_2.b(league, s.I_2.a(1.0F), secondaryColor, infoSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                   s.c_2.a(composer, androidx.compose.foundation.layout.a_2.m(6));
                   composer.V(-1951947122);
-                  double odds = bet.odds;
+                  double odds = bet.kef;
                   // The odds label and the spacer after it appear only for odds above 1.0. Odds of
                   // exactly 1.0, and 0, are left out.
                   if (odds > 1.0) {

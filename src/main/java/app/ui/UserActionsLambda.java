@@ -99,7 +99,7 @@ public final class UserActionsLambda implements Function0 {
                             if (userId == null) {
                                 userId = "";
                             }
-                            x2.z_2.u(ViewModelKt.j(accountViewModel), null, null, new DeleteAccountDataCoroutine(accountViewModel, account, userId, lowerCase, null), 3);
+                            x2.z_2.u(androidx.lifecycle.L_2.j(accountViewModel), null, null, new DeleteAccountDataCoroutine(accountViewModel, account, userId, lowerCase, null), 3);
                         }
                     }
                 }
@@ -120,9 +120,9 @@ public final class UserActionsLambda implements Function0 {
                 Match match = (Match) accountViewModel.eventBus.get(favorite.matchId);
                 if (match == null) {
                     League league = new League(favorite.leagueId, favorite.league, favorite.country);
-                    Team homeTeam = new Team(favorite.homeTeamId, favorite.homeTeamName, favorite.homeTeamLogo);
-                    Team awayTeam = new Team(favorite.awayTeamId, favorite.awayTeamName, favorite.awayTeamLogo);
-                    match = new Match(favorite.matchId, league, homeTeam, awayTeam, favorite.startTime, "", false, false, null, null, favorite.sport, null, false, 14336);
+                    Team homeTeam = new Team(favorite.homeId, favorite.home, favorite.homeLogo);
+                    Team awayTeam = new Team(favorite.awayId, favorite.away, favorite.awayLogo);
+                    match = new Match(favorite.matchId, league, homeTeam, awayTeam, favorite.start, "", false, false, null, null, favorite.sport, null, false, 14336);
                 }
                 ((Function1) value).invoke(match);
                 break;
