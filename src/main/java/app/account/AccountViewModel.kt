@@ -2233,9 +2233,9 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // Admin summary (admin/summary)
     val stats = mutableStateOf<AdminSummary?>(null)
 
-    // Access was granted to someone (AccountAccessOpener)
+    // Whether the access e-mail has an account (null: not known yet); AccountAccessOpener sets it on a grant
     @JvmField
-    val blockedFlag = mutableStateOf(false)
+    val blockedFlag = mutableStateOf<Boolean?>(null)
 
     // Firebase admin lists: users and their access
     suspend fun refreshUser(session: Session) {

@@ -102,14 +102,14 @@ public final class AccessDialogContent implements n2.e_2 {
                         }
                         n2.a_2 callback = (n2.a_2) cachedAction;
                         composer.s(false);
-                        D.H_2.a(O2.l_2.g(clippedModifier, false, null, callback, 7), cardShape, cardColor, null, O.f_2.b(277816434, new LabelContent(label, 1), composer), composer, 120);
+                        D.H_2.a(O2.l_2.g(clippedModifier, false, null, callback, 7), cardShape, cardColor, null, O.f_2.b(277816434, new InfoTextLambda(label, 1), composer), composer, 120);
                     }
                     composer.s(false);
                     composer.V(410928888);
                     boolean cancelChanged = composer.h(onCancel);
                     Object cachedCancel = composer.L();
                     if (cancelChanged || cachedCancel == emptySlot) {
-                        cachedCancel = new CallbackAction(onCancel, 14);
+                        cachedCancel = new DismissCallback(onCancel, 14);
                         composer.f0(cachedCancel);
                     }
                     n2.a_2 cancelCallback = (n2.a_2) cachedCancel;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.account.AccountLaunchedEffect;
 
 import java.util.Iterator;
 import java.util.List;

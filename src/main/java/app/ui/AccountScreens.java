@@ -4,7 +4,11 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account.UserItem;
+import app.account.AccessConfirmCallback;
+import app.account.AccessLoadEffect;
+import app.account.AccessSearchEffect;
 import app.account.AccountViewModel;
+import app.account.AdminLoadEffect;
 import app.account.AdminRow;
 import app.account.ClickActionHandler;
 import app.account.ForecastDay;

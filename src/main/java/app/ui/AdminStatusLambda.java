@@ -32,7 +32,7 @@ public final class AdminStatusLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on this.changed before G.d_2.U receives it.
         int updateChangedFlags = G.d_2.U(this.changed | 1);
-        BettingScreens.showHeader(this.data, this.title, this.enabled, this.onClick, this.onLongClick, composer, updateChangedFlags);
+        BettingScreens.showHeader(this.data, this.title, this.enabled, this.onClick::invoke, this.onLongClick::invoke, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * opcode 0 forwards to TextActionButton, and any other value to showTeamField. Both receive
+ * opcode 0 forwards to ConfirmDialog, and any other value to showTeamField. Both receive
  * changed with bit 0 set.
  */
 public final class AuthButtonLambda implements n2.e_2 {
@@ -29,7 +29,7 @@ public final class AuthButtonLambda implements n2.e_2 {
                 // 0x4 becomes 0x5 here; the incoming changed Integer is unboxed only so that null
                 // fails early.
                 int i2 = G.d_2.U(this.changed | 1);
-                AccountScreens.TextActionButton(this.text, this.onClick, this.arg4, composer2, i2);
+                AccountScreens.ConfirmDialog(this.text, this.onClick, this.arg4, composer2, i2);
                 return b2.n_2.a;
             }
             default: {

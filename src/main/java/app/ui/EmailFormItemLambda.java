@@ -56,7 +56,7 @@ public final class EmailFormItemLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.s(false);
-                    BettingScreens.MatchListItem(signal, containsSignal, onClick, composer, 0);
+                    BettingScreens.MatchListItem(signal, containsSignal, onClick::invoke, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class EmailFormItemLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.s(false);
-                    BettingScreens.MatchListItem(signal, containsSignal, onClick, composer, 0);
+                    BettingScreens.MatchListItem(signal, containsSignal, onClick::invoke, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements Function2 {
         G.r_2 composer = (G.r_2) composerArg;
         ((Integer) changed).intValue();
         // flags | 1 always sets the lowest bit, e.g. 6 becomes 7.
-        BettingScreens.MainTabs(this.index, this.enabled, this.content, composer, G.d_2.U(this.flags | 1));
+        BettingScreens.MainTabs(this.index, this.enabled, this.content::invoke, composer, G.d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
