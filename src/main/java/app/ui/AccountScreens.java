@@ -2561,6 +2561,11 @@ public abstract class AccountScreens {
                 emptyText, c, i, i2);
     }
 
+    // The statistics page's leaderboard block (its effect, RefreshSuspendLambda, loads the leaderboard)
+    public static final void StatsBlock(AccountViewModel viewModel, G.r_2 c, int i) {
+        TopForecastsCard(viewModel, c, i);
+    }
+
     public static final void HistoryRow(HistoryEntry entry, Boolean live, G.r_2 c, int i) {
         StatCard(entry, live, c, i);
     }

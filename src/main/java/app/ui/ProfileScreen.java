@@ -140,7 +140,7 @@ public final class ProfileScreen implements n2.f_2 {
                 composer.s(false);
             } else if ((Boolean) viewModel.accountBlocked.getValue() && !viewModel.isAdmin()) {
                 composer.V(-1701991078);
-                D.H_2.a(fillMaxWidth, w.e_2.a(18), Palette.surface, A1.y_2.b(1, Z.u_2.b(0.5F, Palette.error)), ProfileCardContents.blockedContent, composer, 56);
+                D.H_2.a(fillMaxWidth, w.e_2.a(18), Palette.surface, A1.y_2.b(1, Z.u_2.b(0.5F, Palette.error)), ComposableSingletons.adminBlockedLambda, composer, 56);
                 composer.V(-2133073741);
                 boolean supportChanged = composer.j(viewModel);
                 Object supportAction = composer.L();
@@ -174,7 +174,7 @@ public final class ProfileScreen implements n2.f_2 {
                     w.d_2 cardShape = w.e_2.a(cardCorner);
                     long surfaceColor = Palette.surface;
                     float borderWidth = 1;
-                    D.H_2.a(fillMaxWidth, cardShape, surfaceColor, A1.y_2.b(borderWidth, Z.u_2.b(0.45F, Palette.warning)), ProfileCardContents.unconfirmedEmailContent, composer, 56);
+                    D.H_2.a(fillMaxWidth, cardShape, surfaceColor, A1.y_2.b(borderWidth, Z.u_2.b(0.45F, Palette.warning)), ComposableSingletons.notPaidLambda, composer, 56);
                     composer.V(-2133031571);
                     n2.a_2 onConfirmEmailClick = this.onConfirmEmailClick;
                     boolean confirmChanged = composer.h(onConfirmEmailClick);
@@ -331,7 +331,7 @@ public final class ProfileScreen implements n2.f_2 {
                     n2.a_2 onPlans = (n2.a_2) plansAction;
                     composer.s(false);
                     // The whole plans card is clickable through plansClip, not just its text.
-                    D.H_2.a(O2.l_2.g(plansClip, false, null, onPlans, 7), plansShape, surfaceColor, plansBorder, ProfileCardContents.plansContent, composer, 56);
+                    D.H_2.a(O2.l_2.g(plansClip, false, null, onPlans, 7), plansShape, surfaceColor, plansBorder, ComposableSingletons.statisticsLambda, composer, 56);
                     // Without paid access: this card while access runs, the check-access card once it has ended.
                     if (!viewModel.hasPaidAccess() && accessActive) {
                         composer.V(-1683227584);

@@ -156,19 +156,19 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                             composer.f0(cached);
                         }
                         n2.c_2 onPaidPage = (n2.c_2) cached;
-                        // StateSetter callbacks are created only when the slot equals empty, then
+                        // ValueSetter callbacks are created only when the slot equals empty, then
                         // reused. They are not rebuilt if state, entries or extra were later a
                         // different object.
                         Object cached2 = A.k_2.f(937691247, composer, false);
                         if (cached2 == empty) {
-                            cached2 = new StateSetter(state, 6);
+                            cached2 = new ValueSetter(state);
                             composer.f0(cached2);
                         }
                         n2.c_2 onPaidSelect = (n2.c_2) cached2;
                         Object cached3 = A.k_2.f(937692625, composer, false);
                         G.f0_2 entriesState = (G.f0_2) entries;
                         if (cached3 == empty) {
-                            cached3 = new StateSetter(entriesState, 7);
+                            cached3 = new ValueSetter(entriesState);
                             composer.f0(cached3);
                         }
                         n2.c_2 onPaidOpen = (n2.c_2) cached3;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         Object cached6 = A.k_2.f(937698067, composer, false);
                         G.f0_2 extraState = (G.f0_2) extra;
                         if (cached6 == empty) {
-                            cached6 = new StateSetter(extraState, 8);
+                            cached6 = new ValueSetter(extraState);
                             composer.f0(cached6);
                         }
                         n2.c_2 onPaidDismiss = (n2.c_2) cached6;
@@ -225,13 +225,13 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         n2.c_2 onUsersPage = (n2.c_2) cached7;
                         Object cached8 = A.k_2.f(937709615, composer, false);
                         if (cached8 == empty) {
-                            cached8 = new StateSetter(state, 9);
+                            cached8 = new ValueSetter(state);
                             composer.f0(cached8);
                         }
                         n2.c_2 onUsersSelect = (n2.c_2) cached8;
                         Object cached9 = A.k_2.f(937710993, composer, false);
                         if (cached9 == empty) {
-                            cached9 = new StateSetter(entriesState, 10);
+                            cached9 = new ValueSetter(entriesState);
                             composer.f0(cached9);
                         }
                         n2.c_2 onUsersOpen = (n2.c_2) cached9;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         n2.e_2 onUsersAction = (n2.e_2) cached10;
                         Object cached11 = A.k_2.f(937715827, composer, false);
                         if (cached11 == empty) {
-                            cached11 = new StateSetter(extraState, 5);
+                            cached11 = new ValueSetter(extraState);
                             composer.f0(cached11);
                         }
                         n2.c_2 onUsersDismiss = (n2.c_2) cached11;
