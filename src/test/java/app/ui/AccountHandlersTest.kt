@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import api.ApiClient
 import api.CloudRepository
+import app.account.AccessConfirmCallback
+import app.account.AccessSearchEffect
 import app.account.AccountViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -65,6 +67,25 @@ class AccountHandlersTest {
         settle()
         AuthActionHandler(vm, state("user@mail.test"), state(30), 1).invoke()
         settle()
+        assertTrue(vm.errorMessage.value!!.startsWith("Открыт доступ: user@mail.test"))
+    }
+
+    @Test fun accessScreenChecksTheAddressAndGrantsThePickedPeriod() {
+        runBlocking {
+            CloudRepository.loadOrCreateUser(app, CloudRepository.signUp("user@mail.test", "secret1"))
+            CloudRepository.signUp("admin@example.org", "secret1")
+        }
+        val vm = AccountViewModel(app)
+        AuthActionHandler(vm, state("admin@example.org"), state("secret1"), 3).invoke()
+        settle()
+        runBlocking { AccessSearchEffect(vm, state("nobody@mail.test"), null).run() }
+        assertEquals(false, vm.blockedFlag.value)
+        runBlocking { AccessSearchEffect(vm, state("User@Mail.test "), null).run() }
+        assertEquals(true, vm.blockedFlag.value)
+        val pending = state("user@mail.test")
+        AccessConfirmCallback(vm, "user@mail.test", pending).k(90)
+        settle()
+        assertNull(pending.value)
         assertTrue(vm.errorMessage.value!!.startsWith("Открыт доступ: user@mail.test"))
     }
 }
