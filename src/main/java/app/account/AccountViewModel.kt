@@ -112,7 +112,6 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // ── AdminViewModel.kt ──
     var lastSyncAt: Long = 0L
     var lastRefreshAt: Long = 0L
-    var refreshing: Boolean = false
     var favoritesLoaded: Boolean = false
     var historyLoaded: Boolean = false
     var pollingStarted: Boolean = false
@@ -385,6 +384,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Исходы по matchId
     val errorEvents = mutableStateMapOf<Long, List<Market>>()
 
+    @get:JvmName("currentNickValue")
     lateinit var currentNick: String
 
     val loadingState = mutableStateOf(false)
