@@ -265,7 +265,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.a_2 onExit = (n2.a_2) exitValue;
                                 composer3.s(false);
-                                AccountScreens.AccountSection(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
+                                AccountScreens.AccountScreen(accountViewModel, onClose, onStats, onVerify, onAdmin, onExit, composer3, 224688);
                                 composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Stats) {
                                 composer3.V(324855302);
@@ -313,7 +313,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.a_2 onDone = (n2.a_2) doneValue;
                                 composer3.s(false);
-                                AccountScreens.VerifyScreen(accountViewModel, onClose, onDone, composer3, 432);
+                                AccountScreens.VerifyEmailScreen(accountViewModel, onClose, onDone, composer3, 432);
                                 composer3.s(false);
                             } else if (((Route) routeState.getValue()) == Route.Admin) {
                                 composer3.V(325270950);
@@ -334,7 +334,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.a_2 onClose = (n2.a_2) closeValue;
                                 composer3.s(false);
-                                AccountScreens.AdminScreen(accountViewModel, onClose, composer3, 48);
+                                AccountScreens.AccessScreen(accountViewModel, onClose, composer3, 48);
                                 composer3.s(false);
                             } else if (match != null) {
                                 composer3.V(325452207);
@@ -543,7 +543,7 @@ public final class MatchScreenContent implements Function2 {
                                 }
                                 n2.c_2 tabBarCallback = (n2.c_2) tabBarValue;
                                 composer3.s(false);
-                                BettingScreens.BottomTabBar(currentTab, paywall, tabBarCallback, composer3, 384);
+                                BettingScreens.MainTabs(currentTab, paywall, tabBarCallback, composer3, 384);
                                 composer3.s(true);
                                 composer3.s(false);
                             }
