@@ -10,7 +10,7 @@ public final class FinalScore {
     public final long matchId, at;
     public final int sport, home, away;
     public final String partsText, label;
-    public final List parts;
+    public final List<kotlin.Pair<Integer, Integer>> parts;
 
     public FinalScore(long matchId, int sport, int home, int away, List parts, String partsText, String label, long at) {
         // parts, partsText and label are rejected when null. The scores and timestamp are

@@ -9,6 +9,7 @@ import api.License
 import api.Session
 import java.io.File
 import java.net.HttpURLConnection
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -39,10 +40,11 @@ class AccountJobsTest {
         HttpURLConnection.getFollowRedirects() // the class is set up before Servers.start lets it send PATCH
         servers = Servers.start(File("stubs/standin-data"), admin)
     }
-    @After fun stop() = servers.stop()
+    // Settled first: a load left in a rate-limit delay would keep StatsApi's lock from the later tests
+    @After fun stop() { settle(); servers.stop() }
 
     /** Lets the coroutines the view model launched on the main thread run to their end. */
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(20) }
 
     private fun code(to: String) = Regex("\\d{6}").find(servers.mail.last(to)!!)!!.value
 

@@ -122,7 +122,7 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
                 }
             }
             // Если свежего результата нет, пробуем закрыть прогноз по сохранённому итогу.
-            if (!base.isEnded && !base.market.isBlank()) {
+            if (!base.ended && !base.market.isBlank()) {
                 val cache = AppUtils.loadCachedScores(applicationContext, f.matchId)
                 // Negative goals mark a cached score as unusable.
                 if (cache != null && cache.home >= 0 && cache.away >= 0) {
@@ -141,7 +141,7 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
                     )
                 }
             }
-            if (!base.isEnded) return@map base
+            if (!base.ended) return@map base
             // An UNKNOWN outcome leaves won null and push false, so no push is sent and the
             // favorite is checked again next run.
             val gotResult = base.won != null || base.push
@@ -185,3 +185,9 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
         return Result.success()
     }
 }
+
+/** The data-class copy of [Favorite] in Kotlin's named form, handing on to its Java copy. */
+private fun Favorite.copy(
+    homeGoals: Int? = this.homeGoals, awayGoals: Int? = this.awayGoals, isEnded: Boolean = ended, won: Boolean? = this.won,
+    push: Boolean = this.push, notified: Boolean = this.notified, scoreText: String = this.scoreText
+) = Favorite.copy(this, group, market, kef, prob, confidence, homeLogo, awayLogo, homeGoals, awayGoals, isEnded, won, push, notified, scoreText, 0)
