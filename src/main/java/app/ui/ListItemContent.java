@@ -16,9 +16,9 @@ public final class ListItemContent extends o2.j_2 implements n2.g_2 {
     public final List items;
     public final AccountViewModel host;
     public final Object index;
-    public final n2.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
-    public ListItemContent(List items, AccountViewModel host, Object index, n2.c_2 itemContent, int kind) {
+    public ListItemContent(List items, AccountViewModel host, Object index, kotlin.jvm.functions.Function1 itemContent, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -107,8 +107,8 @@ public final class ListItemContent extends o2.j_2 implements n2.g_2 {
                     AccountViewModel host = this.host;
                     // Status text is looked up only for live or finished matches; upcoming ones
                     // pass null.
-                    String status = !live && !match.isEnded ? null : host.statusText(match);
-                    boolean selected = host.isSelected(match);
+                    String status = !live && !match.isEnded ? null : host.getStatusText(match);
+                    boolean selected = host.isFavorite(match);
                     composer.V(25837194);
                     boolean hostChanged = composer.j(host) | composer.j(match);
                     n2.a_2 onClick = (n2.a_2) this.index;
@@ -124,7 +124,7 @@ public final class ListItemContent extends o2.j_2 implements n2.g_2 {
                     n2.a_2 action = (n2.a_2) rememberedValue;
                     composer.s(false);
                     composer.V(25844179);
-                    n2.c_2 contentType = this.itemContent;
+                    kotlin.jvm.functions.Function1 contentType = this.itemContent;
                     boolean callbackChanged = composer.h(contentType) | composer.j(match);
                     Object rememberedValue2 = composer.L();
                     // Rebuilt only when itemContent or match changed, so the item sees the same
