@@ -19,12 +19,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import standin.Servers
 
 /** The api jobs against the server stand-ins on loopback. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the SMTPS stand-in's TLS needs the JDK's provider
+// A sandbox of its own, as a fresh app process: the objects (StatsApi's rate-limit lock …) are not the ones
+// other test classes' view models left suspended on the paused main looper.
+@Config(instrumentedPackages = ["standin"])
 class ApiJobsTest {
     private lateinit var servers: Servers
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -36,12 +40,12 @@ class ApiJobsTest {
     private fun code(to: String) = Regex("\\d{6}").find(servers.mail.last(to)!!)!!.value
 
     private fun registered(email: String) = runBlocking {
-        assertEquals(ApiClient.Status.PENDING, ApiClient.register(app, email, "secret1", "Nick"))
+        assertEquals(Status.PENDING, ApiClient.register(app, email, "secret1", "Nick"))
         assertTrue(ApiClient.confirmEmail(app, email, code(email)))
     }
 
     @Test fun registerThenConfirmByTheMailedCode() = runBlocking {
-        assertEquals(ApiClient.Status.PENDING, ApiClient.register(app, "new@mail.test", "secret1", "Nick"))
+        assertEquals(Status.PENDING, ApiClient.register(app, "new@mail.test", "secret1", "Nick"))
         assertFalse(ApiClient.isLoggedIn(app))
         assertFalse(ApiClient.confirmEmail(app, "new@mail.test", "000000"))
         assertEquals("Неверный код", ApiClient.cachedToken)
@@ -71,11 +75,11 @@ class ApiJobsTest {
     @Test fun favouritesAndHistoryBlobs() = runBlocking {
         registered("user@mail.test")
         assertTrue(ApiClient.addFavorite(app, "[1001]", 5L))
-        assertEquals(ApiClient.Remote("[1001]", 5L), ApiClient.getFavorites(app))
+        assertEquals(Remote("[1001]", 5L), ApiClient.getFavorites(app))
         assertTrue(ApiClient.addHistory(app, "[{\"status\":1}]", 7L))
         assertEquals("[{\"status\":1}]", ApiClient.getHistory(app)!!.json)
         assertTrue(ApiClient.deleteHistory(app))
-        assertEquals(ApiClient.Remote("", 0L), ApiClient.getHistory(app))
+        assertEquals(Remote("", 0L), ApiClient.getHistory(app))
     }
 
     @Test fun statisticsOfADayAndOfAMatch() = runBlocking {

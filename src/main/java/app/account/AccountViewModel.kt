@@ -90,13 +90,16 @@ private fun setsTotals(p: Double, sport: Int): SetsTotals? {
 // A licence granted for longer than the one-day trial, or without end
 private fun License.isLongTerm(now: Long): Boolean = until <= 0L || until - minOf(grantedAt, now) > 24 * 60 * 60 * 1000L
 
-class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
+class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(app) {
 
     // ── AccountViewModel.kt ──
+    @get:JvmName("getAccountState")
     val account: MutableState2<Session?> = stateOf(null)
+    @JvmField
     val selectedLeague: MutableState2<String?> = stateOf("")
     val initialBalance: MutableState2<Double> = stateOf(0.0)
     val averageRateFlow: MutableState2<Double> = stateOf(0.0)
+    @get:JvmName("getLastUpdatedState")
     val lastUpdated: MutableState2<Long> = stateOf(0L)
     val enabled: MutableState2<Boolean> = stateOf(false)
     val isNotified: MutableState2<Boolean> = stateOf(false)
@@ -104,7 +107,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Referrals were processed (CounterSyncWorker), read as hasBonus()
     val clock: MutableState2<Boolean> = stateOf(false)
     val accountFlow: MutableState2<Long> = stateOf(0L)
+    @get:JvmName("getCountState")
     val count: MutableState2<Int> = stateOf(0)
+    @JvmField
     val label: MutableState2<String?> = stateOf(null)
     val flag: MutableState2<Int> = stateOf(0)
     val offlineMode: MutableState2<Boolean> = stateOf(false)
@@ -131,6 +136,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
     val matches = mutableStateOf(emptyList<Match>())
     val oddsByMatch = mutableStateOf(emptyMap<Long, Any>())
+    @JvmField
     val sessionState = mutableStateOf<Session?>(null)
     val oddsCache = ConcurrentHashMap<String, Any>()
     val liveMatches = mutableStateListOf<Match>()
@@ -146,6 +152,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val shifts = mutableStateListOf<Match>()
     val topSignals = mutableStateOf(emptyList<Signal>())
     val topSignalsLoading = mutableStateOf(false)
+    @JvmField
     val uploadProgress = mutableStateOf(0.0f)
     val leagues = mutableStateListOf<League>()
     val leagueCache = ConcurrentHashMap<String, Any>()
@@ -160,6 +167,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val selectedMatchIndex = mutableStateOf(-1)
     val selectedMatch = mutableStateOf<Match?>(null)
     val selectedMarket = mutableStateOf<String?>(null)
+    @get:JvmName("isAdminState")
     val isAdmin = mutableStateOf(false)
     val cloudLoggedIn = mutableStateOf(false)
     val isSuperAdmin = mutableStateOf(false)
@@ -188,6 +196,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val forecastUpdatedAt = mutableStateOf(0L)
     val forecastLoading = mutableStateOf(false)
     val forecastTab = mutableStateOf(0)
+    @JvmField
     val searchQuery = mutableStateOf("")
     val searchResults = mutableStateOf(emptyList<Match>())
     val bankUpdatedAt = mutableStateOf(0L)
@@ -239,6 +248,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // Bonus hours added to the trial (access.bonusHours, referrals)
     var trialAdAllowance by mutableStateOf(0)
     // Blocked (access.blocked, betUsers.blocked): access revoked (canAccessContent)
+    @JvmField
     val confirmed = mutableStateOf(false)
     val noticeText = mutableStateOf<String?>(null)
     val warningText = mutableStateOf<String?>(null)
@@ -287,6 +297,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val refreshTrigger = androidx.compose.runtime.mutableIntStateOf(1)
     val selectedIndex: MutableIntState = mutableIntStateOf(0)
     val errorText: MutableState<String?> = mutableStateOf(null)
+    @JvmField
     val lastError: MutableState<String?> = mutableStateOf(null)
     val cloudStatus: MutableState<String> = mutableStateOf("")
     @get:JvmName("getIsBusy")
@@ -374,7 +385,9 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     // ── account/AdminViewModel.kt ──
     val ctx: Application get() = getApplication()
 
+    @JvmField
     var isFirstLaunch = false
+    @JvmField
     var isLoadingPages = false
 
     // Букмекерские коэффициенты по matchId
@@ -391,9 +404,11 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     @JvmField
     val alertState = mutableStateOf<Notice?>(null)
     val isError = mutableStateOf(false)
+    @JvmField
     val accountsState = mutableStateOf<List<*>>(emptyList<Any>())
 
     // Матчи по matchId
+    @JvmField
     val eventBus = mutableStateMapOf<Long, Match>()
 
 
@@ -425,6 +440,13 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     fun setScale(value: Double) {
         initialBalance.value = value
     }
+
+    // Bank and stake percent as setRatio/setScale keep them, and their prefs key ("balance|stakePercent")
+    fun getAverageRate(): Double = averageRateFlow.value
+
+    fun getMaxValue(): Double = initialBalance.value
+
+    fun getCacheKey(): String = prefsKey()
 
     // True while the last update lies less than a day before getLastSyncTime().
     val isExpired: Boolean
@@ -2212,6 +2234,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     val stats = mutableStateOf<AdminSummary?>(null)
 
     // Access was granted to someone (AccountAccessOpener)
+    @JvmField
     val blockedFlag = mutableStateOf(false)
 
     // Firebase admin lists: users and their access
@@ -2252,6 +2275,7 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     // updatedAt of the last favourites and history documents read (ListRefreshContinuation, ItemsLoadContinuation)
+    @JvmField
     var lastAuthAt = 0L
     var lastForecastTime = 0L
 
@@ -2269,11 +2293,13 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     // The mail sender is configured (config/betMail)
+    @JvmField
     val inviteFlag = mutableStateOf(false)
 
     // Firebase admin lists (BetListLoadCoroutine): service key saved, admin e-mails, the betAccess
     // read error, licences, users with their access and the page shown of each list
     val busyState = mutableStateOf(false)
+    @JvmField
     val bookmarkList = mutableStateOf<List<String>>(emptyList())
     val adminAccessFlow = mutableStateOf<String?>(null)
     val displayItemsFlow = mutableStateOf<List<License>>(emptyList())
@@ -2381,7 +2407,97 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { tickClock() }
     }
 
+    // ── UI members (issue 9): the names the account, sign-in and admin screens and their handlers call ──
+    fun getContext(): Context = getApplication()
+    fun getEmail(): String = getAccount()?.email ?: ""
+    fun isSignedIn(): Boolean = hasAccount()
+    fun isLoggedIn(): Boolean = hasAccount()
+    // The admin flag from /me (applyAccessInfo, ProfileLoader2 write it into isBusy)
+    fun isAdmin(): Boolean = isBusy.value
+    fun isVerified(): Boolean = isAuthorized()
+    fun isEmailVerified(): Boolean = isAuthorized()
+    fun now(): Long = serverNow()
+    fun getLicense(): License? = subscription
+    fun getAccessUntil(): Long = accessExpiresAt()
+    fun hasPaidAccess(): Boolean = subscription?.isValidAt(now()) == true
+    // The trial runs for a day from lastUpdated (its claim time), see isExpired
+    fun isTrial(): Boolean = isExpired
+    fun isTrialGranted(): Boolean = getLastUpdated() > 0L
+    fun getTrialStartedAt(): Long = getLastUpdated()
+    fun getTrialStartTime(): Long = getLastUpdated()
+    fun isActive(): Boolean = isAdmin() || isExpired2()
+    fun isLifetime(): Boolean = subscription?.let { it.until <= 0L } == true
+    fun getRemainingText(): String = accessLeftText()
+    fun getExpiryTime(): Long = accessExpiresAt()
+    // The /me access object's "blocked" lands in confirmed (applyAccessInfo)
+    @JvmField val accountBlocked: MutableState<Boolean> = confirmed
+    // applyAccessInfo sets isRefreshing once the access object has come
+    @JvmField val accessLoaded: androidx.compose.runtime.State<Boolean> =
+        object : androidx.compose.runtime.State<Boolean> { override val value: Boolean get() = isRefreshing }
+    // setToken and setLabel hold the sign-in notice and error
+    fun clearSelection() {
+        setToken(null)
+        setLabel(null)
+    }
+    @JvmField val bankRate: MutableState<Double> = initialBalance
+    @JvmField var firstRun = false
+    fun refresh() = refreshStatuses()
+    fun reload() = refreshIfStale(true)
+    fun restartLoading() = restartJob()
+    fun isSubscribed(): Boolean = adminLoading.value
+    // The search text (cleared by the handlers) and the downloaded update (UpdateDownloadCoroutine)
+    @JvmField val adminFlag: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val bettingState: MutableState<String> = searchQuery
+    @JvmField val bonusHoursState: MutableState<java.io.File?> = mutableStateOf(null)
+    @JvmField val downloadedFile: MutableState<java.io.File?> = bonusHoursState
+    fun getForecastDay(sport: Int): ForecastDay = computeStats(sport)
+    fun showMessage(text: String, isError: Boolean) = showNotification(text, isError)
+    fun findMatch(id: Long): Match? = matchCache[id] ?: eventBus[id]
+    // A verification mail on its way
+    fun isEmailPending(): Boolean = isEmailSending()
+    // The sign-in notices, the auth and admin request flags (setEnabled, setLoading), the friend code
+    fun clearStatus() = clearSelection()
+    fun isResetPending(): Boolean = enabled.value
+    fun isRequestPending(): Boolean = adminLoading.value
+    fun applyInput(code: String) = applyReferralCode(code)
+    // The sign-in screen's effect is keyed on the pending registration
+    @JvmField val authEvent: MutableState<String?> = pendingAuth
+    // The update download (UpdateDownloadCoroutine): its error, its progress in % (-1: none running)
+    @JvmField val selectedBank: MutableState<String?> = mutableStateOf(null)
+    @JvmField val downloadError: G.n0_2<String?> = G.n0_2(selectedBank)
+    @JvmField val busyFlow: MutableState<Int> = mutableStateOf(-1)
+    @JvmField val downloadProgress: MutableState<Int> = busyFlow
+    fun setLoading(percent: Int) {
+        busyFlow.value = percent
+    }
+
+    // ── The root screen (BettingScreens.accountScreen) and its router (MatchScreenContent) ──
+    // The match list's sport and day, as the Java screens read an int state (g())
+    @JvmField
+    val filterState = G.k0_2(selectedSport)
+    @JvmField
+    val pageState = G.k0_2(selectedTab)
+    // The account the list was loaded for, and its e-mail confirmation: the list reloads when they change
+    @JvmField
+    val sportsTokenKey: androidx.compose.runtime.State<String> =
+        object : androidx.compose.runtime.State<String> { override val value: String get() = accountKey }
+    @JvmField
+    val isEmailVerified: MutableState<Boolean> = authorized
+    fun matches(): List<Match> = matches.value
+    fun isPremium(): Boolean = subscription?.isValidAt(getLastSyncTime()) == true
+    fun isTrialAvailable(): Boolean = hasAccount() && getLastUpdated() <= 0L
+    fun isReady(): Boolean = _isReady.value
+    // An update offered by the server (UpdateSection)
+    @JvmField
+    val historyFlow = mutableStateOf<RemoteVersion?>(null)
+    fun getCurrentKey(): String = username
+
     companion object {
+        // runAdminAction as R8 left its default-argument form (mask: the defaulted arguments)
+        @JvmStatic
+        fun submitAuth(vm: AccountViewModel, email: String, action: String?, days: Int, hours: Int, mask: Int) =
+            vm.runAdminAction(email, action, days, hours)
+
         @JvmStatic
         fun formatValidUntil(millis: Long): String {
             // A zero or negative time gives the same no-limit label as formatDateTime. Otherwise only
@@ -2579,4 +2695,28 @@ class AccountViewModel(private val app: Application) : AndroidViewModel(app) {
 
         private const val MAX_HISTORY    = 15
     }
+
+    // ---- issue 10: members the match screens call (BettingScreens, the sync jobs) ----
+
+    // The details screen's sync jobs: a forced reload of the match's forecast and line
+    suspend fun applyMatch(m: Match, force: Boolean) = loadForecast(m, force, true)
+
+    // The details screen's caches under the names it reads (loadForecast fills them)
+    @JvmField val predictions: Map<Long, Any> = forecastCache
+    @JvmField val teamForm: Q.u_2<Long, List<FormMatch>> = Q.u_2(errorFlow)
+    @JvmField val outcomes: Map<Long, List<Market>> = errorEvents
+    @JvmField val coreBets: Map<Long, List<BookOdds>> = betsCache
+    @JvmField val extraBets: Map<Long, List<StatLine>> = nominationState
+    @JvmField val coreLoading: Map<Long, Boolean> = forecastLoadingIds
+
+    // Stars: the match itself (toggleMatch) or one market of it (toggleMatchWithScore)
+    fun isFavorite(m: Match): Boolean = getItems().any { it.dedupKey() == favoriteOf(m).dedupKey() }
+    fun isSelected(m: Match, group: String, name: String): Boolean =
+        getItems().any { it.matchId == m.id && it.group == group && it.market == name }
+
+    // Referrals were processed (clock), as the status badge reads it
+    fun hasBonus(): Boolean = clock.value
+
+    // A live or finished match's status line
+    fun getStatusText(m: Match): String = StatsApi.getStatusText(m)
 }

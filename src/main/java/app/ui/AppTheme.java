@@ -67,4 +67,41 @@ public abstract class AppTheme {
             scope.d = new ComponentDispatcher(i, 4, content);
         }
     }
+
+    // The role names the statistics cards use, on the colours above: text colorMuted/colorInfo, green
+    // colorBorder, red colorHighlight, card colorWarning, surface colorSuccess, border colorError
+    public static final long textPrimary = Z.p_2.d(4293718519L);
+    public static final long textSecondary = Z.p_2.d(4287075493L);
+    public static final long accent = Z.p_2.d(4280537483L);
+    public static final long positive = Z.p_2.d(4280537483L);
+    public static final long negative = Z.p_2.d(4294925418L);
+    public static final long cardBackground = Z.p_2.d(4280165937L);
+    public static final long surface = Z.p_2.d(4279639077L);
+    public static final long borderColor = Z.p_2.d(4280627261L);
+    // Roles the match screens name (issue 10)
+    public static final long ACCENT = colorBorder;
+    public static final long BORDER = colorError;
+    public static final long SURFACE = colorSecondary;
+    public static final long TEXT_PRIMARY = colorMuted;
+    public static final long TEXT_SECONDARY = colorInfo;
+    public static final long accentColor = colorBorder;
+    public static final long cardColor = colorSuccess;
+    public static final long chipBackground = colorWarning;
+    public static final long colorAway = colorSurface;
+    public static final long colorCard = colorSuccess;
+    public static final long colorDraw = colorInfo;
+    public static final long colorLow = colorHighlight;
+    public static final long colorMedium = colorBackground;
+    public static final long colorNegative = colorHighlight;
+    public static final long colorOutline = colorError;
+    public static final long colorPositive = colorBorder;
+    public static final long colorText = colorMuted;
+    public static final long oddsColor = colorBackground;
+    public static final long probabilityHigh = colorBorder;
+    public static final long probabilityLow = colorHighlight;
+    public static final long probabilityMedium = colorBackground;
+    public static final long secondaryColor = colorSurface;
+    public static final long textColor = colorMuted;
+    public static final long textMuted = colorInfo;
+    public static final long warning = colorBackground;
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.AppUtils;
 import androidx.compose.foundation.layout.FillElement;
 import api.Match;
 import api.Prediction;
@@ -49,7 +50,6 @@ import java.util.Map;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,6 @@ import java.util.regex.Pattern;
 import api.Match;
 import api.Signal;
 import viewmodel.ComparatorWrapper;
-import viewmodel.MainViewModel;
 import app.account.KeyMapper;
 import api.BetResult;
 import api.ConfigProvider;
@@ -120,7 +119,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import common.FilterTab;
 import defaults.DefaultLambda;
 import kotlin.jvm.functions.Function3;
 import java.time.format.DateTimeFormatter;
@@ -148,7 +146,6 @@ import api.Market;
 import api.Match;
 import api.PeriodPrediction;
 import api.PeriodScore;
-import viewmodel.BettingViewModel;
 
 public abstract class BettingScreens {
 
@@ -255,8 +252,8 @@ public abstract class BettingScreens {
             // This row shows for every sport whenever prediction is non-null; only the closing
             // note depends on sport.
             if (prediction != null) {
-                Double draw = prediction.drawProbability;
-                ScoreRow("Пуассон (голы)", prediction.homeProbability, draw, prediction.awayProbability, $composer, 6);
+                Double draw = prediction.px;
+                ScoreRow("Пуассон (голы)", prediction.p1, draw, prediction.p2, $composer, 6);
             }
             $composer.s(false);
             $composer.V(-1286596985);
@@ -297,7 +294,7 @@ public abstract class BettingScreens {
         if (scope != null) {
             // The restart keeps the caller's $changed rather than $dirty, so a rerun recomputes
             // every slot from the original bits.
-            scope.d = new ForecastSummaryRestart(prediction, elo, line, sport, $changed, 1);
+            scope.d = new ItemRowLambda(prediction, elo, line, sport, $changed, 1);
         }
     }
 
@@ -370,7 +367,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LabeledRowRestart(label, value, highlighted, $changed, $default);
+            scope.d = new TwoModeLambda(label, value, highlighted, $changed, $default);
         }
     }
 
@@ -453,22 +450,22 @@ public abstract class BettingScreens {
             // from this list after sorting it with PairComparators(7).
             b2.g_2[] outcomes = new b2.g_2[3];
             // prediction is read here with no null check, so callers must pass a non-null value.
-            Double home = prediction.homeProbability;
+            Double home = prediction.p1;
             outcomes[0] = new b2.g_2("П1", home);
-            Double draw = prediction.drawProbability;
+            Double draw = prediction.px;
             outcomes[1] = new b2.g_2("Ничья", draw);
-            Double away = prediction.awayProbability;
+            Double away = prediction.p2;
             outcomes[2] = new b2.g_2("П2", away);
-            b2.g_2 likeliest = (b2.g_2) c2.m_2.h0(c2.m_2.t0(c2.n_2.S(outcomes), new PairComparators(7)));
+            b2.g_2 likeliest = (b2.g_2) c2.m_2.h0(c2.m_2.t0(c2.n_2.S(outcomes), new SortComparator(7)));
             w.d_2 shape = w.e_2.a(18);
             long background = AppTheme.colorCard;
             o.t_2 border = A1.y_2.b(1, Z.u_2.b(0.5F, AppTheme.colorBorder));
             D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 5), shape, background,
-                    border, O.f_2.b(-371370124, new OutcomeCardContent(match, 3, likeliest), $composer), $composer, 56);
+                    border, O.f_2.b(-371370124, new ForecastContentLambda(match, 3, likeliest), $composer), $composer, 56);
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new OutcomeCardRestart($changed, 10, prediction, match);
+            scope.d = new AuthActionLambda($changed, 10, prediction, match);
         }
     }
 
@@ -488,7 +485,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PlaceholderCardRestart($changed, 0);
+            scope.d = new ComposableActionHandler($changed, 0);
         }
     }
 
@@ -545,17 +542,17 @@ public abstract class BettingScreens {
             // bestOdds is keyed by the column labels П1, X and П2. A missing key gives null, and
             // showStatRow then leaves out the odds text for that column. Line values j, k and l go
             // to П1, X and П2 in that order.
-            showStatRow("П1", prediction.homeProbability, line != null ? (Double) line.j : null, s.I_2.a(1.0F), (Double) bestOdds.get("П1"), $composer, 6);
+            showStatRow("П1", prediction.p1, line != null ? (Double) line.j : null, s.I_2.a(1.0F), (Double) bestOdds.get("П1"), $composer, 6);
             // All three line values are passed on as Double here, so a null in one of them hides
             // the line text only in its own column.
             Double drawLine = line != null ? (Double) line.k : null;
             S.o_2 drawModifier = s.I_2.a(1.0F);
             Double drawOdds = (Double) bestOdds.get("X");
-            showStatRow("X", prediction.drawProbability, drawLine, drawModifier, drawOdds, $composer, 6);
+            showStatRow("X", prediction.px, drawLine, drawModifier, drawOdds, $composer, 6);
             Double awayLine = line != null ? (Double) line.l : null;
             S.o_2 awayModifier = s.I_2.a(1.0F);
             Double awayOdds = (Double) bestOdds.get("П2");
-            showStatRow("П2", prediction.awayProbability, awayLine, awayModifier, awayOdds, $composer, 6);
+            showStatRow("П2", prediction.p2, awayLine, awayModifier, awayOdds, $composer, 6);
             $composer.s(true);
             s.c_2.a($composer, androidx.compose.foundation.layout.a_2.a(companion, 10));
             S.o_2 barModifier = j0.c_2.i(androidx.compose.foundation.layout.a_2.a(fillWidth, 6), w.e_2.a(3));
@@ -580,19 +577,19 @@ public abstract class BettingScreens {
             }
             G.d_2.R($composer, barMaterialized, setModifier);
             // Each segment gets a tiny minimum weight so it never collapses to zero
-            S.o_2 homeWeight = s.I_2.a(app.util2.A_2.n((float) prediction.homeProbability, 0.01F));
+            S.o_2 homeWeight = s.I_2.a(app.util2.A_2.n((float) prediction.p1, 0.01F));
             FillElement fillHeight = androidx.compose.foundation.layout.a_2.b;
             S.o_2 homeSegment = homeWeight.d(fillHeight);
             long homeColor = AppTheme.colorBorder;
             A1.b_2 rectangle = Z.p_2.a;
             s.m_2.a(androidx.compose.foundation.a_2.b(homeSegment, homeColor, rectangle), $composer, 0);
-            s.m_2.a(androidx.compose.foundation.a_2.b(s.I_2.a(app.util2.A_2.n((float) prediction.drawProbability, 0.01F)).d(fillHeight), AppTheme.colorDraw, rectangle), $composer, 0);
-            s.m_2.a(androidx.compose.foundation.a_2.b(s.I_2.a(app.util2.A_2.n((float) prediction.awayProbability, 0.01F)).d(fillHeight), AppTheme.colorAway, rectangle), $composer, 0);
+            s.m_2.a(androidx.compose.foundation.a_2.b(s.I_2.a(app.util2.A_2.n((float) prediction.px, 0.01F)).d(fillHeight), AppTheme.colorDraw, rectangle), $composer, 0);
+            s.m_2.a(androidx.compose.foundation.a_2.b(s.I_2.a(app.util2.A_2.n((float) prediction.p2, 0.01F)).d(fillHeight), AppTheme.colorAway, rectangle), $composer, 0);
             $composer.s(true);
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ProbabilityBreakdownRestart(prediction, oddsList, bestOdds, $changed, 2);
+            scope.d = new ArgsLambda(prediction, oddsList, bestOdds, $changed, 2);
         }
     }
 
@@ -675,7 +672,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new StatRowRestart(label, probability, lineProbability, modifier, odds, $changed);
+            scope.d = new PercentageRow(label, probability, lineProbability, modifier, odds, $changed);
         }
     }
 
@@ -757,9 +754,9 @@ public abstract class BettingScreens {
                 A.k_2.r(rowHash, rh, rowHash, setHash);
             }
             G.d_2.R(rh, rowModifier, setModifier);
-            double home = pointsPrediction.homeScore;
+            double home = pointsPrediction.home;
             int homeRounded = q2.a_2.H(home);
-            double away = pointsPrediction.awayScore;
+            double away = pointsPrediction.away;
             String string = homeRounded + " : " + q2.a_2.H(away);
             long sp = A1.y_2.z(22);
             F0.l_2 weight = F0.l_2.o;
@@ -792,7 +789,7 @@ public abstract class BettingScreens {
             long sp2 = A1.y_2.z(14);
             D.K_2.b(a, null, AppColors.muted, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rh, 3456, 0,
                     131058);
-            String a2 = "\u043f\u043e " + pointsPrediction.formMatches + " \u043c\u0430\u0442\u0447\u0430\u043c \u0444\u043e\u0440\u043c\u044b";
+            String a2 = "\u043f\u043e " + pointsPrediction.sampleSize + " \u043c\u0430\u0442\u0447\u0430\u043c \u0444\u043e\u0440\u043c\u044b";
             long sp3 = A1.y_2.y(10.5);
             D.K_2.b(a2, null, AppColors.info, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rh, 3456, 0,
                     131058);
@@ -836,7 +833,7 @@ public abstract class BettingScreens {
             }
             // Only picks from this list are shown and passed on; an empty result takes the
             // fallback text branch below.
-            List picks = c2.m_2.u0(c2.m_2.t0(arrayList, new ValueComparator(8)), 8);
+            List picks = c2.m_2.u0(c2.m_2.t0(arrayList, new SortComparator(8)), 8);
             if (picks.isEmpty()) {
                 // Each rh.V call is matched by one rh.s(false) before the branch ends; the keys
                 // differ so the two branches are kept apart.
@@ -908,7 +905,7 @@ public abstract class BettingScreens {
         // again with the same inputs; nothing is set when rh.u returns null.
         G.w0_2 scope = rh.u();
         if (scope != null) {
-            scope.d = new PredictionsRestart(pointsPrediction, list, accountViewModel, match, i, 3);
+            scope.d = new MultiLambda(pointsPrediction, list, accountViewModel, match, i, 3);
         }
     }
 
@@ -1018,7 +1015,7 @@ public abstract class BettingScreens {
                 boolean clearChanged = (flags & 0x380) == 256;
                 Object cached = rh.L();
                 if (clearChanged || cached == G.m_2.a) {
-                    cached = new ActionWrapper(onClear, 18);
+                    cached = new DismissCallback(onClear, 18);
                     rh.f0(cached);
                 }
                 n2.a_2 onClick = (n2.a_2) cached;
@@ -1053,11 +1050,11 @@ public abstract class BettingScreens {
             long background = AppColors.surface;
             o.t_2 border = A1.y_2.b(1, AppColors.outline);
             D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 5), shape, background,
-                    border, O.f_2.b(1785976097, new CardContent(line, 4, content), rh), rh, 56);
+                    border, O.f_2.b(1785976097, new ForecastContentLambda(line, 4, content), rh), rh, 56);
         }
         G.w0_2 scope = rh.u();
         if (scope != null) {
-            scope.d = new CardRestart(i, 9, line, content);
+            scope.d = new AuthActionLambda(i, 9, line, content);
         }
     }
 
@@ -1112,7 +1109,7 @@ public abstract class BettingScreens {
         if (scope != null) {
             // Value and count are captured with i, so the method can be called again with
             // identical inputs.
-            scope.d = new ScoreSummaryRestart(value, count, i);
+            scope.d = new PriceContentLambda(value, count, i);
         }
     }
 
@@ -1194,7 +1191,7 @@ public abstract class BettingScreens {
             // The headline total is expectedSets × perSet. For example, 2.5 sets × 9.4 per set
             // gives "≈ 23.5 " followed by the unit.
             StringBuilder builder = A.k_2.o(q2.a_2.H(expectedSets * perSet), "≈ ", " ");
-            String unit = setsTotals.unit;
+            String unit = setsTotals.unitName;
             String totalText = builder.append(unit).toString();
             long totalFontSize = A1.y_2.z(20);
             F0.l_2 boldWeight = F0.l_2.o;
@@ -1323,7 +1320,7 @@ public abstract class BettingScreens {
                     String overLabel = A.k_2.j("ТБ ", doubleValue % 1.0d == 0.0d ? String.valueOf((int) doubleValue) : String.valueOf(doubleValue));
                     // The selection mark needs the view model, the match and a matching market. If
                     // any of them is null, the row shows as not selected.
-                    boolean overSelected = accountViewModel != null && match != null && overSelection != null && accountViewModel.containsSelection(match, overSelection.group, overSelection.name);
+                    boolean overSelected = accountViewModel != null && match != null && overSelection != null && accountViewModel.isSelected(match, overSelection.group, overSelection.name);
                     // Each composer.V in this method is later paired with a composer.s(false), in
                     // both branches of the click handling. Adding or removing one side breaks that
                     // pairing.
@@ -1354,7 +1351,7 @@ public abstract class BettingScreens {
                     // The under figure is always the complement of the over figure, so the two
                     // rows of one line add up to 1.
                     double underProbability = one - overProbability;
-                    boolean underSelected = accountViewModel != null && match != null && underSelection != null && accountViewModel.containsSelection(match, underSelection.group, underSelection.name);
+                    boolean underSelected = accountViewModel != null && match != null && underSelection != null && accountViewModel.isSelected(match, underSelection.group, underSelection.name);
                     composer.V(-382056968);
                     n2.a_2 onUnderClick;
                     if (accountViewModel != null && match != null && underSelection != null) {
@@ -1618,8 +1615,13 @@ public abstract class BettingScreens {
      * LocalDateTime or ZonedDateTime; a bare Instant throws when formatted.
      */
     public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm");
+    // The sport tabs of the match list, by the ids sportName knows
+    public static final List sports = c2.n_2.S(new SportTab[]{new SportTab(sportName(1), 1), new SportTab(sportName(2), 2), new SportTab(sportName(3), 3), new SportTab(sportName(4), 4), new SportTab(sportName(5), 5)});
 
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd.MM");
+    // The names the effects and callbacks read (only to initialise the class)
+    public static final DateTimeFormatter dateFormatter = DATE_FORMAT;
+    public static final DateTimeFormatter DATE_FORMATTER = DATE_FORMAT;
 
     /**
      * Each parameter owns three bits of $changed: title bits 1-2, range bits 4-5, countTextSp bits
@@ -1865,7 +1867,7 @@ public abstract class BettingScreens {
             }
             G.d_2.R($composer, refreshBoxModifier, setModifier);
             // While a refresh is running an ellipsis replaces the refresh icon
-            if ((Boolean) viewModel.refreshing.getValue()) {
+            if ((Boolean) viewModel.getIsLoading().getValue()) {
                 $composer.V(-1953453465);
                 long ellipsisSize = A1.y_2.z(15);
                 D.K_2.b("…", null, AppColors.textSecondary, ellipsisSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1911,7 +1913,7 @@ public abstract class BettingScreens {
                 // a change.
                 for (SportTab sport : (List<SportTab>) BettingScreens.sports) {
                     String title = sport.title;
-                    boolean isSelected = viewModel.selectedSport.g() == sport.tabId;
+                    boolean isSelected = viewModel.filterState.g() == sport.id;
                     $composer.V(-1171366305);
                     boolean inputsChanged = $composer.j(viewModel) | $composer.h(sport);
                     Object sportClick = $composer.L();
@@ -1921,7 +1923,7 @@ public abstract class BettingScreens {
                     }
                     n2.a_2 onSportClick = (n2.a_2) sportClick;
                     $composer.s(false);
-                    drawSportTab(title, isSelected, onSportClick, $composer, 0);
+                    renderChipSurface(title, isSelected, onSportClick, $composer, 0);
                 }
                 $composer.s(false);
                 // This closes the sports row opened above. It is reached only on the viewState
@@ -1934,7 +1936,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProfileContentCallback(viewModel, viewState, onStatusClick, $changed, 0);
+            restartScope.d = new ComposeCallback(viewModel, viewState, onStatusClick, $changed, 0);
         }
     }
 
@@ -2020,7 +2022,7 @@ public abstract class BettingScreens {
             if (onToggle != null) {
                 // Shifting right by 9 moves selected's bits 10-12 to 1-3 and onToggle's bits 13-15
                 // to 4-6. Mask 126 keeps exactly those six bits for the two-parameter callee.
-                drawSelectToggle(selected, onToggle, $composer, ($dirty >> 9) & 126);
+                renderFavoriteStar(selected, onToggle, $composer, ($dirty >> 9) & 126);
             }
             $composer.s(false);
             $composer.s(true);
@@ -2094,10 +2096,10 @@ public abstract class BettingScreens {
                     : viewModel.hasBonus() ? "бонус"
                     : viewModel.hasAccount() ? "тариф" : "войти";
             long color;
-            if (activeByLocal) {
-                color = AppColors.accent;
-            } else if (viewModel.hasAccount() && !viewModel.isAuthorized()) {
+            if (viewModel.hasAccount() && !viewModel.isAuthorized()) {
                 color = AppColors.warning;
+            } else if (activeByLocal) {
+                color = AppColors.accent;
             } else if (!viewModel.isTrial() && !viewModel.hasBonus()) {
                 color = AppColors.textSecondary;
             } else {
@@ -2114,7 +2116,7 @@ public abstract class BettingScreens {
             boolean onClickChanged = ($dirty & 112) == 32;
             Object badgeClick = $composer.L();
             if (onClickChanged || badgeClick == G.m_2.a) {
-                badgeClick = new ClickForwarder(onClick, 19);
+                badgeClick = new DismissCallback(onClick, 19);
                 $composer.f0(badgeClick);
             }
             n2.a_2 onBadgeClick = (n2.a_2) badgeClick;
@@ -2220,7 +2222,7 @@ public abstract class BettingScreens {
                     Triple row;
                     // Odds of 1.05 or lower never produce a row. A coefficient of exactly 1.05 is
                     // dropped.
-                    if (market.coefficient <= 1.05) {
+                    if (market.odds <= 1.05) {
                         row = null;
                     } else {
                         Double modelProbability;
@@ -2375,7 +2377,7 @@ public abstract class BettingScreens {
                         // 1.875 becomes "кф 1.88", or "кф 1,88" where the decimal separator is a
                         // comma.
                         String strF = "кф "
-                                .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(market2.coefficient)}, 1)));
+                                .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(market2.odds)}, 1)));
                         long sp4 = A1.y_2.y(11.5);
                         long secondaryColor = AppTheme.secondaryColor;
                         D.K_2.b(strF, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 0.0F, radius, 0.0F, 11), secondaryColor, sp4,
@@ -2392,8 +2394,8 @@ public abstract class BettingScreens {
                         // The favourite toggle needs all three values. Rows without a probability
                         // never get one.
                         if (accountViewModel != null && match != null && d3 != null) {
-                            String strSelection = selectionLabel(market2);
-                            boolean favorite = accountViewModel.isFavorite(match, market2.name, strSelection);
+                            String strSelection = getDisplayName(market2);
+                            boolean favorite = accountViewModel.isSelected(match, market2.name, strSelection);
                             composer.V(1755734044);
                             // The cached click action is replaced when the view model, match,
                             // market or probability changes. Otherwise it keeps the values it was
@@ -2401,7 +2403,7 @@ public abstract class BettingScreens {
                             boolean z = composer.j(accountViewModel) | composer.j(match) | composer.h(market2) | composer.h(d3);
                             Object objA = composer.L();
                             if (z || objA == empty) {
-                                composer.f0(objA = new FavoriteClickAction(accountViewModel, match, market2, d3, 1));
+                                composer.f0(objA = new SaveOrderAction(accountViewModel, match, market2, d3, 1));
                             }
                             Function0 onClick = (Function0) objA;
                             composer.s(false);
@@ -2419,14 +2421,14 @@ public abstract class BettingScreens {
         // The restart lambda carries the caller's original changed value, not dirty.
         G.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowOddsGroupsRestart(groups, setsTotals, period, line, accountViewModel, match, changed);
+            scope.d = new PredictionListContent(groups, setsTotals, period, line, accountViewModel, match, changed);
         }
     }
 
     /**
      * Two decimals in the default locale, the same formatting as the coefficient label above.
      */
-    public static final String formatOdds(double value) {
+    public static final String formatOdd(double value) {
         return String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
@@ -2564,7 +2566,7 @@ public abstract class BettingScreens {
                 }
                 Function0 onDismiss = (Function0) objA10;
                 composer.s(false);
-                showActionButton(onDismiss, composer, 0);
+                showActionButton((n2.a_2) onDismiss, composer, 0);
             }
             composer.s(false);
             AppTheme.Theme(O.f_2.b(102045557, new MatchScreenContent(vm, selectedMatch, mode, tabIndex, listState), composer), composer, 6);
@@ -2576,13 +2578,38 @@ public abstract class BettingScreens {
     }
 
     /**
+     * The main screen's first tab: the matches loaded for the chosen sport and day, grouped by league
+     * in the order they come. A row's tap selects its match (onSelect); its action is onRoute.
+     */
+    public static final void MatchList(AccountViewModel vm, t.w_2 listState, n2.a_2 onRoute, n2.c_2 onSelect, G.r_2 composer, int changed) {
+        composer.X(-1184012634);
+        List matches = vm.matches();
+        Map groups = new LinkedHashMap();
+        for (Object item : matches) {
+            Match match = (Match) item;
+            List group = (List) groups.get(match.league);
+            if (group == null) {
+                group = new ArrayList();
+                groups.put(match.league, group);
+            }
+            group.add(match);
+        }
+        O2.l_2.b(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, false,
+                new GroupedItemsLazyContent(groups, matches, vm, true, onRoute, onSelect), composer, 6, 254);
+        G.w0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MultiLambda(vm, listState, onRoute, onSelect, changed, 2);
+        }
+    }
+
+    /**
      * Maps each selection string to a coefficient. Selections with no matching market get no
      * entry, and duplicate selections share a key. Empty odds return the immutable EmptyMap for
      * every result kind.
      */
     public static final Map selectionOdds(List odds, List selectionsList, String result) {
         if (odds.isEmpty()) {
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         // For "btts", the first market in category "Обе забьют" with a matching outcome wins. The
         // fallback below is tried only when none matches.
@@ -2598,13 +2625,13 @@ public abstract class BettingScreens {
                     }
                     found = it.next();
                     Market market = (Market) found;
-                    if (w2.q_2.V(market.category, "Обе забьют") && w2.q_2.V(market.outcome, str3)) {
+                    if (w2.q_2.V(market.group, "Обе забьют") && w2.q_2.V(market.name, str3)) {
                         break;
                     }
                 }
                 Market market2 = (Market) found;
                 if (market2 != null) {
-                    map.put(str3, Double.valueOf(market2.coefficient));
+                    map.put(str3, Double.valueOf(market2.odds));
                 } else {
                     // Fall back to a market named after the bet that has no category
                     Iterator it2 = odds.iterator();
@@ -2616,13 +2643,13 @@ public abstract class BettingScreens {
                         }
                         fallback = it2.next();
                         Market market3 = (Market) fallback;
-                        if (w2.q_2.V(market3.name, "Обе забьют") && w2.j_2.n0(market3.category) && w2.q_2.V(market3.outcome, str3)) {
+                        if (w2.q_2.V(market3.name, "Обе забьют") && w2.j_2.n0(market3.group) && w2.q_2.V(market3.section, str3)) {
                             break;
                         }
                     }
                     Market market4 = (Market) fallback;
                     if (market4 != null) {
-                        map.put(str3, Double.valueOf(market4.coefficient));
+                        map.put(str3, Double.valueOf(market4.odds));
                     }
                 }
             }
@@ -2646,13 +2673,13 @@ public abstract class BettingScreens {
                         }
                         found = it4.next();
                         Market market5 = (Market) found;
-                        if (w2.q_2.V(market5.category, str4) && w2.q_2.V(market5.outcome, "Да")) {
+                        if (w2.q_2.V(market5.group, str4) && w2.q_2.V(market5.name, "Да")) {
                             break;
                         }
                     }
                     Market market6 = (Market) found;
                     if (market6 != null) {
-                        map2.put(str5, Double.valueOf(market6.coefficient));
+                        map2.put(str5, Double.valueOf(market6.odds));
                     }
                 }
             }
@@ -2704,7 +2731,7 @@ public abstract class BettingScreens {
                             break;
                         }
                         next2 = it5.next();
-                        String string2 = w2.j_2.C0(((Market) next2).outcome).toString();
+                        String string2 = w2.j_2.C0(((Market) next2).name).toString();
                         boolean matches = w2.q_2.b0(string2, "Б", true);
                         boolean under = w2.q_2.b0(string2, "М", true);
                         if (!zB02) {
@@ -2721,7 +2748,7 @@ public abstract class BettingScreens {
                     }
                     Market market8 = (Market) next2;
                     if (market8 != null) {
-                        map3.put(strC0, Double.valueOf(market8.coefficient));
+                        map3.put(strC0, Double.valueOf(market8.odds));
                     }
                 }
             } else if (string.equals("П1")) {
@@ -2733,13 +2760,13 @@ public abstract class BettingScreens {
                         break;
                     }
                     next4 = it6.next();
-                    if (Intrinsics.areEqual(((Market) next4).outcome, "1")) {
+                    if (Intrinsics.areEqual(((Market) next4).name, "1")) {
                         break;
                     }
                 }
                 Market market9 = (Market) next4;
                 if (market9 != null) {
-                    map3.put(strC0, Double.valueOf(market9.coefficient));
+                    map3.put(strC0, Double.valueOf(market9.odds));
                 }
             } else if (string.equals("X")) {
                 Iterator it7 = listOutcomes.iterator();
@@ -2750,13 +2777,13 @@ public abstract class BettingScreens {
                         break;
                     }
                     next5 = it7.next();
-                    if (w2.q_2.V(((Market) next5).outcome, "X")) {
+                    if (w2.q_2.V(((Market) next5).name, "X")) {
                         break;
                     }
                 }
                 Market market10 = (Market) next5;
                 if (market10 != null) {
-                    map3.put(strC0, Double.valueOf(market10.coefficient));
+                    map3.put(strC0, Double.valueOf(market10.odds));
                 }
             } else if (string.equals("П2")) {
                 Iterator it8 = listOutcomes.iterator();
@@ -2767,13 +2794,13 @@ public abstract class BettingScreens {
                         break;
                     }
                     next6 = it8.next();
-                    if (Intrinsics.areEqual(((Market) next6).outcome, "2")) {
+                    if (Intrinsics.areEqual(((Market) next6).name, "2")) {
                         break;
                     }
                 }
                 Market market11 = (Market) next6;
                 if (market11 != null) {
-                    map3.put(strC0, Double.valueOf(market11.coefficient));
+                    map3.put(strC0, Double.valueOf(market11.odds));
                 }
             }
         }
@@ -2790,16 +2817,16 @@ public abstract class BettingScreens {
         // "(1.85)" match, while "(.5)", "(1.)" and "(-2)" do not.
         Pattern pattern = Pattern.compile("\\((\\d+(?:[.,]\\d+)?)\\)");
         Matcher matcher = pattern.matcher(input);
-        w2.e_2 match = j0.c_2.d(matcher, 0, input);
+        kotlin.text.MatchResult match = j0.c_2.d(matcher, 0, input);
         // Null when the input contains no parenthesised number.
         if (match == null) return null;
         // Index 1 is the pattern's only capture group, the number without its parentheses.
-        String value = (String) ((w2.d_2) match.a()).get(1);
+        String value = (String) match.getGroupValues().get(1);
         // The comma is turned into a dot before parsing, so "1,85" becomes 1.85.
         return value == null ? null : w2.p_2.T(w2.q_2.Y(value, ',', '.'));
     }
 
-    public static final void PredictionRow(MainViewModel viewModel, Match match, boolean isLive, G.r_2 $composer, int $changed) {
+    public static final void PredictionRow(AccountViewModel viewModel, Match match, boolean isLive, G.r_2 $composer, int $changed) {
         int $dirty;
         $composer.X(1164718164);
         if (($changed & 6) == 0) {
@@ -2818,7 +2845,7 @@ public abstract class BettingScreens {
         // when it is the same. The body is skipped only when all three slots report "same" ((dirty
         // & 147) == 146) and B() also returns true.
         if (($dirty & 147) != 146 || !$composer.B()) {
-            D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 6), w.e_2.a(18), AppColors.panel, A1.y_2.b(1, AppColors.panelBorder), O.f_2.b(-638402833, new CardContent(isLive, viewModel, match), $composer), $composer, 56);
+            D.H_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 14, 6), w.e_2.a(18), AppColors.panel, A1.y_2.b(1, AppColors.panelBorder), O.f_2.b(-638402833, new MatchCardContent(isLive, viewModel, match), $composer), $composer, 56);
         } else {
             $composer.Q();
         }
@@ -2826,7 +2853,7 @@ public abstract class BettingScreens {
         if (scope != null) {
             // The restart object gets the caller's $changed, not $dirty, so a restart re-derives
             // the change bits from scratch.
-            scope.d = new CardRestart(viewModel, match, isLive, $changed);
+            scope.d = new ComposeCallback(viewModel, match, isLive, $changed);
         }
     }
 
@@ -2855,17 +2882,17 @@ public abstract class BettingScreens {
             w.d_2 shape = w.e_2.a(18);
             long background = AppColors.card;
             o.t_2 border = A1.y_2.b(1, Z.u_2.b(0.45f, AppColors.accent));
-            D.H_2.a(cardPadding, shape, background, border, O.f_2.b(-781865509, new CardContent(signal, isLive, action, 0), $composer), $composer, 56);
+            D.H_2.a(cardPadding, shape, background, border, O.f_2.b(-781865509, new MatchCardContent(signal, isLive, action, 0), $composer), $composer, 56);
         } else {
             $composer.Q();
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(signal, isLive, action, $changed, 2);
+            scope.d = new ComposeCallback(signal, isLive, action, $changed, 2);
         }
     }
 
-    public static final void PredictionsScreen(MainViewModel viewModel, n2.a_2 onBack, n2.c_2 onOpen, G.r_2 $composer, int $changed) {
+    public static final void PredictionsScreen(AccountViewModel viewModel, n2.a_2 onBack, n2.c_2 onOpen, G.r_2 $composer, int $changed) {
         int $dirty;
         $composer.X(-1867070888);
         if (($changed & 6) == 0) {
@@ -2884,7 +2911,7 @@ public abstract class BettingScreens {
             $composer.Q();
         } else {
             $composer.V(-2039330664);
-            boolean fullAccess = viewModel.hasFullAccess();
+            boolean fullAccess = viewModel.canAccessContent();
             S.e_2 start = S.b_2.v;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             S.l_2 modifier = S.l_2.b;
@@ -2968,7 +2995,7 @@ public abstract class BettingScreens {
                 if (scope != null) {
                     // Last argument 0 marks the locked variant, 1 the full one. Both restart with
                     // the same three arguments.
-                    scope.d = new PredictionsRestart(viewModel, onBack, onOpen, $changed, 0);
+                    scope.d = new ComposableSectionAction(viewModel, onBack, onOpen, $changed, 0);
                 }
                 return;
             }
@@ -3157,7 +3184,7 @@ public abstract class BettingScreens {
                 n2.a_2 onChipClick = (n2.a_2) chipAction;
                 $composer.s(false);
                 D.H_2.a(O2.l_2.g(chipClip, false, null, onChipClick, 7), chipShape, chipBackground, null,
-                        O.f_2.b(-1406533188, new LabelContent(5, (Object) label, selected), $composer), $composer, 120);
+                        O.f_2.b(-1406533188, new ItemContentLambda2(5, (Object) label, selected), $composer), $composer, 120);
             }
             $composer.s(false);
             $composer.s(true);
@@ -3211,7 +3238,7 @@ public abstract class BettingScreens {
                     }
                     matching.add(item);
                 }
-                PredictionOrder order = new PredictionOrder(3);
+                SortComparator order = new SortComparator(3);
                 // The result is a new sorted list. The source list in predictionsState is left in
                 // its original order.
                 visibleCache = c2.m_2.t0(matching, new ComparatorWrapper(order, 2));
@@ -3236,7 +3263,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PredictionsRestart(viewModel, onBack, onOpen, $changed, 1);
+            scope.d = new ComposableSectionAction(viewModel, onBack, onOpen, $changed, 1);
         }
     }
 
@@ -3265,7 +3292,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TabsRestart(tab, isFavorites, onTabSelected, $changed);
+            scope.d = new SettingsContentLambda(tab, isFavorites, onTabSelected, $changed);
         }
     }
 
@@ -3389,7 +3416,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 clickAction = (n2.a_2) rememberedClick;
             $composer.s(false);
-            D.H_2.a(app.util.AppUtils.clickableWithLabel(modifier, false, null, clickAction, 7), shape, background, border,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, clickAction, 7), shape, background, border,
                     O.f_2.b(-20612681, new ItemContentLambda2(6, label, selected), $composer), $composer, 56);
         }
         G.w0_2 endRestartGroup = $composer.u();
@@ -3478,7 +3505,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScoreRow(probHome, $changed);
+            endRestartGroup.d = new DoubleIntComposable(probHome, $changed);
         }
     }
 
@@ -3578,7 +3605,7 @@ public abstract class BettingScreens {
             D.K_2.b(lambdas, null, AppTheme.colorPositive, lambdasSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 200064, 0, 131026);
             String formLine = "\u043c\u0430\u0442\u0447\u0435\u0439 \u0432 \u0444\u043e\u0440\u043c\u0435: "
-                    + result.formMatchesHome + " / " + result.formMatchesAway;
+                    + result.homeFormN + " / " + result.awayFormN;
             long formLineSize = A1.y_2.y(10.5);
             long secondary = AppTheme.colorSecondary;
             D.K_2.b(formLine, null, secondary, formLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3718,7 +3745,7 @@ public abstract class BettingScreens {
                         break summaryBlock;
                     }
                 }
-                summary = favorite.summaryText;
+                summary = favorite.scoreText;
                 // A summaryText that passes the same w2.j_2.n0 check used for free is replaced by
                 // null.
                 if (w2.j_2.n0(summary)) {
@@ -3727,7 +3754,7 @@ public abstract class BettingScreens {
             }
             $composer.s(false);
             BetResult unknown = BetResult.UNKNOWN;
-            boolean settled = favorite.settled;
+            boolean settled = favorite.ended;
             // Outcome is computed inside a catch-all so a failing calculation falls back to UNKNOWN
             Object outcome;
             // Outcome rules: a free entry is always UNKNOWN. Otherwise, a finished match with both
@@ -3736,7 +3763,7 @@ public abstract class BettingScreens {
             // stays UNKNOWN.
             if (!free) {
                 try {
-                    if (match != null && match.finished && match.homeGoals != null && match.awayGoals != null) {
+                    if (match != null && match.isEnded && match.homeGoals != null && match.awayGoals != null) {
                         int goalsHome = match.homeGoals;
                         int goalsAway = match.awayGoals;
                         // Each PeriodScore becomes a kotlin.Pair of (home, away), kept in the same
@@ -3794,11 +3821,11 @@ public abstract class BettingScreens {
             // WIN/LOSE/PUSH labels. Among non-free entries, a settled outcome beats live status,
             // and resultText is used only for live matches.
             String statusLabel = "\u0438\u0434\u0451\u0442";
-            if (free && match != null && match.live) {
+            if (free && match != null && match.isLive) {
                 if (resultText != null) {
                     statusLabel = resultText;
                 }
-            } else if (free && match != null && match.finished) {
+            } else if (free && match != null && match.isEnded) {
                 statusLabel = "\u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d";
             } else if (free) {
                 statusLabel = "\u0436\u0434\u0443 \u043c\u0430\u0442\u0447";
@@ -3808,11 +3835,11 @@ public abstract class BettingScreens {
                 statusLabel = "\u043d\u0435 \u043e\u043f\u0440\u0430\u0432\u0434\u0430\u043b\u0441\u044f";
             } else if (betResult == BetResult.PUSH) {
                 statusLabel = "\u0432\u043e\u0437\u0432\u0440\u0430\u0442";
-            } else if (match == null || !match.live) {
+            } else if (match == null || !match.isLive) {
                 statusLabel = "\u0431\u0435\u0437 \u0440\u0430\u0441\u0447\u0451\u0442\u0430";
                 // For a match that is not live, the first label stays only if the match has
                 // finished or the entry is hidden. Otherwise the second label replaces it.
-                if ((match == null || !match.finished) && !hidden) {
+                if ((match == null || !match.isEnded) && !hidden) {
                     statusLabel = "\u0436\u0434\u0451\u043c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430";
                 }
             } else if (resultText != null) {
@@ -3823,7 +3850,7 @@ public abstract class BettingScreens {
             long resultColor = betResult == BetResult.WIN ? AppTheme.colorPositive
                     : betResult == BetResult.LOSE ? AppTheme.colorNegative
                     : betResult == BetResult.PUSH ? AppTheme.colorMedium
-                    : match != null && match.live ? AppTheme.colorLow : AppTheme.colorSecondary;
+                    : match != null && match.isLive ? AppTheme.colorLow : AppTheme.colorSecondary;
             float cornerRadius = 18;
             w.d_2 shape = w.e_2.a(cornerRadius);
             long background = AppTheme.colorSurface;
@@ -3841,7 +3868,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 clickAction = (n2.a_2) rememberedClick;
             $composer.s(false);
-            D.H_2.a(app.util.AppUtils.clickableWithLabel(modifier, false, null, clickAction, 7), shape, background, border,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, clickAction, 7), shape, background, border,
                     O.f_2.b(1519565386, new ItemCard(ended, match, favorite, score, onDelete, summary, free,
                             statusLabel, resultColor), $composer),
                     $composer, 56);
@@ -3896,7 +3923,7 @@ public abstract class BettingScreens {
             }
             // The match can be absent from eventBus, and then no status is looked up.
             Match match = (Match) viewModel.eventBus.get(favorite.matchId);
-            boolean finished = AccountViewModel.isExpired(favorite);
+            boolean finished = viewModel.isExpired(favorite);
             String liveStatus = null;
             Object statusValue = null;
             if (match != null) {
@@ -4284,13 +4311,13 @@ public abstract class BettingScreens {
                 // The handler is keyed on tabId only. selectedTypeMenu is the same remembered
                 // state object across recompositions, so it is not needed as a key.
                 if (tabChanged || selectValue == empty) {
-                    selectValue = new SelectHandler(tabId, selectedTypeMenu, 1);
+                    selectValue = new IntStateSetter(tabId, selectedTypeMenu, 1);
                     composer.f0(selectValue);
                 }
                 Function0 selectType = (Function0) selectValue;
                 composer.s(false);
                 D.H_2.a(O2.l_2.g(chipModifier, false, null, selectType, 7), chipShape, chipColor, null,
-                        O.f_2.b(-1822616788, new TabLabel(badge, tabName, active), composer), composer, 120);
+                        O.f_2.b(-1822616788, new LabeledCountContent(badge, tabName, active), composer), composer, 120);
             }
             composer.s(false);
             composer.s(true);
@@ -4337,13 +4364,13 @@ public abstract class BettingScreens {
                     // The handler is keyed on leagueId only, so each chip keeps its handler while
                     // its id stays in the same position.
                     if (leagueChanged || selectValue == empty) {
-                        selectValue = new SelectHandler(leagueId, mutableIntState, 2);
+                        selectValue = new IntStateSetter(leagueId, mutableIntState, 2);
                         composer.f0(selectValue);
                     }
                     Function0 selectLeague = (Function0) selectValue;
                     composer.s(false);
                     D.H_2.a(O2.l_2.g(chipModifier, false, null, selectLeague, 7), chipShape, chipColor, null,
-                            O.f_2.b(-680905179, new TabCounter(leagueId, active), composer), composer, 120);
+                            O.f_2.b(-680905179, new SelectionLabelContent(leagueId, active), composer), composer, 120);
                 }
                 leagueState = mutableIntState;
                 composer.s(false);
@@ -4405,7 +4432,7 @@ public abstract class BettingScreens {
                     | composer.j(viewModel) | (dirty & 0x70) == 32 | composer.j(closed);
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
-                ListContent content = new ListContent(visible, open, closed, selectedTypeMenu, viewModel, onDetails);
+                SectionedItemsLazyContent content = new SectionedItemsLazyContent(visible, open, closed, selectedTypeMenu, viewModel, onDetails);
                 composer.f0(content);
                 contentValue = content;
             }
@@ -4417,7 +4444,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MatchCardFactory(changed, 8, viewModel, onDetails);
+            scope.d = new AuthActionLambda(changed, 8, viewModel, onDetails);
         }
     }
 
@@ -4613,8 +4640,8 @@ public abstract class BettingScreens {
                                 || (probability = MailSender.INSTANCE.computeOdds(prediction, outcomes, outcome)) == null) {
                             probability = MailSender.INSTANCE.computeRatio(outcomes, outcome);
                         }
-                        // Near-certain outcomes are not shown
-                        if (probability == null || !(probability >= 0.98)) {
+                        // Near-certain and near-impossible outcomes are not shown
+                        if (probability == null || !(probability >= 0.98) && !(probability <= 0.02)) {
                             S.o_2 weighted = s.I_2.a(1.0F);
                             float cellPadding = 10;
                             S.o_2 cellModifier = androidx.compose.foundation.layout.a_2.d(
@@ -4674,11 +4701,11 @@ public abstract class BettingScreens {
                                 A.k_2.r(valuesKey, composer, valuesKey, cellSetHash);
                             }
                             G.d_2.R(composer, valuesMaterialized, setModifier);
-                            D.K_2.b(formatOdds(outcome.odds), null, textColor, A1.y_2.z(12), null, F0.l_2.m, null, 0L,
+                            D.K_2.b(formatOdd(outcome.odds), null, textColor, A1.y_2.z(12), null, F0.l_2.m, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             // Without a probability the cell shows "—" in MUTED instead of a
                             // percentage in ACCENT.
-                            String probabilityText = probability != null ? formatProbability(probability.doubleValue())
+                            String probabilityText = probability != null ? formatPercent(probability.doubleValue())
                                     : "—";
                             long probabilitySize = A1.y_2.y(9.5);
                             D.K_2.b(probabilityText, null, probability != null ? Palette.ACCENT : Palette.MUTED,
@@ -4689,7 +4716,7 @@ public abstract class BettingScreens {
                             // The select button appears only when a probability exists, because
                             // OddsSelectionAction needs that value.
                             if (probability != null) {
-                                String selection = selectionLabel(outcome);
+                                String selection = getDisplayName(outcome);
                                 boolean selected = viewModel.isSelected(match, outcome.group, selection);
                                 composer.V(603492982);
                                 // The bitwise | evaluates all four composer checks on every pass.
@@ -4701,12 +4728,12 @@ public abstract class BettingScreens {
                                 // The action is rebuilt when any captured input changes, so it
                                 // never holds a stale probability or outcome.
                                 if (inputsChanged || onClick == empty) {
-                                    onClick = new OddsSelectionAction(viewModel, match, outcome, probability, 0);
+                                    onClick = new SaveOrderAction(viewModel, match, outcome, probability, 0);
                                     composer.f0(onClick);
                                 }
                                 n2.a_2 action = (n2.a_2) onClick;
                                 composer.s(false);
-                                selectButton(selected, action, composer, 0);
+                                renderFavoriteStar(selected, action, composer, 0);
                             }
                             composer.s(false);
                             composer.s(true);
@@ -4764,7 +4791,7 @@ public abstract class BettingScreens {
                 composer.s(false);
                 G.w0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ListContentDispatcher(matches, changed, 1);
+                    scope.d = new ContentDispatcher(matches, changed, 1);
                 }
                 return;
             }
@@ -4896,7 +4923,7 @@ public abstract class BettingScreens {
         }
         G.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListContentDispatcher(matches, changed, 2);
+            scope.d = new ContentDispatcher(matches, changed, 2);
         }
     }
 
@@ -5031,7 +5058,7 @@ public abstract class BettingScreens {
         if (endRestartGroup != null) {
             // Recomposition re-enters through this block with the same changed mask, so the text
             // is redrawn in place.
-            endRestartGroup.d = new RestartLambda(changed, 1);
+            endRestartGroup.d = new ComposableActionHandler(changed, 1);
         }
     }
 
@@ -5084,10 +5111,10 @@ public abstract class BettingScreens {
             // At most the first six entries are taken before filtering. Entries missing either odd
             // are skipped with no row, so fewer than six rows can appear.
             for (BookOdds bo : (List<BookOdds>) c2.m_2.u0(list, 6)) {
-                Double firstOdd = bo.firstOdd;
+                Double firstOdd = bo.p1;
                 if (firstOdd != null) {
                     double p1 = firstOdd;
-                    Double secondOdd = bo.secondOdd;
+                    Double secondOdd = bo.p2;
                     if (secondOdd != null) {
                         double p2 = secondOdd;
                         double one = 1;
@@ -5128,7 +5155,7 @@ public abstract class BettingScreens {
                         long nameSize = A1.y_2.y(11.5);
                         long nameColor = AppColors.muted;
                         S.o_2 nameModifier = androidx.compose.foundation.layout.a_2.m(86);
-                        D.K_2.b(bo.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        D.K_2.b(bo.bookmaker, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3504, 3120, 120816);
                         S.o_2 firstModifier = s.I_2.a(1.0F);
                         S.e_2 centerHorizontally = S.b_2.w;
@@ -5249,7 +5276,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 onClick = (n2.a_2) it;
             composer.s(false);
-            D.H_2.a(app.util.AppUtils.clickableWithLabel(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, onClick, 7), expandableShape, expandableBg, expandableBorder,
                     O.f_2.b(1971392642, new LiveBadge(expanded), composer), composer, 56);
         } else {
             composer.Q();
@@ -5337,9 +5364,9 @@ public abstract class BettingScreens {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                // Every element must be a FilterTab holding a numeric second value, or the cast
+                // Every element must be a pair holding a numeric second value, or the cast
                 // throws.
-                double probability = ((Number) ((FilterTab) element).second).doubleValue();
+                double probability = ((Number) ((b2.g_2) element).k).doubleValue();
                 // Both bounds are inclusive, so exactly 0.02 and 0.98 are still shown.
                 if (0.02 <= probability && probability <= 0.98) {
                     relevant.add(element);
@@ -5415,11 +5442,11 @@ public abstract class BettingScreens {
                 }
                 G.d_2.R(composer, groupMaterialized, r0.i_2.c);
                 composer.V(-1732703650);
-                for (FilterTab tab : (List<FilterTab>) sessionGroup) {
+                for (b2.g_2 tab : (List<b2.g_2>) sessionGroup) {
                     // The first value is used both as the label and as the key into the odds map
                     // and the repository.
-                    String id = (String) tab.first;
-                    double probability = ((Number) tab.second).doubleValue();
+                    String id = (String) tab.j;
+                    double probability = ((Number) tab.k).doubleValue();
                     S.o_2 weighted = s.I_2.a(1.0F);
                     float cellRadius = 11;
                     S.o_2 cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(j0.c_2.i(weighted,
@@ -5584,7 +5611,7 @@ public abstract class BettingScreens {
             }
             n2.a_2 cardOnClick = (n2.a_2) it;
             composer.s(false);
-            D.H_2.a(app.util.AppUtils.clickableWithLabel(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
+            D.H_2.a(AppUtils.clickableWithLabel(modifier, false, null, cardOnClick, 7), cardShape, cardBg, cardBorder,
                     O.f_2.b(-704545443, new ScoreCard(match, isExpanded, onToggle, liveScore), composer), composer, 56);
         } else {
             composer.Q();
@@ -5650,10 +5677,10 @@ public abstract class BettingScreens {
             boolean invalid$iv = $composer.j(vm) | $composer.j(m);
             Object it$iv = $composer.L();
             if (invalid$iv || it$iv == empty) {
-                it$iv = new BettingViewModel$StateSyncJob(vm, m, null);
+                it$iv = new StateSyncJob(vm, m);
                 $composer.f0(it$iv);
             }
-            n2.e_2 function22 = (n2.e_2) it$iv;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) it$iv;
             $composer.s(false);
             String str = m.label;
             G.d_2.f(Long.valueOf(mId), str, function22, $composer);
@@ -5666,10 +5693,10 @@ public abstract class BettingScreens {
             boolean invalid$iv2 = $composer.j(m) | $composer.j(vm) | $composer.h(isExpanded);
             Object it$iv2 = $composer.L();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new BettingViewModel$PeriodicSyncJob(m, vm, isExpanded, null);
+                it$iv2 = new PeriodicSyncJob(m, vm, isExpanded);
                 $composer.f0(it$iv2);
             }
-            n2.e_2 function24 = (n2.e_2) it$iv2;
+            kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) it$iv2;
             $composer.s(false);
             G.d_2.f(Long.valueOf(mId2), str, function24, $composer);
             long mId3 = mId;
@@ -5677,10 +5704,10 @@ public abstract class BettingScreens {
             boolean invalid$iv3 = $composer.j(vm) | $composer.h(isExpanded);
             Object it$iv3 = $composer.L();
             if (invalid$iv3 || it$iv3 == empty) {
-                it$iv3 = new BettingViewModel$PeriodicRefreshJob(vm, isExpanded, null);
+                it$iv3 = new PeriodicRefreshJob(vm, isExpanded);
                 $composer.f0(it$iv3);
             }
-            n2.e_2 function26 = (n2.e_2) it$iv3;
+            kotlin.jvm.functions.Function2 function26 = (kotlin.jvm.functions.Function2) it$iv3;
             $composer.s(false);
             G.d_2.e($composer, Long.valueOf(mId3), function26);
             // pred, hForm and aForm can stay null when the maps have no entry. The three bet lists
@@ -5766,7 +5793,7 @@ public abstract class BettingScreens {
             boolean invalid$iv4 = ($dirty & 7168) == 2048;
             Object it$iv4 = $composer.L();
             if (invalid$iv4 || it$iv4 == empty) {
-                it$iv4 = new AccountInfo(onDismiss, 17);
+                it$iv4 = new DismissCallback(onDismiss, 17);
                 $composer.f0(it$iv4);
             }
             n2.a_2 onBack = (n2.a_2) it$iv4;
@@ -5804,11 +5831,11 @@ public abstract class BettingScreens {
             String sectionTitle;
             // Live and finished matches take their title from the view model. Upcoming matches use
             // StatsApi.statusLabel.
-            if (m.live || m.finished) {
-                sectionTitle = vm.matchStatus(m);
+            if (m.isLive || m.isEnded) {
+                sectionTitle = vm.getStatusText(m);
             } else {
-                StatsApi statsApi = StatsApi.instance;
-                sectionTitle = StatsApi.statusLabel(m);
+                StatsApi statsApi = StatsApi.INSTANCE;
+                sectionTitle = statsApi.getStatusText(m);
             }
             renderSectionHeader(m, sectionTitle, $composer, i2);
 
@@ -5863,7 +5890,7 @@ public abstract class BettingScreens {
                 n2.a_2 onSelect = (n2.a_2) it$iv6;
                 $composer.s(false);
                 D.H_2.a(O2.l_2.g(modifier14, false, null, onSelect, 7), shape, bg, border,
-                        O.f_2.b(-931810175, new BetSheet(7, title, sel), $composer), $composer, 56);
+                        O.f_2.b(-931810175, new ItemContentLambda2(7, title, sel), $composer), $composer, 56);
                 tabIndex = nextIndex;
             }
             $composer.s(false);
@@ -5887,7 +5914,7 @@ public abstract class BettingScreens {
                     | $composer.j(aForm);
             Object it$iv7 = $composer.L();
             if (invalid$iv7 || it$iv7 == empty) {
-                EmailConfig emailConfig = new EmailConfig(isTeam, vm, m, homeCoreBets, pred, finalCoreBets, list, hForm, aForm,
+                CatalogListBuilder emailConfig = new CatalogListBuilder(isTeam, vm, m, homeCoreBets, pred, finalCoreBets, list, hForm, aForm,
                         composeCounter, loadingCore, onBet);
                 $composer.f0(emailConfig);
                 it$iv7 = emailConfig;
@@ -5991,7 +6018,7 @@ public abstract class BettingScreens {
         }
     }
 
-    public static final void renderMatchDetails(BettingViewModel viewModel, Match match, ArrayList periods, List activeMarkets, G.r_2 composer, int changedFlags) {
+    public static final void renderMatchDetails(AccountViewModel viewModel, Match match, ArrayList periods, List activeMarkets, G.r_2 composer, int changedFlags) {
         composer.X(-384142659);
         int dirty = changedFlags;
         // Each parameter owns a three-bit slot: viewModel 6, match 48, periods 384, activeMarkets

@@ -48,7 +48,7 @@ public final class TotalSectionLambda implements Function2 {
                 } else {
                     // A missing alertFlow entry for the match id yields null, which the cast
                     // passes through.
-                    BettingScreens.showOddsGroups(this.rows, (SetsTotals) this.viewModel.alertFlow.get(this.order.id), this.order.sport, (Double) this.total, this.viewModel, this.order, composer, 0);
+                    BettingScreens.showOddsGroups(this.rows, (SetsTotals) this.viewModel.getGhostCache().get(this.order.id), this.order.sport, (Double) this.total, this.viewModel, this.order, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class TotalSectionLambda implements Function2 {
                     }
                     // Both callbacks use the fixed label "Тотал", as does the outcome map built
                     // from total.
-                    BettingScreens.showEventGroups(this.rows, BettingScreens.buildOutcomeMap((List) this.total, arrayList, ""), new ActionLambda(this.viewModel, this.order, "Тотал"), new NameCallback(this.viewModel, this.order, "Тотал"), composer, 0, 0);
+                    BettingScreens.showEventGroups(this.rows, BettingScreens.selectionOdds((List) this.total, arrayList, ""), new ActionLambda(this.viewModel, this.order, "Тотал"), new NameCallback(this.viewModel, this.order, "Тотал"), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
