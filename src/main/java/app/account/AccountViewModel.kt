@@ -2490,6 +2490,20 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // An update offered by the server (UpdateSection)
     @JvmField
     val historyFlow = mutableStateOf<RemoteVersion?>(null)
+    // The version published by the admin (config/betVersion), offered when newer than the one installed
+    fun checkUpdate() {
+        viewModelScope.launch {
+            MailSender.loadAsync()?.takeIf { it.versionCode > MailSender.getVersionCode(getApplication()) }
+                ?.let { historyFlow.value = it }
+        }
+    }
+    init {
+        checkUpdate()
+    }
+    // The update section's download buttons (ClearAction)
+    fun placeBet(version: RemoteVersion) {
+        viewModelScope.launch { UpdateDownloadCoroutine(this@AccountViewModel, version).invokeSuspend() }
+    }
     fun getCurrentKey(): String = username
 
     companion object {

@@ -3,7 +3,7 @@ package app.account
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.Session
-import api.ApiClient.Status
+import api.Status
 import kotlinx.coroutines.launch
 
 /** Регистрация новой учётки по почте, паролю и нику. */

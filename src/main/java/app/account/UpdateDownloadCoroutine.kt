@@ -17,14 +17,14 @@ internal class UpdateDownloadCoroutine(
         viewModel.selectedBank.value = null
         try {
             val application = viewModel.application
-            val progress = CallbackHandler(viewModel)
+            val progress: (Int) -> Unit = { viewModel.setLoading(it) }
             // The download runs on the IO dispatcher. The file is stored only if it completes
             // without throwing.
             val file: File = withContext(Dispatchers.IO) {
                 ApkDownloader(
                     fileSource,
                     application,
-                    progress = progress
+                    onProgress = progress
                 )
             }
             viewModel.bonusHoursState.value = file
