@@ -1437,8 +1437,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
             val rem = withContext(Dispatchers.IO) { ApiClient.getFavorites(app) }
             // A null response goes to parsing. Only a blank stored list triggers uploading the
             // local favorites.
-            if (rem == null || rem.json.isNotBlank()) {
-                itemsState.value = parseFavorites(rem?.json)
+            if (rem == null || rem.payload.isNotBlank()) {
+                itemsState.value = parseFavorites(rem?.payload)
             } else {
                 val local = getItems()
                 if (local.isNotEmpty()) {
@@ -1469,8 +1469,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         viewModelScope.launch {
             val app = getApplication<Application>()
             val rem = withContext(Dispatchers.IO) { ApiClient.getHistory(app) }
-            if (rem == null || rem.json.isNotBlank()) {
-                parseHistory(rem?.json)
+            if (rem == null || rem.payload.isNotBlank()) {
+                parseHistory(rem?.payload)
             } else {
                 val local = getPendingItems()
                 if (local.isNotEmpty()) {
@@ -1627,7 +1627,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     suspend fun syncWithServer() {
         val favorites = ApiClient.getFavorites(getApplication())
         // Here a null response is treated like an empty one, and the local list is uploaded.
-        if (favorites == null || favorites.json.isBlank()) {
+        if (favorites == null || favorites.payload.isBlank()) {
             val local = getItems()
             if (local.isNotEmpty()) {
                 pendingRestoreSkip = true
@@ -1637,7 +1637,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
             }
         }
         val history = ApiClient.getHistory(getApplication())
-        if (history == null || history.json.isBlank()) {
+        if (history == null || history.payload.isBlank()) {
             val local = getPendingItems()
             if (local.isNotEmpty()) {
                 isPaused = true
@@ -2339,6 +2339,15 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     // Invitees of the referral code (CounterSyncWorker)
     val archiveItemsFlow = mutableStateOf<List<Any?>>(emptyList())
+
+    // App update download (UpdateDownloadCoroutine): percent done (-1 = none running), its error, the APK file
+    val busyFlow = mutableStateOf(-1)
+    val selectedBank = mutableStateOf<String?>(null)
+    val bonusHoursState = mutableStateOf<java.io.File?>(null)
+
+    fun setLoading(progress: Int) {
+        busyFlow.value = progress
+    }
 
     // Startup: placed after every property above so that its calls find their state set.
     init {
