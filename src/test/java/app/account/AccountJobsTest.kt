@@ -11,6 +11,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -38,7 +39,7 @@ class AccountJobsTest {
     private val hour = 3_600_000L
 
     @Before fun start() {
-        HttpURLConnection.getFollowRedirects() // the class is set up before Servers.start lets it send PATCH
+        api.AndroidHttp.install() // Android's HttpURLConnection sends PATCH (Firestore updates); the JDK's refuses it
         servers = Servers.start(File("stubs/standin-data"), admin)
     }
     /** View models made here; their coroutines end with the test, as onCleared ends them in the app. */
@@ -53,7 +54,7 @@ class AccountJobsTest {
     }
 
     /** Lets the coroutines the view model launched on the main thread run to their end. */
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(20) }
 
     private fun code(to: String) = Regex("\\d{6}").find(servers.mail.last(to)!!)!!.value
 
@@ -116,7 +117,7 @@ class AccountJobsTest {
         val match = vm.parseMatch(ApiClient.fetchMatches(app, 1, "2026-12-20")!!.getJSONObject(0))!!
         vm.toggleMatch(match)
         settle()
-        assertTrue(ApiClient.getFavorites(app)!!.payload.contains("Arsenal"))
+        assertTrue(ApiClient.getFavorites(app)!!.json.contains("Arsenal"))
         val other = viewModel()
         other.setFavorites(emptyList())
         other.refreshFavorites(session("user@mail.test"))
