@@ -2340,15 +2340,6 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // Invitees of the referral code (CounterSyncWorker)
     val archiveItemsFlow = mutableStateOf<List<Any?>>(emptyList())
 
-    // App update download (UpdateDownloadCoroutine): percent done (-1 = none running), its error, the APK file
-    val busyFlow = mutableStateOf(-1)
-    val selectedBank = mutableStateOf<String?>(null)
-    val bonusHoursState = mutableStateOf<java.io.File?>(null)
-
-    fun setLoading(progress: Int) {
-        busyFlow.value = progress
-    }
-
     // Startup: placed after every property above so that its calls find their state set.
     init {
         setStatistics(CloudRepository.loadSession(getApplication()))

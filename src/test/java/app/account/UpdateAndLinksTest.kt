@@ -7,6 +7,7 @@ import android.util.Base64
 import api.AndroidHttp
 import api.ApkUploader
 import api.CloudRepository
+import app.ui.ViewModelClickHandler
 import java.io.File
 import java.security.MessageDigest
 import java.time.Duration
@@ -63,8 +64,8 @@ class UpdateAndLinksTest {
         assertEquals(false, File(app.cacheDir, "updates/app-7.apk").exists())
     }
 
-    @Test fun supportLinkStartsTheViewIntent() {
-        AccountViewModel(app).openSupportChannel()
+    @Test fun supportLinkClickStartsTheViewIntent() {
+        ViewModelClickHandler(AccountViewModel(app), 2).b() // "Не приходит — в поддержку" (e-mail confirmation)
         val started = shadowOf(app).nextStartedActivity
         assertNotNull(started)
         assertEquals(Intent.ACTION_VIEW, started.action)
