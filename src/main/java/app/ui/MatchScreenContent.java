@@ -405,11 +405,11 @@ public final class MatchScreenContent implements Function2 {
                                 n2.a_2 onProfile = (n2.a_2) profileValue;
                                 composer3.s(false);
                                 BettingScreens.drawProfileContent(accountViewModel, firstTab, onProfile, composer3, 384);
-                                // pageCount is 2 while the paywall is shown and 1 otherwise. The
-                                // effect is keyed on it, so when the paywall flag goes from true
-                                // to false the count becomes 1 and the counter reset is launched
+                                // pageCount is 2 (the favourites tab too) while no paywall is due
+                                // and 1 otherwise. The effect is keyed on it, so when the paywall
+                                // comes up the count becomes 1 and the counter reset is launched
                                 // again with 1.
-                                Integer pageCount = Integer.valueOf(accountViewModel.shouldShowPaywall() ? 2 : 1);
+                                Integer pageCount = Integer.valueOf(!accountViewModel.shouldShowPaywall() ? 2 : 1);
                                 composer3.V(1288990501);
                                 // The suspend block captures pageCount, so it is rebuilt when the
                                 // count changes. Otherwise the relaunched effect would still see
@@ -492,7 +492,7 @@ public final class MatchScreenContent implements Function2 {
                                     composer3.s(false);
                                     BettingScreens.PredictionsScreen(accountViewModel, onRoute, selectMatch, composer3, 432);
                                     composer3.s(false);
-                                } else if (accountViewModel.shouldShowPaywall()) {
+                                } else if (!accountViewModel.shouldShowPaywall()) {
                                     composer3.V(-806188470);
                                     composer3.V(-806187850);
                                     Object selectValue = composer3.L();
@@ -531,7 +531,7 @@ public final class MatchScreenContent implements Function2 {
                                 // so the bar reflects the same values the content branch used on
                                 // this pass.
                                 int currentTab = composeCounter.g();
-                                boolean paywall = accountViewModel.shouldShowPaywall();
+                                boolean paywall = !accountViewModel.shouldShowPaywall();
                                 composer3.V(1289020916);
                                 Object tabBarValue = composer3.L();
                                 if (tabBarValue == empty) {
