@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         float borderWidth = 1;
                         long outline = Palette.outline;
                         D.H_2.a(fillMaxSize, shape, surface, A1.y_2.b(borderWidth, outline),
-                                O.f_2.b(1418304258, new CardHeaderContent(viewModel, state, (G.f0_2) content, 0), composer), composer, 56);
+                                O.f_2.b(1418304258, new ScreenContentLambda(viewModel, state, (G.f0_2) content, 0), composer), composer, 56);
                         float spacing = 6;
                         // A 6-unit spacer separates the header card from the first 16-corner card
                         // and the two 16-corner cards from each other. The 18-corner cards that
@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         Iterator it = paidSource.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (((app.account.AccessState) next).hasPaid()) {
+                            if (((app.account.UserItem) next).hasPaid()) {
                                 paidUsers.add(next);
                             }
                         }
@@ -156,19 +156,19 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                             composer.f0(cached);
                         }
                         n2.c_2 onPaidPage = (n2.c_2) cached;
-                        // StateSetter callbacks are created only when the slot equals empty, then
+                        // ValueSetter callbacks are created only when the slot equals empty, then
                         // reused. They are not rebuilt if state, entries or extra were later a
                         // different object.
                         Object cached2 = A.k_2.f(937691247, composer, false);
                         if (cached2 == empty) {
-                            cached2 = new StateSetter(state, 6);
+                            cached2 = new ValueSetter(state);
                             composer.f0(cached2);
                         }
                         n2.c_2 onPaidSelect = (n2.c_2) cached2;
                         Object cached3 = A.k_2.f(937692625, composer, false);
                         G.f0_2 entriesState = (G.f0_2) entries;
                         if (cached3 == empty) {
-                            cached3 = new StateSetter(entriesState, 7);
+                            cached3 = new ValueSetter(entriesState);
                             composer.f0(cached3);
                         }
                         n2.c_2 onPaidOpen = (n2.c_2) cached3;
@@ -186,14 +186,14 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         boolean changedViewModel3 = composer.j(viewModel);
                         Object cached5 = composer.L();
                         if (changedViewModel3 || cached5 == empty) {
-                            cached5 = new UserActionHandler(viewModel, 1);
+                            cached5 = new MailToggleHandler(viewModel, 1);
                             composer.f0(cached5);
                         }
                         n2.e_2 onPaidAction = (n2.e_2) cached5;
                         Object cached6 = A.k_2.f(937698067, composer, false);
                         G.f0_2 extraState = (G.f0_2) extra;
                         if (cached6 == empty) {
-                            cached6 = new StateSetter(extraState, 8);
+                            cached6 = new ValueSetter(extraState);
                             composer.f0(cached6);
                         }
                         n2.c_2 onPaidDismiss = (n2.c_2) cached6;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         Iterator it2 = otherSource.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (!((app.account.AccessState) next2).hasPaid()) {
+                            if (!((app.account.UserItem) next2).hasPaid()) {
                                 otherUsers.add(next2);
                             }
                         }
@@ -225,13 +225,13 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         n2.c_2 onUsersPage = (n2.c_2) cached7;
                         Object cached8 = A.k_2.f(937709615, composer, false);
                         if (cached8 == empty) {
-                            cached8 = new StateSetter(state, 9);
+                            cached8 = new ValueSetter(state);
                             composer.f0(cached8);
                         }
                         n2.c_2 onUsersSelect = (n2.c_2) cached8;
                         Object cached9 = A.k_2.f(937710993, composer, false);
                         if (cached9 == empty) {
-                            cached9 = new StateSetter(entriesState, 10);
+                            cached9 = new ValueSetter(entriesState);
                             composer.f0(cached9);
                         }
                         n2.c_2 onUsersOpen = (n2.c_2) cached9;
@@ -240,13 +240,13 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         boolean changedViewModel5 = composer.j(viewModel);
                         Object cached10 = composer.L();
                         if (changedViewModel5 || cached10 == empty) {
-                            cached10 = new UserActionHandler(viewModel, 0);
+                            cached10 = new MailToggleHandler(viewModel, 0);
                             composer.f0(cached10);
                         }
                         n2.e_2 onUsersAction = (n2.e_2) cached10;
                         Object cached11 = A.k_2.f(937715827, composer, false);
                         if (cached11 == empty) {
-                            cached11 = new StateSetter(extraState, 5);
+                            cached11 = new ValueSetter(extraState);
                             composer.f0(cached11);
                         }
                         n2.c_2 onUsersDismiss = (n2.c_2) cached11;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         float borderWidth = 1;
                         long outline = Palette.outline;
                         D.H_2.a(fillMaxSize, shape, surface, A1.y_2.b(borderWidth, outline),
-                                O.f_2.b(1923618738, new CardHeaderContent((app.account.ForecastDay) extra, viewModel, state), composer), composer,
+                                O.f_2.b(1923618738, new ScreenContentLambda((app.account.ForecastDay) extra, viewModel, state), composer), composer,
                                 56);
                         AccountScreens.StatsBlock(viewModel, composer, 0);
                         composer.V(552557151);

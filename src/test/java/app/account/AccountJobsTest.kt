@@ -11,6 +11,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -53,7 +54,7 @@ class AccountJobsTest {
     }
 
     /** Lets the coroutines the view model launched on the main thread run to their end. */
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(20) }
 
     private fun code(to: String) = Regex("\\d{6}").find(servers.mail.last(to)!!)!!.value
 
