@@ -2775,4 +2775,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     // A signal row's star
     fun isSelected(signal: Signal): Boolean = isFavorite(signal)
+
+    // The page the sport tabs reload (restartJob); a new tab clears it first
+    @JvmField val blockedCount: MutableState<List<Any>> = _pageItems
 }

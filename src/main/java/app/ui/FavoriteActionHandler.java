@@ -10,7 +10,7 @@ package app.ui;
 
 import api.Favorite;
 import api.StatRow;
-import app.account.AccessState;
+import app.account.UserItem;
 import app.account.AccountViewModel;
 import app.account.LoadMatchesCoroutine;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class FavoriteActionHandler implements n2.a_2 {
         Object first = this.first;
         switch (this.index) {
             case 0: {
-                AccessState accessState = (AccessState) second;
+                UserItem accessState = (UserItem) second;
                 ((n2.e_2) first).j(accessState.id, Boolean.valueOf(!accessState.enabled));
                 return unit;
             }

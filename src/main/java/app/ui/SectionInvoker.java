@@ -2,11 +2,11 @@ package app.ui;
 
 public final class SectionInvoker implements n2.e_2 {
     public final int variant;
-    public final api.StatRow entry;
+    public final api.HistoryEntry entry;
     public final boolean flag;
     public final int changed;
 
-    public SectionInvoker(api.StatRow entry, boolean flag, int changed, int variant) {
+    public SectionInvoker(api.HistoryEntry entry, boolean flag, int changed, int variant) {
         this.variant = variant;
         this.entry = entry;
         this.flag = flag;
