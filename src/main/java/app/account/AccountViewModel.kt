@@ -2470,6 +2470,44 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     }
     fun getCurrentKey(): String = username
 
+    // ---- issue 10: members the match screens call (BettingScreens, the sync jobs) ----
+
+    // The details screen's sync jobs: a forced reload of the match's forecast and line
+    suspend fun applyMatch(m: Match, force: Boolean) = loadForecast(m, force, true)
+
+    // The details screen's caches under the names it reads (loadForecast fills them)
+    @JvmField val predictions: Map<Long, Any> = forecastCache
+    @JvmField val teamForm: Q.u_2<Long, List<FormMatch>> = Q.u_2(errorFlow)
+    @JvmField val outcomes: Map<Long, List<Market>> = errorEvents
+    @JvmField val coreBets: Map<Long, List<BookOdds>> = betsCache
+    @JvmField val extraBets: Map<Long, List<StatLine>> = nominationState
+    @JvmField val coreLoading: Map<Long, Boolean> = forecastLoadingIds
+
+    // Stars: the match itself (toggleMatch) or one market of it (toggleMatchWithScore)
+    fun isFavorite(m: Match): Boolean = getItems().any { it.dedupKey() == favoriteOf(m).dedupKey() }
+    fun isSelected(m: Match, group: String, name: String): Boolean =
+        getItems().any { it.matchId == m.id && it.group == group && it.market == name }
+
+    // Referrals were processed (clock), as the status badge reads it
+    fun hasBonus(): Boolean = clock.value
+
+    // A live or finished match's status line
+    fun getStatusText(m: Match): String = StatsApi.getStatusText(m)
+
+    // The favourites screen: its list, the counts by status and one item's status (0, 1, 2 = settled)
+    fun cachedItems(): List<Favorite> = distinctSelections()
+    fun getCounts(): Triple<Int, Int, Int> = countBetStatuses()
+    fun applyFilter(f: Favorite): Int = getBetStatus(f)
+
+    // A market row's star: the market (group) and its label, as toggleMatchWithScore takes them
+    fun placeBet(m: Match, label: String, group: String, kef: Double, prob: Double) = toggleMatchWithScore(m, group, label, kef, prob)
+
+    // A signal row's star
+    fun isSelected(signal: Signal): Boolean = isFavorite(signal)
+
+    // The page the sport tabs reload (restartJob); a new tab clears it first
+    @JvmField val blockedCount: MutableState<List<Any>> = _pageItems
+
     // Startup: placed after every property above so that its calls find their state set.
     init {
         setStatistics(CloudRepository.loadSession(getApplication()))
@@ -2741,41 +2779,4 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         private const val MAX_HISTORY    = 15
     }
 
-    // ---- issue 10: members the match screens call (BettingScreens, the sync jobs) ----
-
-    // The details screen's sync jobs: a forced reload of the match's forecast and line
-    suspend fun applyMatch(m: Match, force: Boolean) = loadForecast(m, force, true)
-
-    // The details screen's caches under the names it reads (loadForecast fills them)
-    @JvmField val predictions: Map<Long, Any> = forecastCache
-    @JvmField val teamForm: Q.u_2<Long, List<FormMatch>> = Q.u_2(errorFlow)
-    @JvmField val outcomes: Map<Long, List<Market>> = errorEvents
-    @JvmField val coreBets: Map<Long, List<BookOdds>> = betsCache
-    @JvmField val extraBets: Map<Long, List<StatLine>> = nominationState
-    @JvmField val coreLoading: Map<Long, Boolean> = forecastLoadingIds
-
-    // Stars: the match itself (toggleMatch) or one market of it (toggleMatchWithScore)
-    fun isFavorite(m: Match): Boolean = getItems().any { it.dedupKey() == favoriteOf(m).dedupKey() }
-    fun isSelected(m: Match, group: String, name: String): Boolean =
-        getItems().any { it.matchId == m.id && it.group == group && it.market == name }
-
-    // Referrals were processed (clock), as the status badge reads it
-    fun hasBonus(): Boolean = clock.value
-
-    // A live or finished match's status line
-    fun getStatusText(m: Match): String = StatsApi.getStatusText(m)
-
-    // The favourites screen: its list, the counts by status and one item's status (0, 1, 2 = settled)
-    fun cachedItems(): List<Favorite> = distinctSelections()
-    fun getCounts(): Triple<Int, Int, Int> = countBetStatuses()
-    fun applyFilter(f: Favorite): Int = getBetStatus(f)
-
-    // A market row's star: the market (group) and its label, as toggleMatchWithScore takes them
-    fun placeBet(m: Match, label: String, group: String, kef: Double, prob: Double) = toggleMatchWithScore(m, group, label, kef, prob)
-
-    // A signal row's star
-    fun isSelected(signal: Signal): Boolean = isFavorite(signal)
-
-    // The page the sport tabs reload (restartJob); a new tab clears it first
-    @JvmField val blockedCount: MutableState<List<Any>> = _pageItems
 }
