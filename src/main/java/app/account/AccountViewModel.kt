@@ -2508,6 +2508,17 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // The page the sport tabs reload (restartJob); a new tab clears it first
     @JvmField val blockedCount: MutableState<List<Any>> = _pageItems
 
+    // ── CallbackHandler (issue 9): the admin lists' page steppers (pages of 5) and the paid row's ✕ ──
+    @JvmField val activePage: G.f0_2<Int> = G.f0_2(paidPage)
+    @JvmField val inactivePage: G.f0_2<Int> = G.f0_2(usersPage)
+    // Only the paid list gets onRemove: it takes the user's access away
+    fun onFilterChanged(email: String) = runAdminAction(email, "revokeLicense")
+    // The upload's error and result are cleared before a new upload starts
+    @JvmField val uploadError: MutableState<String?> = uploadMessage
+    fun setUploadResult(value: String?) {
+        uploadResult.value = value
+    }
+
     // Startup: placed after every property above so that its calls find their state set.
     init {
         setStatistics(CloudRepository.loadSession(getApplication()))

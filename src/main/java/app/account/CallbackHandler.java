@@ -94,7 +94,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
             case 7: {
                 int delta = (Integer) obj;
                 AccountViewModel viewModel = (AccountViewModel) target;
-                List items = viewModel.getItems();
+                List items = viewModel.users();
                 int count;
                 if (items instanceof Collection && items.isEmpty()) {
                     count = 0;
@@ -104,7 +104,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                     while (iterator.hasNext()) {
                         // Counts the active items. The negative-count check turns int overflow
                         // into an exception instead of a wrong page bound.
-                        if (((AdminListItem) iterator.next()).isActive() && ++count < 0) {
+                        if (((UserItem) iterator.next()).isActive() && ++count < 0) {
                             c2.DateRange.throwCountOverflow();
                             throw null;
                         }
@@ -128,7 +128,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
             case 9: {
                 int delta = (Integer) obj;
                 AccountViewModel viewModel = (AccountViewModel) target;
-                List items = viewModel.getItems();
+                List items = viewModel.users();
                 int count;
                 if (items instanceof Collection && items.isEmpty()) {
                     count = 0;
@@ -138,7 +138,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                     while (iterator.hasNext()) {
                         // Same count as for the active list, but over inactive items, and it feeds
                         // inactivePage.
-                        if (!((AdminListItem) iterator.next()).isActive() && ++count < 0) {
+                        if (!((UserItem) iterator.next()).isActive() && ++count < 0) {
                             c2.DateRange.throwCountOverflow();
                             throw null;
                         }
