@@ -57,7 +57,8 @@ class AccountHandlersTest {
         assertEquals("user@mail.test", vm.getAccount()!!.email)
     }
 
-    @Test fun adminGrantsAccessFromTheGrantButton() {
+    // A user record to act on, and the first admin signed in
+    private fun adminWithUser(): AccountViewModel {
         runBlocking {
             CloudRepository.loadOrCreateUser(app, CloudRepository.signUp("user@mail.test", "secret1"))
             CloudRepository.signUp("admin@example.org", "secret1")
@@ -65,19 +66,18 @@ class AccountHandlersTest {
         val vm = AccountViewModel(app)
         AuthActionHandler(vm, state("admin@example.org"), state("secret1"), 3).invoke()
         settle()
+        return vm
+    }
+
+    @Test fun adminGrantsAccessFromTheGrantButton() {
+        val vm = adminWithUser()
         AuthActionHandler(vm, state("user@mail.test"), state(30), 1).invoke()
         settle()
         assertTrue(vm.errorMessage.value!!.startsWith("Открыт доступ: user@mail.test"))
     }
 
     @Test fun accessScreenChecksTheAddressAndGrantsThePickedPeriod() {
-        runBlocking {
-            CloudRepository.loadOrCreateUser(app, CloudRepository.signUp("user@mail.test", "secret1"))
-            CloudRepository.signUp("admin@example.org", "secret1")
-        }
-        val vm = AccountViewModel(app)
-        AuthActionHandler(vm, state("admin@example.org"), state("secret1"), 3).invoke()
-        settle()
+        val vm = adminWithUser()
         runBlocking { AccessSearchEffect(vm, state("nobody@mail.test"), null).run() }
         assertEquals(false, vm.blockedFlag.value)
         runBlocking { AccessSearchEffect(vm, state("User@Mail.test "), null).run() }
