@@ -153,7 +153,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val topSignals = mutableStateOf(emptyList<Signal>())
     val topSignalsLoading = mutableStateOf(false)
     @JvmField
-    val uploadProgress = mutableStateOf(0.0f)
+    val uploadProgress = mutableStateOf(-1)
     val leagues = mutableStateListOf<League>()
     val leagueCache = ConcurrentHashMap<String, Any>()
     var cachedMatches: List<Match> = emptyList()
@@ -2323,8 +2323,13 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     }
 
     // Leaderboard: time of the last load, and a load running
+    @JvmField
     val elapsedState = mutableStateOf(0L)
-    var proActive = false
+    // RefreshSuspendLambda sets it before the load starts
+    @JvmField var hasLicense = false
+    var proActive: Boolean
+        get() = hasLicense
+        set(value) { hasLicense = value }
 
     // Mail settings read back after saving failed (SaveEmailSettingsCoroutine)
     val mailSettingsError = mutableStateOf<String?>(null)
@@ -2514,10 +2519,32 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // Only the paid list gets onRemove: it takes the user's access away
     fun onFilterChanged(email: String) = runAdminAction(email, "revokeLicense")
     // The upload's error and result are cleared before a new upload starts
-    @JvmField val uploadError: MutableState<String?> = uploadMessage
+    // The error card of the admin page (setSearchQuery), where a failed upload reports
+    @JvmField val uploadError: MutableState<String?> = adminMessage
     fun setUploadResult(value: String?) {
         uploadResult.value = value
     }
+
+    // ── issue 9 admin screens (ua): favourites' order, release notes, APK publish, loaders ──
+    // CallbackHandler kinds 0 and 2: a favourite's group (0 live, 1 upcoming, 2 settled)
+    fun sortGroup(f: Favorite): Int = getBetStatus(f)
+    // Kinds 3 and 4: the open claims' order
+    fun sortKey(e: HistoryEntry): Long = pendingOrder(e)
+    // The release notes draft ("Что нового"): kind 10 writes it, SaveReleaseNotesCoroutine saves it
+    @JvmField val draftText = mutableStateOf("")
+    // The status line of the release notes save and the APK publish
+    val bankValue: MutableState<String?> get() = uploadResult
+    // An APK publish runs while uploadProgress is 0 or more; -1 when none runs
+    val itemsFlow: MutableState<Int> get() = uploadProgress
+    fun setSessionCount(n: Int) {
+        uploadProgress.value = n
+    }
+    // Kind 18: the favourites come back from the cloud
+    fun restoreFromCloud(a: Session) = syncAccount(a)
+    // Kind 23: more users are loaded while fewer than the server's total are listed
+    @JvmField val draftStake: androidx.compose.runtime.State<Int> = androidx.compose.runtime.derivedStateOf { userTotal }
+    // The code field's submit (ViewAction kinds 1, 2)
+    fun submitText(text: String) = applyReferralCode(text)
 
     // Startup: placed after every property above so that its calls find their state set.
     init {
@@ -2587,6 +2614,17 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     }
 
     companion object {
+        // CallbackHandler kinds 5 and 6 set primaryIndex and secondaryIndex
+        @JvmStatic
+        fun selectPrimary(vm: AccountViewModel, value: Int) {
+            vm.primaryIndex.value = value
+        }
+
+        @JvmStatic
+        fun selectSecondary(vm: AccountViewModel, value: Int) {
+            vm.secondaryIndex.value = value
+        }
+
         // runAdminAction as R8 left its default-argument form (mask: the defaulted arguments)
         @JvmStatic
         fun submitAuth(vm: AccountViewModel, email: String, action: String?, days: Int, hours: Int, mask: Int) =

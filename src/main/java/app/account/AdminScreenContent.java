@@ -194,7 +194,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function2 
                 A.k_2.r(panelKeyHash, composer, panelKeyHash, keyHashSetter);
             }
             G.d_2.R(composer, panelMaterialized, modifierSetter);
-            BettingScreens.AdminPanel(viewModel, composer, 0);
+            BettingScreens.accountScreen(viewModel, composer, 0);
             // end(true) closes the node group opened by startReusableNode.
             composer.s(true);
 
@@ -220,7 +220,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function2 
                 A.k_2.r(overlayKeyHash, composer, overlayKeyHash, keyHashSetter);
             }
             G.d_2.R(composer, overlayMaterialized, modifierSetter);
-            AdminMessage message = (AdminMessage) viewModel.message.getValue();
+            account.Notice message = (account.Notice) viewModel.alertState.getValue();
             composer.V(-178058034);
             // The dismiss callback is rebuilt only when the view model changes, so the dialog does
             // not get a new lambda on every recomposition.
@@ -228,7 +228,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function2 
             Object remembered = composer.L();
             G.Z_2 empty = G.m_2.a;
             if (viewModelChanged || remembered == empty) {
-                remembered = new AdminAction(viewModel, 0);
+                remembered = new ClickActionHandler(viewModel, 0);
                 composer.f0(remembered);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;

@@ -2,9 +2,8 @@ package app.account;
 
 import android.net.Uri;
 
-import app.data.AdminRecord;
-import app.data.StatusItem;
-import app.data.UploadTarget;
+import api.Favorite;
+import api.HistoryEntry;
 import app.ui.BettingScreens;
 
 import java.time.format.DateTimeFormatter;
@@ -17,13 +16,19 @@ import java.util.List;
  * target and the argument must have. A kind paired with the wrong target type fails with
  * ClassCastException at the cast.
  */
-public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
+public final class CallbackHandler implements n2.c_2 {
     public final int kind;
     public final Object target;
 
     public CallbackHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // The screens hold it as an n2.c_2
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -34,15 +39,15 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                StatusItem item = (StatusItem) obj;
+                Favorite item = (Favorite) obj;
                 o2.Intrinsics.checkNotNullParameter(item, "it");
                 return ((AccountViewModel) target).sortGroup(item);
             }
             case 1: {
-                StatusItem item = (StatusItem) obj;
+                Favorite item = (Favorite) obj;
                 o2.Intrinsics.checkNotNullParameter(item, "it");
                 // Maps the item's status code to its display rank
-                int status = item.status;
+                int status = item.sport;
                 // The resulting ranks are: status 1 gives 0, 5 gives 1, 4 gives 2, 2 gives 3, 3
                 // gives 4, and any other code gives 5.
                 if (status != 1) {
@@ -64,21 +69,21 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                 return rank;
             }
             case 2: {
-                StatusItem item = (StatusItem) obj;
+                Favorite item = (Favorite) obj;
                 o2.Intrinsics.checkNotNullParameter(item, "it");
                 int itemGroup = ((AccountViewModel) target).sortGroup(item);
-                long timestamp = item.timestamp;
+                long timestamp = item.start;
                 // Items in group 2 sort newest first because the timestamp is negated. Every other
                 // group sorts oldest first.
                 return itemGroup == 2 ? Long.valueOf(-timestamp) : Long.valueOf(timestamp);
             }
             case 3: {
-                AdminRecord record = (AdminRecord) obj;
+                HistoryEntry record = (HistoryEntry) obj;
                 o2.Intrinsics.checkNotNullParameter(record, "it");
                 return ((AccountViewModel) target).sortKey(record);
             }
             case 4: {
-                AdminRecord record = (AdminRecord) obj;
+                HistoryEntry record = (HistoryEntry) obj;
                 return ((AccountViewModel) target).sortKey(record);
             }
             case 5: {
@@ -155,10 +160,10 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                 String value = (String) obj;
                 o2.Intrinsics.checkNotNullParameter(value, "it");
                 AccountViewModel viewModel = (AccountViewModel) target;
-                // Only the result of take with limit 2000 reaches the session state, not the raw
+                // Only the result of take with limit 2000 reaches the release notes draft, not the raw
                 // input.
                 String trimmed = app.util2.AppUtils.take(value, 2000);
-                viewModel.sessionState.setValue(trimmed);
+                viewModel.draftText.setValue(trimmed);
                 return unit;
             }
             case 11: {
@@ -166,7 +171,7 @@ public final class CallbackHandler implements kotlin.jvm.functions.Function1 {
                 // A null Uri leaves all state untouched.
                 if (uri != null) {
                     AccountViewModel viewModel = (AccountViewModel) target;
-                    UploadTarget uploadTarget = viewModel.getUploadTarget();
+                    api.Session uploadTarget = viewModel.getAccount();
                     // Only start when a target is selected and no upload is running
                     if (uploadTarget != null && ((Number) viewModel.uploadProgress.getValue()).intValue() < 0) {
                         // The previous error and result are cleared before the upload coroutine

@@ -63,3 +63,10 @@ class MatchProgressCalculator(
         }
     }
 }
+
+// One match's recommendations (LaunchPerItemContinuation)
+class UpdateInfo(private val job: F2.i_2, private val vm: AccountViewModel, private val match: api.Match,
+                 private val seed: MutableList<ItemRecommendation>, private val counter: o2.r_2,
+                 private val items: List<api.Match>, c: kotlin.coroutines.Continuation<*>?) : UiJob() {
+    override suspend fun run() = MatchProgressCalculator(job, vm, match, seed, counter, items)()
+}

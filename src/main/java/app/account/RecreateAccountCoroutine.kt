@@ -6,9 +6,11 @@ import api.CloudRepository
 import api.SignalsClient
 import app.util2.AppUtils
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
-internal class RecreateAccountCoroutine(private val viewModel: AccountViewModel, private val password: String, private val login: String, private val code: String) {
-    suspend fun invokeSuspend() {
+internal class RecreateAccountCoroutine(private val viewModel: AccountViewModel, private val password: String, private val login: String, private val code: String,
+                                        c: Continuation<*>?) : UiJob() {
+    override suspend fun run() {
         viewModel.setEnabled(true)
         viewModel.setToken(null)
         viewModel.setLabel(null)

@@ -2,12 +2,14 @@ package app.account
 
 import api.Session
 import api.CloudRepository
+import kotlin.coroutines.Continuation
 
 internal class SaveReleaseNotesCoroutine(
     private val viewModel: AdminViewModel,
     private val account: Session,
-) {
-    suspend fun invokeSuspend() {
+    c: Continuation<*>?,
+) : UiJob() {
+    override suspend fun run() {
         // Old error and status text are cleared before each attempt.
         viewModel.setErrorText(null)
         viewModel.bankValue.value = null

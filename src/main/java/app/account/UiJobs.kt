@@ -56,3 +56,34 @@ class MailStatusLoader(private val vm: AccountViewModel, private val send: Boole
 class BankLoader(private val vm: AccountViewModel, private val session: Session, c: Continuation<*>?) : UiJob() {
     override suspend fun run() = BankFetcher(vm, session)
 }
+
+class InitialLoader(private val vm: AccountViewModel, c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.loadInitial()
+}
+
+class CountRefresher(private val vm: AccountViewModel, c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.refreshCount()
+}
+
+class LeaderboardLoader(private val vm: AccountViewModel, private val session: Session, private val day: ForecastDay,
+                        c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.loadLeaderboard(session, day)
+}
+
+// Publishes the APK that the admin picked (CallbackHandler kind 11) for the signed-in account
+class UploadFromUri(private val vm: AccountViewModel, private val session: Session, private val uri: android.net.Uri,
+                    c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = ApkDownloader(vm, session, uri)
+}
+
+// The admin screen's intro overlay stays for a moment, then hides
+class IntroDelayEffect(private val visible: G.n0_2<Boolean>, c: Continuation<*>?) : UiEffect() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        kotlinx.coroutines.delay(1500L)
+        (visible as androidx.compose.runtime.MutableState<Boolean>).value = false
+    }
+}
+
+// ApkDownloader calls the Java block as a function, inside its withContext(IO)
+fun ReadUriBytes(vm: AccountViewModel, uri: android.net.Uri): ByteArray? = ReadUriBytes(vm, uri, null).q(Unit) as ByteArray?

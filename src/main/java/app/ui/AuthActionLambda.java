@@ -6,7 +6,7 @@ import api.RemoteVersion;
 import api.StatRow;
 import app.account.AccountViewModel;
 import app.account.AdminRow;
-import app.account.DialogModel;
+import account.Notice;
 import app.util.AppUtils;
 
 /**
@@ -108,9 +108,9 @@ public final class AuthActionLambda implements n2.e_2 {
             case 7:
                 integer.intValue();
                 int flags7 = 1 | changedFlags;
-                DialogModel content2 = (DialogModel) arg1;
+                Notice content2 = (Notice) arg1;
                 n2.a_2 message = (n2.a_2) arg2;
-                AppUtils.DialogContent(content2, message, composer2, G.d_2.U(flags7));
+                app.util2.Helpers.MessageDialog(content2, message, composer2, G.d_2.U(flags7));
                 return b2.n_2.a;
             case 8:
                 integer.intValue();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Variants 0 and 1 both render SelectableLabel and need value to be a String; any other variant
+ * Variants 0 and 1 both render StatusText and need value to be a String; any other variant
  * needs an api.League.
  */
 public final class ContentInvoker implements n2.e_2 {
@@ -30,14 +30,14 @@ public final class ContentInvoker implements n2.e_2 {
                 boolean visible = this.flag;
                 // The low bit is forced on before U, so changed 6 becomes 7.
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                AppButtons.SelectableLabel(title, visible, composer, updatedChanged);
+                AccountScreens.StatusText(title, visible, composer, updatedChanged);
                 return b2.n_2.a;
             }
             case 1: {
                 String text = (String) this.value;
                 boolean enabled = this.flag;
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                AppButtons.SelectableLabel(text, enabled, composer, updatedChanged);
+                AccountScreens.StatusText(text, enabled, composer, updatedChanged);
                 return b2.n_2.a;
             }
             default: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import api.Match;
 import api.Prediction;
-import viewmodel.AccountUiState;
+import app.account.StatusMessage;
 
 /**
  * Item lambda for lazy content. Kind 0 draws an animated account card, 1 a prediction card, and
@@ -28,10 +28,10 @@ public final class LazyItemBuilder implements n2.f_2 {
                 $composer = (G.r_2) object2;
                 ((Number) object3).intValue();
                 o2.i_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                AccountUiState accountUiState = (AccountUiState) this.model;
+                StatusMessage accountUiState = (StatusMessage) this.model;
                 // A null state renders nothing inside the animation.
                 if (accountUiState != null) {
-                    long borderColor = accountUiState.highlighted ? AppTheme.colorHighlight : AppTheme.colorBorder;
+                    long borderColor = accountUiState.error ? AppTheme.colorHighlight : AppTheme.colorBorder;
                     w.d_2 shape = w.e_2.a(18);
                     long containerColor = AppTheme.colorWarning;
                     o.t_2 border = A1.y_2.b(1, Z.u_2.b(0.5f, borderColor));

@@ -32,7 +32,7 @@ public final class TextLabel implements n2.e_2 {
                 return b2.n_2.a;
             case 1:
                 changedValue.intValue();
-                SmtpProtocol.Content(this.text, this.subtitle, this.padding, composerImpl, G.d_2.U(this.flags | 1));
+                MessageCards.MessageCard(this.text, this.subtitle, this.padding, composerImpl, G.d_2.U(this.flags | 1));
                 return b2.n_2.a;
             default:
                 changedValue.intValue();
