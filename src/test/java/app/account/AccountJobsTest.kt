@@ -97,6 +97,16 @@ class AccountJobsTest {
         assertNotNull(servers.mail.last("user@mail.test"))
     }
 
+    @Test fun accountRecreatedWithANewPassword() = runBlocking {
+        CloudRepository.signUp("user@mail.test", "secret1")
+        val vm = viewModel()
+        RecreateAccountCoroutine(vm, "short", "user@mail.test", "secret1", null).run()
+        assertEquals("Новый пароль короче 6 символов", vm.selectedLeague.value)
+        RecreateAccountCoroutine(vm, "secret2", "user@mail.test", "secret1", null).run()
+        assertEquals("Аккаунт создан заново на user@mail.test", vm.alertState.value!!.text)
+        assertEquals("user@mail.test", CloudRepository.signIn("user@mail.test", "secret2").email)
+    }
+
     @Test fun logOut() {
         val vm = registered("user@mail.test")
         vm.resetState()

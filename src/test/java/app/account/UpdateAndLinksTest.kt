@@ -71,4 +71,14 @@ class UpdateAndLinksTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://t.me/example_channel", started.dataString)
     }
+
+    @Test fun releaseNotesDraftIsSavedCappedAt2000Characters() {
+        val admin = runBlocking { CloudRepository.signUp("admin@example.org", "secret1") }
+        runBlocking { ApkUploader(ByteArray(100_001), app, admin, 3L, "1.3", "old") {} }
+        val vm = AccountViewModel(app)
+        vm.draftText.value = "  " + "н".repeat(2500)
+        runBlocking { SaveReleaseNotesCoroutine(vm, admin, null).run() }
+        assertEquals("«Что нового» сохранено", vm.bankValue.value)
+        assertEquals("н".repeat(2000), runBlocking { CloudRepository.loadVersionInfo() }!!.notes)
+    }
 }
