@@ -43,6 +43,7 @@ import api.StatsApi
 import api.Team
 import app.util2.AppUtils
 import app.util.AppUtils.computeRating
+import app.util.AppUtils.buildRecommendations
 import app.util.PredictionCalculator
 
 import app.history.HistoryStore
@@ -2373,7 +2374,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         setToken(null)
         setLabel(null)
     }
-    @JvmField val bankRate: MutableState<Double> = initialBalance
+    @JvmField val bankRate: MutableState<Float> = mutableStateOf(0f)
     @JvmField var firstRun = false
     fun refresh() = refreshStatuses()
     fun reload() = refreshIfStale(true)
@@ -2518,6 +2519,46 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     fun setUploadResult(value: String?) {
         uploadResult.value = value
     }
+
+    // ── ub: the predictions board (PredictionsScreen, LoadMatchesCoroutine) and the match list's helpers ──
+    // The board's picks, a load running (the chips and the header start none meanwhile), its progress (bankRate)
+    var trainingHistory: List<Signal> by topSignals
+    var trainingLoading: Boolean by topSignalsLoading
+    var trainingProgress: Float by bankRate
+    @JvmField val boardSignals: G.n0_2<List<Signal>> = G.n0_2(topSignals)
+    @JvmField val loading: G.n0_2<Boolean> = G.n0_2(topSignalsLoading)
+    @JvmField val emailSent: MutableState<Boolean> = topSignalsLoading
+    // Signals from the own server (signed in there), else computed here
+    fun canUseServer(): Boolean = isHidden()
+    fun parseReasons(array: JSONArray?): List<String> = List(array?.length() ?: 0) { array!!.optString(it) }
+    // A league's place among the sport's top seasons (MatchesRefreshCoroutine); unranked leagues last
+    fun getRequestTimeout(m: Match): Int = pendingRequests[m.sport]?.get(m.league.id) ?: Int.MAX_VALUE
+    fun matchPriority(m: Match): Int = getRequestTimeout(m)
+    // MatchProgressCalculator's names for the forecast caches loadForecast fills
+    @Suppress("UNCHECKED_CAST") val accessRequired get() = forecastCache as Map<Long, Prediction>
+    @Suppress("UNCHECKED_CAST") val filtersState get() = warmupCache as Map<Long, PointsPrediction>
+    @Suppress("UNCHECKED_CAST") val alertFlow get() = ghostCache as Map<Long, SetsTotals>
+    // A match's picks from what is loaded for it, best first (MatchProgressCalculator's build step)
+    fun recommendations(m: Match): List<Signal> {
+        val prediction = accessRequired[m.id]
+        val home = errorFlow[m.home.id] ?: emptyList()
+        val away = errorFlow[m.away.id] ?: emptyList()
+        if ((m.sport == 1 || m.sport == 5) && (prediction == null || home.size < 6 || away.size < 6)) return emptyList()
+        val found = buildRecommendations(m, prediction, getMatchOutcomes(m), betsCache[m.id] ?: emptyList<BookOdds>(),
+            home.size, away.size, calculateWinProbability(m), filtersState[m.id], alertFlow[m.id], 0.55, false) as List<Signal>
+        if (found.isNotEmpty() || prediction != null) return found
+        return buildRecommendations(m, null, getMatchOutcomes(m), betsCache[m.id] ?: emptyList<BookOdds>(),
+            0, 0, null, null, null, 0.5, true) as List<Signal>
+    }
+    fun selectBestBet(m: Match): Signal? = recommendations(m).firstOrNull()
+    suspend fun buildSignals(m: Match): List<Signal> {
+        runCatching { loadForecast(m, false, true) }
+        return runCatching { recommendations(m) }.getOrDefault(emptyList())
+    }
+    // The match list's last refresh, the admin section shown (ActionRunnable, LoadSummary) and the user row picked
+    @JvmField val lastRefreshTime: MutableState<Long> = statsState
+    @JvmField val draftCount: G.k0_2 = G.k0_2(selectedIndex)
+    @JvmField val draftLeague: MutableState<AdminRow?> = selectedUser
 
     // Startup: placed after every property above so that its calls find their state set.
     init {

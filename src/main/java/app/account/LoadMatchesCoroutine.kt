@@ -1,11 +1,11 @@
 package app.account
 
 import android.app.Application
-import api.LeagueFilter
+import api.SportsFilterKt
 import api.Match
-import api.Pick
+import api.Market
 import api.Signal
-import api.SignalsClient
+import api.ApiClient
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -13,8 +13,11 @@ import kotlinx.coroutines.sync.withPermit
 import java.time.LocalDate
 import java.util.Collections
 import kotlin.math.roundToInt
+import kotlin.coroutines.Continuation
 
-internal class LoadMatchesCoroutine(private val viewModel: AccountViewModel, private val sportId: Int) {
+class LoadMatchesCoroutine(private val viewModel: AccountViewModel, private val sportId: Int, c: Continuation<*>?) : UiJob() {
+    override suspend fun run() = invokeSuspend()
+
     suspend fun invokeSuspend() {
         viewModel.trainingLoading = true
         viewModel.trainingProgress = 0.0f
@@ -22,7 +25,7 @@ internal class LoadMatchesCoroutine(private val viewModel: AccountViewModel, pri
         val today = LocalDate.now()
         if (viewModel.canUseServer()) {
             val remote = runCatching {
-                SignalsClient.fetchSignals(viewModel.getApplication<Application>(), sportId, today.toString())
+                ApiClient.fetchBoard(viewModel.getApplication<Application>(), sportId, today.toString())
             }.getOrNull()
             if (remote != null) {
                 val signals = ArrayList<Signal>(remote.length())
@@ -31,7 +34,7 @@ internal class LoadMatchesCoroutine(private val viewModel: AccountViewModel, pri
                     val matchJson = item.optJSONObject("match") ?: continue
                     val match = viewModel.parseMatch(matchJson) ?: continue
                     // sportId 0 accepts every sport.
-                    if (sportId != 0 && match.sportId != sportId) continue
+                    if (sportId != 0 && match.sport != sportId) continue
                     val name = item.optString("name").trim()
                     val kef = item.optDouble("kef", 0.0)
                     // Signals without a name or with odds at or below 1.0 are dropped.
@@ -43,7 +46,7 @@ internal class LoadMatchesCoroutine(private val viewModel: AccountViewModel, pri
                     signals.add(
                         Signal(
                             match,
-                            Pick(group, name, kef, ""),
+                            Market(group, name, kef, ""),
                             item.optDouble("prob", 0.0),
                             if (item.isNull("marketProb")) null else item.optDouble("marketProb", 0.0),
                             kef,
@@ -70,9 +73,9 @@ internal class LoadMatchesCoroutine(private val viewModel: AccountViewModel, pri
             matches.addAll(runCatching { viewModel.fetchMatches(sport, today) }.getOrDefault(emptyList()))
         }
         val top = matches
-            .filter { !it.finished }
-            .filter { LeagueFilter.isAllowed(it.sportId, it.league.name, it.home.name, it.away.name) }
-            .filter { sportId == 0 || it.sportId == sportId }
+            .filter { !it.isEnded }
+            .filter { SportsFilterKt.`isValidEvent$default`(it.sport, it.league.name, it.home.name, it.away.name, 0, 32) }
+            .filter { sportId == 0 || it.sport == sportId }
             .sortedWith(compareBy<Match>({ viewModel.matchPriority(it) }, { it.id }))
             .take(70)
         val results = Collections.synchronizedList(ArrayList<Signal>())

@@ -17,3 +17,8 @@ suspend fun AdminViewModel.loadSummary(tab: Int) {
         }
     }.onFailure { mfaPending.value = it.message ?: "Не удалось загрузить раздел" }
 }
+
+// The admin section's load as the tab buttons start it (ActionRunnable)
+class LoadSummary(private val vm: AccountViewModel, private val tab: Int, c: kotlin.coroutines.Continuation<*>?) : UiJob() {
+    override suspend fun run() = vm.loadSummary(tab)
+}

@@ -1727,6 +1727,11 @@ public abstract class AccountScreens {
         }
     }
 
+    // The history card's status badge, as its body (ItemContentLambda2 9) calls it
+    public static final void EntryIndicator(HistoryEntry item, boolean clickable, G.r_2 c, int i) {
+        StatBadge(item, clickable, c, i);
+    }
+
     public static final void TopForecastsCard(AccountViewModel viewModel, G.r_2 c, int i) {
         c.X(-190747831);
         if ((((i & 6) == 0 ? (c.j(viewModel) ? 4 : 2) | i : i) & 3) != 2 || !c.B()) {

@@ -3144,7 +3144,7 @@ public abstract class BettingScreens {
             if (viewModelChanged || headerAction == empty) {
                 // Keyed only on viewModel. sportFilter is the same remembered object on every
                 // pass, so it needs no key.
-                headerAction = new ViewModelAction(viewModel, 4, sportFilter);
+                headerAction = new FavoriteActionHandler(viewModel, 4, sportFilter);
                 $composer.f0(headerAction);
             }
             n2.a_2 onHeaderClick = (n2.a_2) headerAction;
@@ -3153,7 +3153,7 @@ public abstract class BettingScreens {
             $composer.s(true);
             float gap = 10;
             s.c_2.a($composer, androidx.compose.foundation.layout.a_2.a(modifier, gap));
-            G.n0_2 predictionsState = viewModel.predictions;
+            G.n0_2 predictionsState = viewModel.boardSignals;
             List predictions = (List) predictionsState.getValue();
             $composer.V(1524775130);
             boolean predictionsChanged = $composer.h(predictions);
@@ -3224,7 +3224,7 @@ public abstract class BettingScreens {
                 boolean chipChanged = $composer.f(sportId) | $composer.j(viewModel);
                 Object chipAction = $composer.L();
                 if (chipChanged || chipAction == empty) {
-                    chipAction = new SportChipAction(sportId, viewModel, sportFilter);
+                    chipAction = new LevelSelectAction(sportId, viewModel, sportFilter);
                     $composer.f0(chipAction);
                 }
                 n2.a_2 onChipClick = (n2.a_2) chipAction;
@@ -3245,7 +3245,7 @@ public abstract class BettingScreens {
                 boolean progressChanged = $composer.j(viewModel);
                 Object progressCache = $composer.L();
                 if (progressChanged || progressCache == empty) {
-                    progressCache = new ViewModelValue(viewModel, 12);
+                    progressCache = new ViewModelClickHandler(viewModel, 12);
                     $composer.f0(progressCache);
                 }
                 n2.a_2 progress = (n2.a_2) progressCache;
@@ -4284,7 +4284,7 @@ public abstract class BettingScreens {
             boolean refreshChanged = composer.j(viewModel);
             Object refreshValue = composer.L();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new ApiService(viewModel, 10);
+                refreshValue = new ViewModelClickHandler(viewModel, 10);
                 composer.f0(refreshValue);
             }
             Function0 loadItems = (Function0) refreshValue;
@@ -4300,13 +4300,13 @@ public abstract class BettingScreens {
             boolean providerChanged = composer.j(viewModel);
             Object providerValue = composer.L();
             if (providerChanged || providerValue == empty) {
-                providerValue = new ApiService(viewModel, 11);
+                providerValue = new ViewModelClickHandler(viewModel, 11);
                 composer.f0(providerValue);
             }
             Function0 switchProvider = (Function0) providerValue;
             composer.s(false);
             D.H_2.a(O2.l_2.g(providerModifier, false, null, switchProvider, 7), providerShape, providerColor, null,
-                    BettingLambdas.providerButtonContent, composer, 120);
+                    ComposableSingletons.lambda13, composer, 120);
             composer.s(true);
             float chipPaddingHorizontal = 14;
             float chipPaddingVertical = 2;
@@ -6378,4 +6378,14 @@ public abstract class BettingScreens {
         }
     }
 
+    // The restart name of showLikelyOutcome (AuthActionLambda 10)
+    public static final void showValueTable(Prediction prediction, Match match, G.r_2 $composer, int $changed) {
+        showLikelyOutcome(prediction, match, $composer, $changed);
+    }
+
+    // The admin screen's panel (AdminScreenContent): the account screens' admin page, the root of its own screen,
+    // so its back link has nothing to return to
+    public static final void AdminPanel(AccountViewModel viewModel, G.r_2 $composer, int $changed) {
+        AccountScreens.AdminPanel(viewModel, () -> b2.n_2.a, $composer, $changed & 14);
+    }
 }
