@@ -2545,10 +2545,10 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         val away = errorFlow[m.away.id] ?: emptyList()
         if ((m.sport == 1 || m.sport == 5) && (prediction == null || home.size < 6 || away.size < 6)) return emptyList()
         val found = buildRecommendations(m, prediction, getMatchOutcomes(m), betsCache[m.id] ?: emptyList<BookOdds>(),
-            home.size, away.size, calculateWinProbability(m), filtersState[m.id], alertFlow[m.id], 0.55, false) as List<Signal>
+            home.size, away.size, calculateWinProbability(m), filtersState[m.id], alertFlow[m.id], 0.55, false)
         if (found.isNotEmpty() || prediction != null) return found
         return buildRecommendations(m, null, getMatchOutcomes(m), betsCache[m.id] ?: emptyList<BookOdds>(),
-            0, 0, null, null, null, 0.5, true) as List<Signal>
+            0, 0, null, null, null, 0.5, true)
     }
     fun selectBestBet(m: Match): Signal? = recommendations(m).firstOrNull()
     suspend fun buildSignals(m: Match): List<Signal> {

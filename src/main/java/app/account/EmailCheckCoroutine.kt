@@ -40,3 +40,9 @@ private suspend fun AdminViewModel.emailCheckCoroutine(account: Session, email: 
 class EmailCheckCoroutine(private val vm: AccountViewModel, private val session: Session, c: kotlin.coroutines.Continuation<*>?, private val email: String) : UiJob() {
     override suspend fun run() = vm.emailCheckCoroutine(session, email)
 }
+
+// The same check as the access e-mail field's debounce (EmailValidationJob) launches it: a coroutine block
+class EmailCheckTask(private val vm: AccountViewModel, private val session: Session, private val email: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.emailCheckCoroutine(session, email)
+}

@@ -5,6 +5,9 @@ import api.Match
 import app.util.AppUtils
 import o2.r_2
 
+// A pick the local analysis makes for a match
+typealias ItemRecommendation = api.Signal
+
 class MatchProgressCalculator(
     private val job: i_2,
     private val viewModelRef: AccountViewModel,
@@ -17,12 +20,12 @@ class MatchProgressCalculator(
         job.a()
         try {
             try {
-                AccountViewModel.loadMatchData(viewModelRef, queryRef)
-                val matchId = queryRef.a
+                viewModelRef.loadForecast(queryRef, false, true)
+                val matchId = queryRef.id
                 val prediction = viewModelRef.accessRequired[matchId]
-                val home = viewModelRef.errorFlow[queryRef.c.a] ?: emptyList()
-                val away = viewModelRef.errorFlow[queryRef.d.a] ?: emptyList()
-                val discipline = queryRef.k
+                val home = viewModelRef.errorFlow[queryRef.home.id] ?: emptyList()
+                val away = viewModelRef.errorFlow[queryRef.away.id] ?: emptyList()
+                val discipline = queryRef.sport
                 // Disciplines 1 and 5 need a prediction and at least 6 form entries per side.
                 // Other disciplines always build.
                 val requiredForms = discipline == 1 || discipline == 5
@@ -55,7 +58,7 @@ class MatchProgressCalculator(
                 // 3 of 4 items gives 0.75. coerceAtLeast(1) avoids dividing by zero on an empty
                 // list.
                 initialCounter.j++
-                AccountViewModel.setProgress(viewModelRef, initialCounter.j.toFloat() / items.size.coerceAtLeast(1))
+                viewModelRef.trainingProgress = initialCounter.j.toFloat() / items.size.coerceAtLeast(1)
             }
         } finally {
             // Runs on every exit path, so each a() is followed by c().

@@ -18,7 +18,7 @@ class EmailValidationJob(
         delay(500L)
         val prevElem = AccountScreens.maxContentWidth
         val raw = suddenDeath.value
-        val acc = vm.account
+        val acc = vm.getAccount()
         // Without an account, the running loadJob and the blocked flag are left untouched.
         if (acc == null) return
         val email = raw.trim().lowercase()

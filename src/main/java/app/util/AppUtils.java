@@ -458,7 +458,7 @@ public abstract class AppUtils {
     }
 
     /** Scores the markets against the available models and returns the resulting signals, sorted. */
-    public static List buildRecommendations(Match match, Prediction prediction, List markets, List bookmakerOdds,
+    public static List<Signal> buildRecommendations(Match match, Prediction prediction, List markets, List bookmakerOdds,
             int homeFormCount, int awayFormCount, Double eloProbability, PointsPrediction pointsPrediction,
             SetsTotals setsTotals, double minProbability, boolean valueOnly) {
         Intrinsics.checkNotNullParameter(markets, "markets");
