@@ -310,7 +310,7 @@ public final class ScreenContentLambda2 implements n2.f_2 {
                         Collection items = (List) content;
                         if (!items.isEmpty()) {
                             D.H_2.a(fillMaxSize, w.e_2.a(corner), surface, A1.y_2.b(borderWidth, outline),
-                                    O.f_2.b(-199273267, new ItemListContent(items, 1, viewModel), composer), composer, 56);
+                                    O.f_2.b(-199273267, new ForecastContentLambda(items, 1, viewModel), composer), composer, 56);
                         }
                         composer.s(false);
                         composer.V(552632879);
