@@ -1,0 +1,33 @@
+package ru.garnovel.app
+
+import android.os.Looper
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.Servers
+
+/** MainActivity against the server stand-ins, as the host runner builds it: its screen read and driven by label. */
+class AppRun(admin: String = "admin@example.org") : AutoCloseable {
+    val servers: Servers
+    init {
+        Class.forName("api.AndroidHttp").getDeclaredMethod("install").apply { isAccessible = true }.invoke(null) // PATCH for Firestore
+        servers = Servers.start(File("stubs/standin-data"), admin)
+    }
+    val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get().also { pass() } }
+    val ui: G.r_2 get() = activity.content
+    val texts: List<String> get() = ui.texts()
+
+    /** The main looper runs in step with real time while the app's background work goes on. */
+    fun pass(seconds: Double = 1.0) {
+        var t = 0L
+        while (t < seconds * 1000) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); t += 50 }
+    }
+    fun click(label: String) { ui.click(label); pass() }
+    fun type(field: String, text: String) { ui.type(field, text); pass(0.1) }
+    fun shows(text: String) = ui.screen().contains(text)
+    /** Waits until the text shows (at most 10 s of background work). */
+    fun await(text: String): Boolean { repeat(50) { if (shows(text)) return true; pass(0.2) }; return false }
+
+    override fun close() { activity.finish(); servers.stop() }
+}
