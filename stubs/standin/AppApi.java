@@ -100,7 +100,7 @@ final class AppApi {
     private JSONObject me(User u) throws Exception {
         return new JSONObject().put("id", u.id).put("email", u.email).put("nick", u.nick).put("bank", u.bank)
             .put("bankPercent", u.bankPercent).put("friendCode", u.friendCode).put("referredBy", u.referredBy)
-            .put("createdAt", u.created).put("access", access(u));
+            .put("createdAt", u.created / 1000).put("access", access(u));
     }
 
     private static JSONArray items(String blob) {
@@ -110,7 +110,7 @@ final class AppApi {
     private JSONObject row(User u) throws Exception {
         return me(u).put("blocked", u.blocked).put("isAdmin", u.admin).put("superAdmin", u.superAdmin).put("emailVerified", u.verified)
             .put("licenseUntil", u.licenseUntil / 1000).put("bonusHours", u.bonusHours).put("favorites", items(u.fav).length())
-            .put("history", items(u.hist).length()).put("lastLoginAt", u.lastLogin);
+            .put("history", items(u.hist).length()).put("lastLoginAt", u.lastLogin / 1000);
     }
 
     /** Results counted from the history blob: entries of the sport (0: all), status 1 won, 2 lost, 3 push. */

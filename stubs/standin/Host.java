@@ -39,6 +39,8 @@ public final class Host {
             Method install = Class.forName("api.AndroidHttp").getDeclaredMethod("install");
             install.setAccessible(true);
             install.invoke(null);
+            // WorkManager has no initializer under Robolectric (the favourites check enqueues work): set up by hand.
+            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
             Activity a = Robolectric.buildActivity(Class.forName("ru.garnovel.app.MainActivity").asSubclass(Activity.class)).setup().get();
             G.r_2 ui = (G.r_2) a.getClass().getField("content").get(a);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

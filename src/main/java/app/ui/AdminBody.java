@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * The admin panel's body (AccountScreens.AdminPanel): the summary, the mail check and ranking cards,
- * one card per listed user with its access status at the panel's time now (epoch seconds), and the
+ * one card per listed user with its access status at the panel's time now (epoch seconds), the selected
+ * user's card with its actions (AdminUserCard), and the
  * release notes field.
  */
 public final class AdminBody implements n2.f_2 {
@@ -32,10 +33,17 @@ public final class AdminBody implements n2.f_2 {
         c.s(false);
         new AdminActionsLambda(viewModel, 0).invoke(s.t_2.a, c, 0);
         new AdminActionsLambda(viewModel, 1).invoke(s.t_2.a, c, 0);
+        // A row's click selects its user (again: clears the selection); the selected user's card follows its row.
+        AdminRow selected = (AdminRow) viewModel.draftLeague.getValue();
         for (AdminRow row : (List<AdminRow>) viewModel.getAdminUsers()) {
             c.V(row.email.hashCode());
-            D.H_2.a(androidx.compose.foundation.layout.a_2.a, w.e_2.a(16), Palette.card, A1.y_2.b(1, Palette.border),
+            boolean open = selected != null && selected.email.equals(row.email);
+            S.o_2 card = O2.l_2.g(androidx.compose.foundation.layout.a_2.a, false, null, new SelectionUpdateAction(viewModel, open, row), 7);
+            D.H_2.a(card, w.e_2.a(16), Palette.card, A1.y_2.b(1, Palette.border),
                     O.f_2.b(-1311829484, new CardContent(row, this.now), c), c, 56);
+            if (open) {
+                AccountScreens.AdminUserCard(viewModel, selected, c, 0);
+            }
             c.s(false);
         }
         c.V(-1002398544);

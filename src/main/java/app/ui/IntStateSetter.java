@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Writes a fixed int into a state holder. */
-public final class IntStateSetter implements Function0
+public final class IntStateSetter implements n2.a_2
 {
   public final int variant;
   public final int value;
@@ -15,6 +15,12 @@ public final class IntStateSetter implements Function0
     this.variant = variant;
     this.value = value;
     this.state = state;
+  }
+
+  @Override
+  public final Object b()
+  {
+    return invoke();
   }
 
   @Override

@@ -1,0 +1,93 @@
+package ru.garnovel.app
+
+import android.content.Intent
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import api.ApiClient
+import api.ApkUploader
+import api.CloudRepository
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import ru.garnovel.app.work.FavoritesWorker
+
+/** The admin's grant from the admin screen; the device jobs behind the profile's and the update's buttons. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class AdminAndDeviceTest {
+    private val ctx get() = RuntimeEnvironment.getApplication()
+    @After fun dropWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    /** Accounts registered and confirmed against the stand-ins; the first one signs in through the app. */
+    private fun AppRun.signedIn(vararg emails: String) = apply {
+        for (e in emails) runBlocking {
+            ApiClient.register(ctx, e, "secret1", "Nick")
+            ApiClient.confirmEmail(ctx, e, Regex("\\d{6}").find(servers.mail.last(e)!!)!!.value)
+            ApiClient.logout(ctx)
+        }
+        click("Понятно, продолжить"); click("войти"); signIn(emails[0])
+    }
+    private fun AppRun.signIn(email: String) {
+        click("Войти или зарегистрироваться"); ui.type(0, email); ui.type(1, "secret1"); click("Войти"); pass(1.0)
+    }
+
+    @Test fun adminGrantsAnotherUserAccessFromTheAdminScreen() = AppRun().use { app ->
+        app.signedIn("admin@example.org", "user@mail.test")
+        app.click("Админка доступа")
+        assertTrue(app.await("user@mail.test"))
+        app.click("user@mail.test")
+        assertTrue(app.shows("проба ещё 24 ч"))
+        app.click("Открыть доступ на 30 дн.")
+        assertTrue(app.await("Доступ на 30 дн.: user@mail.test"))
+        val until = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(30)
+        assertTrue(app.shows("user@mail.test Nick · оплата до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yy"))))
+        // the user, signed in on this device after the admin, has the licence
+        app.click("‹"); app.click("Выйти"); app.signIn("user@mail.test")
+        assertTrue(app.shows("ПОЛНЫЙ ДОСТУП"))
+        assertTrue(app.shows("аккаунт действителен до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+    }
+
+    @Test fun profileButtonsEnqueueTheFavouritesCheckAndOpenTheBatterySettings() = AppRun().use { app ->
+        WorkManagerImpl.setDelegate(null) // one sandbox for all tests: this test's application gets its own (@After drops it)
+        WorkManager.initialize(ctx, Configuration.Builder().build())
+        app.signedIn("user@mail.test")
+        val works = { WorkManager.getInstance(ctx).getWorkInfosByTag(FavoritesWorker::class.java.name).get().map { it.id } }
+        val before = works()
+        app.click("Проверить результаты")
+        assertEquals(1, works().count { it !in before }) // FavoritesWorkerTest runs it
+        app.click("Разрешить работу в фоне")
+        val started = shadowOf(app.activity).nextStartedActivity
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", started.action)
+        assertEquals("package:ru.garnovel.app", started.dataString)
+    }
+
+    @Test fun downloadedUpdateAsksForInstallPermissionThenOpensTheInstallerThroughTheFileProvider() = AppRun().use { app ->
+        val admin = runBlocking { CloudRepository.signUp("admin@example.org", "secret1") }
+        runBlocking { ApkUploader(ByteArray(600_000) { (it * 7).toByte() }, ctx, admin, 7L, "1.7", "fixes") {} }
+        app.click("Понятно, продолжить")
+        app.click("Скачать обновление")
+        assertTrue(app.await("Установить"))
+        app.click("Установить")
+        val settings = shadowOf(app.activity).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:ru.garnovel.app", settings.dataString)
+        shadowOf(ctx.packageManager).setCanRequestPackageInstalls(true)
+        app.click("Установить")
+        val install = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("content://ru.garnovel.app.files/updates/app-7.apk", install.dataString)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+}
