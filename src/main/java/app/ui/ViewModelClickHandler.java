@@ -127,7 +127,7 @@ public final class ViewModelClickHandler implements n2.a_2 {
                 return b2.n_2.a;
             }
             case 12:
-                // Returns the bank rate as a float instead of Unit. The stored value must be a
+                // Returns bankRate, the predictions board's load progress, as a float instead of Unit. The stored value must be a
                 // Number, or the cast throws.
                 return ((Number) viewModel.bankRate.getValue()).floatValue();
             default:
