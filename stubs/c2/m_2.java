@@ -66,4 +66,11 @@ public final class m_2 {
     public static List u0(Iterable it, int n) {
         return CollectionsKt.take(it, n);
     }
+
+    /** zip, its pairs as R8's Pair (b2.g_2) */
+    public static List zip(Iterable a, Iterable b) {
+        List out = new java.util.ArrayList();
+        for (kotlin.Pair<?, ?> p : CollectionsKt.zip((Iterable<?>) a, (Iterable<?>) b)) out.add(new b2.g_2(p.getFirst(), p.getSecond()));
+        return out;
+    }
 }

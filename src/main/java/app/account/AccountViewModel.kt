@@ -2484,9 +2484,9 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // The details screen's caches under the names it reads (loadForecast fills them)
     @JvmField val predictions: Map<Long, Any> = forecastCache
     @JvmField val teamForm: Q.u_2<Long, List<FormMatch>> = Q.u_2(errorFlow)
-    @JvmField val outcomes: Map<Long, List<Market>> = errorEvents
+    @JvmField val outcomes: Map<Long, List<StatLine>> = nominationState
     @JvmField val coreBets: Map<Long, List<BookOdds>> = betsCache
-    @JvmField val extraBets: Map<Long, List<StatLine>> = nominationState
+    @JvmField val extraBets: Map<Long, List<Market>> = errorEvents
     @JvmField val coreLoading: Map<Long, Boolean> = forecastLoadingIds
 
     // Stars: the match itself (toggleMatch) or one market of it (toggleMatchWithScore)

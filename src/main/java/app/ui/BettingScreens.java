@@ -5965,7 +5965,7 @@ public abstract class BettingScreens {
                 $composer.f0(emailConfig);
                 it$iv7 = emailConfig;
             }
-            n2.c_2 contentLambda = (n2.c_2) it$iv7;
+            Function1 contentLambda = (Function1) it$iv7;
             $composer.s(false);
             O2.l_2.b(androidx.compose.foundation.layout.a_2.c, null, null, false, null, null, null, false, contentLambda, $composer, 6,
                     254);

@@ -191,7 +191,7 @@ public final class CatalogListBuilder implements Function1 {
                         filterTabArr2[3] = new Pair("ТМ 4.5", Double.valueOf(d4));
                         filterTabArr2[4] = new Pair("ТБ 5.5", Double.valueOf(d5));
                         filterTabArr2[5] = new Pair("ТМ 5.5", Double.valueOf(d6));
-                        totals = c2.n_2.S(filterTabArr2);
+                        totals = pairs(filterTabArr2);
                     } else {
                         Pair[] filterTabArr3 = new Pair[6];
                         double d7 = prediction2.over15;
@@ -206,7 +206,7 @@ public final class CatalogListBuilder implements Function1 {
                         filterTabArr3[3] = new Pair("ТМ 2.5", Double.valueOf(d10));
                         filterTabArr3[4] = new Pair("ТБ 3.5", Double.valueOf(d11));
                         filterTabArr3[5] = new Pair("ТМ 3.5", Double.valueOf(d12));
-                        totals = c2.n_2.S(filterTabArr3);
+                        totals = pairs(filterTabArr3);
                     }
                     t.h_2.a(lazyListScope, null, new O.a_2(565882506, new AccountScreenLambda(totals, list2, accounts, match), true), 3);
                     t.h_2.a(lazyListScope, null, new O.a_2(801560681, new PredictionTabItemContent(prediction2, list2, accounts, match), true), 3);
@@ -259,5 +259,14 @@ public final class CatalogListBuilder implements Function1 {
         AdminActionsLambda adminActionsLambda = new AdminActionsLambda(accounts, 2);
         t.h_2.a(lazyListScope, null, new O.a_2(-1911324615, adminActionsLambda, true), 3);
         return Unit.INSTANCE;
+    }
+
+    // The totals as the pairs (b2.g_2) that their tabs and showEventGroups read
+    private static List pairs(Pair[] totals) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Pair total : totals) {
+            list.add(new b2.g_2(total.getFirst(), total.getSecond()));
+        }
+        return list;
     }
 }

@@ -275,13 +275,13 @@ public final class ForecastContentLambda implements Function2 {
                     G.d_2.R(composer4, rowModifier4, setModifier4);
                     // extra must be a Pair whose first item is a String outcome name and whose
                     // second is a Number probability.
-                    Pair outcome = (Pair) extra;
-                    String outcomeName = (String) outcome.getFirst();
+                    b2.g_2 outcome = (b2.g_2) extra;
+                    String outcomeName = (String) outcome.j;
                     long outcomeSize = A1.y_2.z(20);
                     long mutedColor4 = AppTheme.colorMuted;
                     D.K_2.b(outcomeName, null, mutedColor4, outcomeSize, null, boldWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     s.c_2.a(composer4, a_2.m(10));
-                    Number probability = (Number) outcome.getSecond();
+                    Number probability = (Number) outcome.k;
                     D.K_2.b(A.k_2.j("шанс ", BettingScreens.formatPercent(probability.doubleValue())), null, mutedColor4, A1.y_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     s.c_2.a(composer4, s.I_2.a(1.0F));
                     // Odds are the reciprocal of the probability, so 0.25 gives 4.0. A probability

@@ -84,7 +84,7 @@ public final class MatchScreenContent implements Function2 {
                     // The key "ht1" and the half label given to both callbacks mark this as the
                     // first half. The second-half branch passes "ht2" and its own label, and
                     // changing one without the other mixes up the halves.
-                    BettingScreens.showEventGroups(kotlin.collections.CollectionsKt.zip(events, oddsList), BettingScreens.selectionOdds((List) this.screen, events, "ht1"), new ActionLambda(this.viewModel, (Match) this.options, "Первый тайм"), new NameCallback(this.viewModel, (Match) this.options, "Первый тайм"), composer2, 0, 0);
+                    BettingScreens.showEventGroups(c2.m_2.zip(events, oddsList), BettingScreens.selectionOdds((List) this.screen, events, "ht1"), new ActionLambda(this.viewModel, (Match) this.options, "Первый тайм"), new NameCallback(this.viewModel, (Match) this.options, "Первый тайм"), composer2, 0, 0);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 6));
                     D.K_2.b("На тайм в линии есть только «будет гол» — остальное оценка модели.", null, AppTheme.colorInfo, A1.y_2.y(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     break;
@@ -103,7 +103,7 @@ public final class MatchScreenContent implements Function2 {
                     halfOdds2[5] = prediction2.shBtts;
                     List<Double> oddsList2 = DateRange.listOf(halfOdds2);
                     List events2 = (List) this.state;
-                    BettingScreens.showEventGroups(kotlin.collections.CollectionsKt.zip(events2, oddsList2), BettingScreens.selectionOdds((List) this.screen, events2, "ht2"), new ActionLambda(this.viewModel, (Match) this.options, "Второй тайм"), new NameCallback(this.viewModel, (Match) this.options, "Второй тайм"), composer2, 0, 0);
+                    BettingScreens.showEventGroups(c2.m_2.zip(events2, oddsList2), BettingScreens.selectionOdds((List) this.screen, events2, "ht2"), new ActionLambda(this.viewModel, (Match) this.options, "Второй тайм"), new NameCallback(this.viewModel, (Match) this.options, "Второй тайм"), composer2, 0, 0);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 6));
                     D.K_2.b("Оценка на вторую половину; в линии есть только «гол во 2-м тайме».", null, AppTheme.colorInfo, A1.y_2.y(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     break;

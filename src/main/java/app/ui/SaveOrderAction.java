@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * call.
  */
 public final class SaveOrderAction
-  implements Function0
+  implements n2.a_2
 {
   public final int variant;
   public final AccountViewModel viewModel;
@@ -57,5 +57,12 @@ public final class SaveOrderAction
         return Unit.INSTANCE;
       }
     }
+  }
+
+  // The star's click (n2.a_2) runs the toggle
+  @Override
+  public final Object b()
+  {
+    return invoke();
   }
 }
