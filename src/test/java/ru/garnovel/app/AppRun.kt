@@ -8,11 +8,11 @@ import org.robolectric.Shadows.shadowOf
 import standin.Servers
 
 /** MainActivity against the server stand-ins, as the host runner builds it: its screen read and driven by label. */
-class AppRun(admin: String = "admin@example.org") : AutoCloseable {
+class AppRun(admin: String = "admin@example.org", data: File = File("stubs/standin-data")) : AutoCloseable {
     val servers: Servers
     init {
         Class.forName("api.AndroidHttp").getDeclaredMethod("install").apply { isAccessible = true }.invoke(null) // PATCH for Firestore
-        servers = Servers.start(File("stubs/standin-data"), admin)
+        servers = Servers.start(data, admin)
     }
     private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
     val activity: MainActivity by lazy { controller.get().also { pass() } }

@@ -8,22 +8,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import standin.Servers
 
 /** The match list of the day, a match's forecast and a starred market in the favourites, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class MatchFlowTest {
     // The list shows today (the app has no day picker): the stand-ins' data with its match day 2026-12-20 moved to today
-    private fun today(test: (AppRun) -> Unit) = AppRun().use { app ->
-        app.servers.stop()
+    private fun today(test: (AppRun) -> Unit) {
         val dir = Files.createTempDirectory("data").toFile().also { File("stubs/standin-data").copyRecursively(it) }
         val days = LocalDate.now().toEpochDay() - LocalDate.of(2026, 12, 20).toEpochDay()
         File(dir, "stats.json").apply { writeText(readText().replace("2026-12-20", LocalDate.now().toString())) }
         File(dir, "line.json").apply { writeText(readText().replace("1797777000", "${1797777000 + days * 86400}")) }
-        AppRun::class.java.getDeclaredField("servers").apply { isAccessible = true }.set(app, Servers.start(dir, "admin@example.org"))
-        app.click("Понятно, продолжить")
-        test(app)
+        AppRun(data = dir).use { app ->
+            app.click("Понятно, продолжить")
+            test(app)
+        }
     }
 
     @Test fun theDaysMatchesShowByLeague() = today { app ->
