@@ -230,6 +230,9 @@ final class AppApi {
         return admin(c, p, b, u, email);
     }
 
+    /** The tester's stored data: when the user's trial began (e.g. more than its 24 hours ago: a trial that is over). */
+    synchronized void setTrialStart(String email, long at) { user(email).trialStart = at; }
+
     private User byCode(String code) {
         for (User u : users.values()) if (code.equals(u.friendCode)) return u;
         return null;

@@ -17,6 +17,7 @@ public final class Servers {
     public final File trustStore;
     private SSLContext previousTls;
     private final KeyStore trust;
+    private final AppApi app;
 
     private Servers(File data, String firstAdmin) throws Exception {
         mail = new Mail();
@@ -26,7 +27,7 @@ public final class Servers {
         auth.base = google.base();
         Feeds data_ = new Feeds(data);
         feeds = new Http(data_::serve);
-        AppApi app = new AppApi(firstAdmin, data_, mail);
+        app = new AppApi(firstAdmin, data_, mail);
         app.images = feeds.base();
         api = new Http(app::serve);
         StringBuilder map = new StringBuilder();
@@ -62,6 +63,9 @@ public final class Servers {
         SSLContext.setDefault(tls);
         return s;
     }
+
+    /** Sets when a user's trial began in the app API's stored data (a trial begun over 24 hours ago is over). */
+    public void setTrialStart(String email, long millis) { app.setTrialStart(email, millis); }
 
     public void stop() {
         for (Http h : new Http[] {api, google, feeds}) h.server.stop(0);

@@ -1682,7 +1682,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     fun setNotificationsEnabled(v: Boolean) { _selectedDate.value = v }
 
-    fun shouldShowPaywall(): Boolean = hasAccount() && _selectedDate.value && !isAuthorized() && !isUnlocked()
+    fun shouldShowPaywall(): Boolean = hasAccount() && !canAccessContent()
 
     fun setUnlocked(v: Boolean) { _unlocked.value = v }
 

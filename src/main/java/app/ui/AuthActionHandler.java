@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * caseIndex picks the action, and what the two states must hold depends on it. Cases 0, 2 and 3
  * read two Strings, case 1 reads a String and a Number, and default writes Booleans.
  */
-public final class AuthActionHandler implements Function0 {
+public final class AuthActionHandler implements n2.a_2 {
     public final int caseIndex;
     public final AccountViewModel viewModel;
     public final G.f0_2 emailState;
@@ -26,7 +26,7 @@ public final class AuthActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         AccountViewModel accountViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         G.f0_2 passwordState = this.passwordState;

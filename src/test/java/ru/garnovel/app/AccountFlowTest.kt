@@ -1,0 +1,76 @@
+package ru.garnovel.app
+
+import api.ApiClient
+import java.io.File
+import java.nio.file.Files
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+
+/** The account through MainActivity: sign-in, the trial's time left, the upsell for a locked user. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class AccountFlowTest {
+    // A user registered and e-mail-confirmed (the stand-in starts the 24-hour trial then), signed out again
+    private fun AppRun.registered(email: String) = runBlocking {
+        val ctx = RuntimeEnvironment.getApplication()
+        ApiClient.register(ctx, email, "secret1", "Nick")
+        ApiClient.confirmEmail(ctx, email, Regex("\\d{6}").find(servers.mail.last(email)!!)!!.value)
+        ApiClient.logout(ctx)
+    }
+    // The sign-in page's fields have no hint: the e-mail is field 0, the password field 1
+    private fun AppRun.signIn(email: String, vararg passwords: String) {
+        click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться")
+        ui.type(0, email)
+        for (p in passwords) { ui.type(1, p); click("Войти"); pass(1.0) }
+    }
+
+    @Test fun signInWithWrongThenRightPassword() = AppRun().use { app ->
+        app.registered("user@mail.test")
+        app.signIn("user@mail.test", "wrong1")
+        assertTrue(app.shows("Неверная почта или пароль."))
+        app.ui.type(1, "secret1"); app.click("Войти")
+        assertTrue(app.await("почта подтверждена"))
+        assertTrue(app.shows("Аккаунт\nuser@mail.test"))
+    }
+
+    @Test fun accountPageShowsTheTrialLeftAndTheLastCrash() = AppRun().use { app ->
+        app.registered("user@mail.test")
+        app.activity // MainActivity installs the crash log as the default handler
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        app.signIn("user@mail.test", "secret1")
+        assertTrue(app.await("ПРОБНЫЙ ДОСТУП"))
+        assertTrue(app.shows("осталось 23 ч"))
+        assertTrue(app.shows("последняя ошибка: IllegalStateException: boom"))
+        app.click("‹")
+        assertTrue(app.shows("Избранное")) // the trial opens the favourites tab
+    }
+
+    @Test fun lockedUserSeesTheUpsell() {
+        // The stand-ins' match day moved to today (the list shows today)
+        val data = Files.createTempDirectory("data").toFile().also { File("stubs/standin-data").copyRecursively(it) }
+        File(data, "stats.json").apply { writeText(readText().replace("2026-12-20", LocalDate.now().toString())) }
+        AppRun(data = data).use { app ->
+            app.registered("late@mail.test")
+            app.servers.setTrialStart("late@mail.test", System.currentTimeMillis() - 25 * 3600_000L)
+            app.signIn("late@mail.test", "secret1")
+            assertTrue(app.await("пробный период закончился"))
+            assertTrue(app.shows("ДОСТУП ЗАКОНЧИЛСЯ"))
+            app.click("‹")
+            assertFalse(app.shows("Избранное"))
+            app.click("Прогнозы")
+            assertTrue(app.shows("ПРОГНОЗЫ В РАСШИРЕННОЙ ВЕРСИИ"))
+            app.click("Матчи")
+            app.await("Arsenal")
+            app.click("Arsenal")
+            assertTrue(app.await("ПОЛНЫЙ ДОСТУП"))
+            assertFalse(app.shows("ТОТАЛ ГОЛОВ"))
+        }
+    }
+}
