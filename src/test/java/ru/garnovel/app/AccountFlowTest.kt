@@ -1,9 +1,6 @@
 package ru.garnovel.app
 
 import api.ApiClient
-import java.io.File
-import java.nio.file.Files
-import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,10 +50,7 @@ class AccountFlowTest {
     }
 
     @Test fun lockedUserSeesTheUpsell() {
-        // The stand-ins' match day moved to today (the list shows today)
-        val data = Files.createTempDirectory("data").toFile().also { File("stubs/standin-data").copyRecursively(it) }
-        File(data, "stats.json").apply { writeText(readText().replace("2026-12-20", LocalDate.now().toString())) }
-        AppRun(data = data).use { app ->
+        AppRun(data = AppRun.dataOfToday()).use { app ->
             app.registered("late@mail.test")
             app.servers.setTrialStart("late@mail.test", System.currentTimeMillis() - 25 * 3600_000L)
             app.signIn("late@mail.test", "secret1")

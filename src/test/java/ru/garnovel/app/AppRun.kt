@@ -33,4 +33,15 @@ class AppRun(admin: String = "admin@example.org", data: File = File("stubs/stand
     // Destroyed, so the view model's work ends here: a load paused inside the statistics API's rate-limit lock
     // would else keep that lock from the next test's work
     override fun close() { controller.pause().stop().destroy(); pass(0.5); servers.stop() }
+
+    companion object {
+        /** The stand-ins' data with its match day 2026-12-20 moved to today: the list shows today (no day picker). */
+        fun dataOfToday(): File {
+            val dir = java.nio.file.Files.createTempDirectory("data").toFile().also { File("stubs/standin-data").copyRecursively(it) }
+            val days = java.time.LocalDate.now().toEpochDay() - java.time.LocalDate.of(2026, 12, 20).toEpochDay()
+            File(dir, "stats.json").apply { writeText(readText().replace("2026-12-20", java.time.LocalDate.now().toString())) }
+            File(dir, "line.json").apply { writeText(readText().replace("1797777000", "${1797777000 + days * 86400}")) }
+            return dir
+        }
+    }
 }

@@ -1,8 +1,5 @@
 package ru.garnovel.app
 
-import java.io.File
-import java.nio.file.Files
-import java.time.LocalDate
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,15 +11,9 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class MatchFlowTest {
     // The list shows today (the app has no day picker): the stand-ins' data with its match day 2026-12-20 moved to today
-    private fun today(test: (AppRun) -> Unit) {
-        val dir = Files.createTempDirectory("data").toFile().also { File("stubs/standin-data").copyRecursively(it) }
-        val days = LocalDate.now().toEpochDay() - LocalDate.of(2026, 12, 20).toEpochDay()
-        File(dir, "stats.json").apply { writeText(readText().replace("2026-12-20", LocalDate.now().toString())) }
-        File(dir, "line.json").apply { writeText(readText().replace("1797777000", "${1797777000 + days * 86400}")) }
-        AppRun(data = dir).use { app ->
-            app.click("Понятно, продолжить")
-            test(app)
-        }
+    private fun today(test: (AppRun) -> Unit) = AppRun(data = AppRun.dataOfToday()).use { app ->
+        app.click("Понятно, продолжить")
+        test(app)
     }
 
     @Test fun theDaysMatchesShowByLeague() = today { app ->
