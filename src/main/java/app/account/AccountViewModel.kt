@@ -2587,6 +2587,32 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField val draftCount: G.k0_2 = G.k0_2(selectedIndex)
     @JvmField val draftLeague: MutableState<AdminRow?> = selectedUser
 
+    // ── mf (issue 7): the names loadPages (LoadPagesContinuation) and ProcessAccountCoroutine use ──
+    // The favourites refresh: its busy flag, the matches by id, the live timers (prefetchMarkets' check), the FonBet list
+    val _isPending: MutableState<Boolean> get() = isPending
+    fun getEventFlow(): SnapshotStateMap<Long, Match> = eventBus
+    val liveTracked: Map<Long, Pair<Long, Long>> get() = alertCache
+    suspend fun trackLive(m: Match) = loadMarkets(m)
+    suspend fun loadEventList() = fetchCachedItems()
+    fun statusText(sport: Int, m: Match): String = formatTags(sport, m)
+    fun notifyResult(f: Favorite, m: Match) = rememberFinalScore(this, f, m)
+    fun updateItems(items: List<Favorite>) { itemsState.value = items }
+    fun saveItems(sync: Boolean) = saveState(sync)
+    fun onItemsRefreshed(items: List<Favorite>) = mergeBets(ArrayList(items))
+    fun updateSummary() = syncEntries()
+    // A favourite's match from its saved final score, as toMatch builds one from a fixture
+    fun buildMatch(f: Favorite, score: FinalScore): Match = Match(
+        f.matchId, League(f.leagueId, f.league, f.country), Team(f.homeId, f.home, f.homeLogo), Team(f.awayId, f.away, f.awayLogo),
+        f.start, if (score.label.isBlank()) FINISHED_STATUS else score.label, false, true, score.home, score.away, f.sport,
+        score.parts.map { PeriodScore(it.first, it.second) }, false, 0
+    )
+    // Which favourites are refreshed first: open ones, then the nearest to now (start in seconds)
+    fun RefreshOrderComparator(now: Long): Comparator<Favorite> = compareBy({ it.ended }, { kotlin.math.abs(now - it.start) })
+    // ProcessAccountCoroutine = LoginFlowCoroutine's nick step: stats are uploaded when no nick came from the cloud
+    suspend fun applySession(s: Session): Boolean = syncNickname(s)
+    val queryText: String get() = getCurrentNick()
+    val deleted: Set<String> get() = getDeletedIds()
+
     // Startup: placed after every property above so that its calls find their state set.
     init {
         setStatistics(CloudRepository.loadSession(getApplication()))

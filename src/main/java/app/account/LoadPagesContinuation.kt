@@ -142,7 +142,7 @@ internal suspend fun AdminViewModel.loadPages(scope: kotlinx.coroutines.Coroutin
                     BetResult.UNKNOWN
                 } else {
                     PredictionCalculator.evaluateBet(
-                        fav.market,
+                        fav.group,
                         fav.pick,
                         match.homeScore!!,
                         match.awayScore!!,
