@@ -27,11 +27,6 @@ public final class AuthActionHandler implements n2.a_2 {
 
     @Override
     public final Object b() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         AccountViewModel accountViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         G.f0_2 passwordState = this.passwordState;

@@ -27,7 +27,10 @@ import ru.garnovel.app.work.FavoritesWorker
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AdminAndDeviceTest {
     private val ctx get() = RuntimeEnvironment.getApplication()
-    @After fun dropWorkManager() = WorkManagerImpl.setDelegate(null)
+    /** WorkManager's instance lives in statics that outlast a test's application (one sandbox): none before, none after. */
+    @After fun dropWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+    }
 
     /** Accounts registered and confirmed against the stand-ins; the first one signs in through the app. */
     private fun AppRun.signedIn(vararg emails: String) = apply {
@@ -59,7 +62,7 @@ class AdminAndDeviceTest {
     }
 
     @Test fun profileButtonsEnqueueTheFavouritesCheckAndOpenTheBatterySettings() = AppRun().use { app ->
-        WorkManagerImpl.setDelegate(null) // one sandbox for all tests: this test's application gets its own (@After drops it)
+        dropWorkManager()
         WorkManager.initialize(ctx, Configuration.Builder().build())
         app.signedIn("user@mail.test")
         val works = { WorkManager.getInstance(ctx).getWorkInfosByTag(FavoritesWorker::class.java.name).get().map { it.id } }

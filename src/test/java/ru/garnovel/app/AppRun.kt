@@ -8,13 +8,14 @@ import org.robolectric.Shadows.shadowOf
 import standin.Servers
 
 /** MainActivity against the server stand-ins, as the host runner builds it: its screen read and driven by label. */
-class AppRun(admin: String = "admin@example.org") : AutoCloseable {
+class AppRun(admin: String = "admin@example.org", data: File = File("stubs/standin-data")) : AutoCloseable {
     val servers: Servers
     init {
         Class.forName("api.AndroidHttp").getDeclaredMethod("install").apply { isAccessible = true }.invoke(null) // PATCH for Firestore
-        servers = Servers.start(File("stubs/standin-data"), admin)
+        servers = Servers.start(data, admin)
     }
-    val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get().also { pass() } }
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    val activity: MainActivity by lazy { controller.get().also { pass() } }
     val ui: G.r_2 get() = activity.content
     val texts: List<String> get() = ui.texts()
 
@@ -29,5 +30,18 @@ class AppRun(admin: String = "admin@example.org") : AutoCloseable {
     /** Waits until the text shows (at most 10 s of background work). */
     fun await(text: String): Boolean { repeat(50) { if (shows(text)) return true; pass(0.2) }; return false }
 
-    override fun close() { activity.finish(); servers.stop() }
+    // Destroyed, so the view model's work ends here: a load paused inside the statistics API's rate-limit lock
+    // would else keep that lock from the next test's work
+    override fun close() { controller.pause().stop().destroy(); pass(0.5); servers.stop() }
+
+    companion object {
+        /** The stand-ins' data with its match day 2026-12-20 moved to today: the list shows today (no day picker). */
+        fun dataOfToday(): File {
+            val dir = java.nio.file.Files.createTempDirectory("data").toFile().also { File("stubs/standin-data").copyRecursively(it) }
+            val days = java.time.LocalDate.now().toEpochDay() - java.time.LocalDate.of(2026, 12, 20).toEpochDay()
+            File(dir, "stats.json").apply { writeText(readText().replace("2026-12-20", java.time.LocalDate.now().toString())) }
+            File(dir, "line.json").apply { writeText(readText().replace("1797777000", "${1797777000 + days * 86400}")) }
+            return dir
+        }
+    }
 }

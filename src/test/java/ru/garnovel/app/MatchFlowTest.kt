@@ -1,0 +1,42 @@
+package ru.garnovel.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+
+/** The match list of the day, a match's forecast and a starred market in the favourites, through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class MatchFlowTest {
+    // The list shows today (the app has no day picker): the stand-ins' data with its match day 2026-12-20 moved to today
+    private fun today(test: (AppRun) -> Unit) = AppRun(data = AppRun.dataOfToday()).use { app ->
+        app.click("Понятно, продолжить")
+        test(app)
+    }
+
+    @Test fun theDaysMatchesShowByLeague() = today { app ->
+        assertTrue(app.await("Arsenal"))
+        assertTrue(app.shows("ENGLAND · PREMIER LEAGUE") && app.shows("Chelsea") && app.shows("не начался"))
+    }
+
+    @Test fun aMatchOpensWithItsForecast() = today { app ->
+        app.await("Arsenal")
+        app.click("Arsenal")
+        assertTrue(app.await("ОЖИДАЕМЫЕ ГОЛЫ"))
+        assertTrue(app.shows("ИСХОД") && app.shows("ТОТАЛ ГОЛОВ") && app.shows("ВЕРОЯТНЫЕ СЧЕТА"))
+    }
+
+    @Test fun aStarredMarketShowsInTheFavourites() = today { app ->
+        app.await("Arsenal")
+        app.click("Arsenal")
+        assertTrue(app.await("ЛИНИЯ БУКМЕКЕРОВ"))
+        // The line's first market star (the first star is the match's own)
+        app.ui.click(app.ui.clickables().filter { it.label() == "☆" }[1])
+        assertTrue(app.shows("★"))
+        app.click("‹")
+        app.click("Избранное")
+        assertTrue(app.await("исходы 1 кф 1.85"))
+    }
+}
