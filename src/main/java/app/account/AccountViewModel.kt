@@ -2371,9 +2371,9 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     fun getExpiryTime(): Long = accessExpiresAt()
     // The /me access object's "blocked" lands in confirmed (applyAccessInfo)
     @JvmField val accountBlocked: MutableState<Boolean> = confirmed
-    // applyAccessInfo sets isRefreshing once the access object has come
+    // applyAccessInfo sets isRefreshing once the access object has come; a registration waiting for its code has none to load
     @JvmField val accessLoaded: androidx.compose.runtime.State<Boolean> =
-        object : androidx.compose.runtime.State<Boolean> { override val value: Boolean get() = isRefreshing }
+        object : androidx.compose.runtime.State<Boolean> { override val value: Boolean get() = isRefreshing || pendingAuth.value != null }
     // setToken and setLabel hold the sign-in notice and error
     fun clearSelection() {
         setToken(null)

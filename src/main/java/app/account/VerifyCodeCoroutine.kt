@@ -42,6 +42,8 @@ internal class VerifyCodeCoroutine(
                     }
                     bundle.onSuccess { CloudRepository.saveLicense(viewModel.getApplication(), it) }
                     viewModel.subscription = bundle.getOrNull()
+                    // The server starts the trial on confirmation: its access (/me) is loaded as after a sign-in
+                    viewModel.loadProfile(params)
                     viewModel.setDemoMode(false)
                     viewModel.setStatusText2("\u041f\u043e\u0447\u0442\u0430 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0430. \u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u043d\u0430 24 \u0447\u0430\u0441\u0430 \u043e\u0442\u043a\u0440\u044b\u0442.")
                 } else {

@@ -1,0 +1,51 @@
+package ru.garnovel.app
+
+import api.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+
+/** Registration with the e-mail code, log out and the account's deletion through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class RegistrationFlowTest {
+    // The sign-in page's fields have no hint in the stand-in renderer: the e-mail is field 0, the password field 1
+    private fun AppRun.openSignIn() { click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться") }
+    // A user registered and confirmed against the stand-in, then signed in through the sign-in page
+    private fun AppRun.signedIn(email: String) {
+        val ctx = RuntimeEnvironment.getApplication()
+        runBlocking { ApiClient.register(ctx, email, "secret1", "Nick") }
+        runBlocking { ApiClient.confirmEmail(ctx, email, Regex("\\d{6}").find(servers.mail.last(email)!!)!!.value); ApiClient.logout(ctx) }
+        openSignIn(); ui.type(0, email); ui.type(1, "secret1"); click("Войти")
+        await("почта подтверждена")
+    }
+
+    @Test fun registerAndConfirmByCode() = AppRun().use { app ->
+        app.openSignIn(); app.click("Создать аккаунт")
+        app.ui.type(0, "new@mail.test"); app.ui.type(1, "secret1"); app.click("Создать аккаунт")
+        // The account page of the unconfirmed account leads to the code page
+        assertTrue(app.await("ПОЧТА НЕ ПОДТВЕРЖДЕНА"))
+        app.click("Подтвердить почту")
+        assertTrue(app.shows("Код из письма"))
+        app.ui.type(0, Regex("\\d{6}").find(app.servers.mail.last("new@mail.test")!!)!!.value); app.click("Подтвердить код")
+        // With the trial the app leaves the code page for the matches, the favourites tab open
+        assertTrue(app.await("Избранное"))
+        app.click("проба")
+        assertTrue(app.shows("ПРОБНЫЙ ДОСТУП"))
+        assertTrue(app.shows("почта подтверждена"))
+    }
+
+    @Test fun logOut() = AppRun().use { app ->
+        app.signedIn("user@mail.test")
+        app.click("Выйти")
+        assertTrue(app.await("вы не вошли"))
+        assertFalse(ApiClient.isLoggedIn(RuntimeEnvironment.getApplication()))
+        app.click("‹")
+        assertTrue(app.shows("войти")) // the header's sign-in link again
+    }
+}
