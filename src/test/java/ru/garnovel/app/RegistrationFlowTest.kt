@@ -48,4 +48,14 @@ class RegistrationFlowTest {
         app.click("‹")
         assertTrue(app.shows("войти")) // the header's sign-in link again
     }
+
+    @Test fun deleteAccount() = AppRun().use { app ->
+        app.signedIn("gone@mail.test")
+        app.click("Удалить аккаунт")
+        assertTrue(app.shows("Удалить аккаунт полностью?"))
+        app.click("Да, удалить всё")
+        assertTrue(app.await("вы не вошли"))
+        // Gone on the server: the same e-mail and password no longer sign in
+        assertFalse(runBlocking { ApiClient.login(RuntimeEnvironment.getApplication(), "gone@mail.test", "secret1") })
+    }
 }
