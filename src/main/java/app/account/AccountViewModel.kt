@@ -398,7 +398,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val errorEvents = mutableStateMapOf<Long, List<Market>>()
 
     @get:JvmName("currentNickValue")
-    lateinit var currentNick: String
+    var currentNick: String by this::accountKey // the sign-ins' name for the account's storage key
 
     val loadingState = mutableStateOf(false)
     val errorState = mutableStateOf(false)
