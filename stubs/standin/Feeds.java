@@ -152,7 +152,7 @@ final class Feeds {
             for (JSONObject g : list(e.optJSONArray("bookmaker_games"))) for (JSONObject f : list(g.optJSONArray("factors"))) {
                 JSONObject info = f.optJSONObject("factor");
                 if (info != null && info.optJSONObject("category") != null && info.getJSONObject("category").optString("name").equals("Исход"))
-                    best.merge(info.optString("name"), f.optDouble("value", 0), Math::max);
+                    best.merge(info.optString("name").replace("П", ""), f.optDouble("value", 0), Math::max); // the app's 1/X/2
             }
         JSONArray out = new JSONArray();
         for (Map.Entry<String, Double> m : best.entrySet())

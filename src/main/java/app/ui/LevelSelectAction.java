@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LevelSelectAction
-  implements Function0
+  implements n2.a_2 // the chip's click, as the screen casts it
 {
   public final int level;
   public final AccountViewModel viewModel;
@@ -18,6 +18,9 @@ public final class LevelSelectAction
     this.viewModel = viewModel;
     this.counter = counter;
   }
+
+  @Override
+  public final Object b() { return invoke(); }
 
   @Override
   public final Object invoke()
