@@ -34,8 +34,9 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
 
         // With no signed-in session there are no favorites to update, so the job succeeds rather
         // than retrying.
-        val email = CloudRepository.loadSession(applicationContext)?.email // or the app server's sign-in (ApiClient)
-            ?: applicationContext.getSharedPreferences("probetting_api", 0).getString("email", null) ?: return Result.success()
+        val email = CloudRepository.loadSession(applicationContext)?.email
+            ?: applicationContext.getSharedPreferences("probetting_api", 0).getString("email", null) // the app server's sign-in
+            ?: return Result.success()
         // Favorites are stored under the lowercased email, so the same key must be used when
         // saving.
         val key = email.lowercase()
