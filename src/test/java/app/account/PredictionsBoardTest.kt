@@ -3,7 +3,11 @@ package app.account
 import java.io.File
 import java.nio.file.Files
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import java.time.Duration
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -11,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import standin.Servers
 
@@ -38,16 +43,22 @@ class PredictionsBoardTest {
 
     @After fun stop() = servers.stop()
 
-    @Test fun theBoardKeepsOneSanePickPerMatchAndTheMatchScreenShowsItAsBestBet() = runBlocking {
-        // The view model's own match load starts on the main thread, which this test blocks: it must not find the
-        // statistics API's 250 ms pause due and hold its lock while waiting there
-        Thread.sleep(300)
+    // Runs a suspend call off the main thread while the main looper goes on, as in the app: the view model's own
+    // loads run there and may hold the statistics API's rate-limit lock across its pause
+    private fun <T> offMain(block: suspend () -> T): T {
+        val job = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
+        while (!job.isCompleted) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        return job.getCompleted()
+    }
+
+    @Test fun theBoardKeepsOneSanePickPerMatchAndTheMatchScreenShowsItAsBestBet() {
         val vm = AccountViewModel(RuntimeEnvironment.getApplication())
-        LoadMatchesCoroutine(vm, 0, null).run()
+        offMain { LoadMatchesCoroutine(vm, 0, null).run() }
         // Arsenal – Chelsea lacks six form games a side, the live hockey match too: only the basketball pick is left
         assertEquals(listOf(Triple(3001L, "1", 1.6)), vm.trainingHistory.map { Triple(it.match.id, it.market.name, it.kef) })
         assertEquals(false, vm.trainingLoading)
-        val match = vm.fetchMatches(2, LocalDate.now()).single()
+        val match = offMain { vm.fetchMatches(2, LocalDate.now()) }.single()
         assertEquals(vm.trainingHistory.single().market, vm.selectBestBet(match)?.market)
+        vm.viewModelScope.cancel()
     }
 }
