@@ -44,6 +44,7 @@ public final class Host {
             Activity a = Robolectric.buildActivity(Class.forName("ru.garnovel.app.MainActivity").asSubclass(Activity.class)).setup().get();
             G.r_2 ui = (G.r_2) a.getClass().getField("content").get(a);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            int seen = 0;
             for (String line = "wait 1"; line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 String[] w = line.trim().split(" ", 3);
                 try {
@@ -59,6 +60,9 @@ public final class Host {
                     System.out.println("! " + e);
                 }
                 pass(0.2);
+                // Letters that the stand-ins delivered since the last command (e.g. a code), then the screen
+                jakarta.mail.internet.MimeMessage[] mail = servers.mail.green.getReceivedMessages();
+                for (; seen < mail.length; seen++) System.out.println("== mail to " + mail[seen].getAllRecipients()[0] + " ==\n" + mail[seen].getContent());
                 System.out.print("----\n" + ui.screen() + "> ");
                 System.out.flush();
             }
