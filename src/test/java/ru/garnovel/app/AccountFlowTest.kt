@@ -1,26 +1,16 @@
 package ru.garnovel.app
 
-import api.ApiClient
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 
 /** The account through MainActivity: sign-in, the trial's time left, the upsell for a locked user. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AccountFlowTest {
-    // A user registered and e-mail-confirmed (the stand-in starts the 24-hour trial then), signed out again
-    private fun AppRun.registered(email: String) = runBlocking {
-        val ctx = RuntimeEnvironment.getApplication()
-        ApiClient.register(ctx, email, "secret1", "Nick")
-        ApiClient.confirmEmail(ctx, email, Regex("\\d{6}").find(servers.mail.last(email)!!)!!.value)
-        ApiClient.logout(ctx)
-    }
     // The sign-in page's fields have no hint: the e-mail is field 0, the password field 1
     private fun AppRun.signIn(email: String, vararg passwords: String) {
         click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться")

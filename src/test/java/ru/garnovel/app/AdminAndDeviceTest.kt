@@ -1,17 +1,13 @@
 package ru.garnovel.app
 
 import android.content.Intent
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import api.ApiClient
 import api.ApkUploader
 import api.CloudRepository
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,18 +23,9 @@ import ru.garnovel.app.work.FavoritesWorker
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AdminAndDeviceTest {
     private val ctx get() = RuntimeEnvironment.getApplication()
-    /** WorkManager's instance lives in statics that outlast a test's application (one sandbox): none before, none after. */
-    @After fun dropWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-    }
-
     /** Accounts registered and confirmed against the stand-ins; the first one signs in through the app. */
     private fun AppRun.signedIn(vararg emails: String) = apply {
-        for (e in emails) runBlocking {
-            ApiClient.register(ctx, e, "secret1", "Nick")
-            ApiClient.confirmEmail(ctx, e, Regex("\\d{6}").find(servers.mail.last(e)!!)!!.value)
-            ApiClient.logout(ctx)
-        }
+        emails.forEach { registered(it) }
         click("Понятно, продолжить"); click("войти"); signIn(emails[0])
     }
     private fun AppRun.signIn(email: String) {
@@ -62,8 +49,7 @@ class AdminAndDeviceTest {
     }
 
     @Test fun profileButtonsEnqueueTheFavouritesCheckAndOpenTheBatterySettings() = AppRun().use { app ->
-        dropWorkManager()
-        WorkManager.initialize(ctx, Configuration.Builder().build())
+        app.startWorkManager()
         app.signedIn("user@mail.test")
         val works = { WorkManager.getInstance(ctx).getWorkInfosByTag(FavoritesWorker::class.java.name).get().map { it.id } }
         val before = works()

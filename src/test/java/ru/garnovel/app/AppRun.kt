@@ -1,9 +1,15 @@
 package ru.garnovel.app
 
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import api.ApiClient
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.Servers
 
@@ -32,7 +38,21 @@ class AppRun(admin: String = "admin@example.org", data: File = File("stubs/stand
 
     // Destroyed, so the view model's work ends here: a load paused inside the statistics API's rate-limit lock
     // would else keep that lock from the next test's work
-    override fun close() { controller.pause().stop().destroy(); pass(0.5); servers.stop() }
+    /** A user registered and e-mail-confirmed on the stand-ins (the server starts the 24-hour trial then), signed out again. */
+    fun registered(email: String) = runBlocking {
+        val ctx = RuntimeEnvironment.getApplication()
+        ApiClient.register(ctx, email, "secret1", "Nick")
+        ApiClient.confirmEmail(ctx, email, Regex("\\d{6}").find(servers.mail.last(email)!!)!!.value)
+        ApiClient.logout(ctx)
+    }
+
+    /** WorkManager, as the app's initializer starts it; its statics outlast a test's application: close() drops them. */
+    fun startWorkManager() { dropWorkManager(); WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build()) }
+    private fun dropWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+    }
+
+    override fun close() { controller.pause().stop().destroy(); pass(0.5); servers.stop(); dropWorkManager() }
 
     companion object {
         /** The stand-ins' data with its match day 2026-12-20 moved to today: the list shows today (no day picker). */

@@ -18,9 +18,7 @@ class RegistrationFlowTest {
     private fun AppRun.openSignIn() { click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться") }
     // A user registered and confirmed against the stand-in, then signed in through the sign-in page
     private fun AppRun.signedIn(email: String) {
-        val ctx = RuntimeEnvironment.getApplication()
-        runBlocking { ApiClient.register(ctx, email, "secret1", "Nick") }
-        runBlocking { ApiClient.confirmEmail(ctx, email, Regex("\\d{6}").find(servers.mail.last(email)!!)!!.value); ApiClient.logout(ctx) }
+        registered(email)
         openSignIn(); ui.type(0, email); ui.type(1, "secret1"); click("Войти")
         await("почта подтверждена")
     }

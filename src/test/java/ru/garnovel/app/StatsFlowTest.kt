@@ -1,20 +1,14 @@
 package ru.garnovel.app
 
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import api.ApiClient
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
@@ -24,12 +18,7 @@ import org.robolectric.annotation.ConscryptMode
 class StatsFlowTest {
     // A trial user (registered and e-mail-confirmed on the stand-ins) signed in through the app, back on the match list
     private fun AppRun.trialUser(email: String) {
-        runBlocking {
-            val ctx = RuntimeEnvironment.getApplication()
-            ApiClient.register(ctx, email, "secret1", "Nick")
-            ApiClient.confirmEmail(ctx, email, Regex("\\d{6}").find(servers.mail.last(email)!!)!!.value)
-            ApiClient.logout(ctx)
-        }
+        registered(email)
         click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться")
         ui.type(0, email); ui.type(1, "secret1"); click("Войти")
         await("ПРОБНЫЙ ДОСТУП"); click("‹")
@@ -43,11 +32,6 @@ class StatsFlowTest {
         ${LocalDate.now().atTime(17, 0).toEpochSecond(ZoneOffset.UTC)},
         "subcategories": [{"name": "Исходы", "quotes": [{"name": "1", "value": 4.2}, {"name": "2", "value": 2.4}]}]},"""
 
-    // WorkManager (started by the manifest's initializer in the app) keeps its instance in statics across the tests
-    private fun freshWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-    }
-
     @Test fun aStarredForecastSettlesIntoTheStatisticsTotals() = AppRun(data = endedMatchToday()).use { app ->
         app.trialUser("user@mail.test")
         app.await("завершён")
@@ -57,8 +41,8 @@ class StatsFlowTest {
         app.ui.click(app.ui.clickables().filter { it.label() == "☆" }[2]); app.pass()
         app.click("‹")
         app.click("проба")
-        freshWorkManager(); WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
-        try { app.click("Проверить результаты"); app.pass(2.0) } finally { freshWorkManager() } // it stores the final score
+        app.startWorkManager()
+        app.click("Проверить результаты"); app.pass(2.0) // it stores the final score
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10)) // the view model's background pass settles it
         app.ui.click(app.ui.clickables().first { it.label().startsWith("СТАТИСТИКА ПРОГНОЗОВ") }); app.pass()
         assertTrue(app.await("ИТОГИ"))
