@@ -11,16 +11,9 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AccountFlowTest {
-    // The sign-in page's fields have no hint: the e-mail is field 0, the password field 1
-    private fun AppRun.signIn(email: String, vararg passwords: String) {
-        click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться")
-        ui.type(0, email)
-        for (p in passwords) { ui.type(1, p); click("Войти"); pass(1.0) }
-    }
-
     @Test fun signInWithWrongThenRightPassword() = AppRun().use { app ->
         app.registered("user@mail.test")
-        app.signIn("user@mail.test", "wrong1")
+        app.openSignIn(); app.signIn("user@mail.test", "wrong1")
         assertTrue(app.shows("Неверная почта или пароль."))
         app.ui.type(1, "secret1"); app.click("Войти")
         assertTrue(app.await("почта подтверждена"))
@@ -31,7 +24,7 @@ class AccountFlowTest {
         app.registered("user@mail.test")
         app.activity // MainActivity installs the crash log as the default handler
         Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
-        app.signIn("user@mail.test", "secret1")
+        app.openSignIn(); app.signIn("user@mail.test", "secret1")
         assertTrue(app.await("ПРОБНЫЙ ДОСТУП"))
         assertTrue(app.shows("осталось 23 ч"))
         assertTrue(app.shows("последняя ошибка: IllegalStateException: boom"))
@@ -43,7 +36,7 @@ class AccountFlowTest {
         AppRun(data = AppRun.dataOfToday()).use { app ->
             app.registered("late@mail.test")
             app.servers.setTrialStart("late@mail.test", System.currentTimeMillis() - 25 * 3600_000L)
-            app.signIn("late@mail.test", "secret1")
+            app.openSignIn(); app.signIn("late@mail.test", "secret1")
             assertTrue(app.await("пробный период закончился"))
             assertTrue(app.shows("ДОСТУП ЗАКОНЧИЛСЯ"))
             app.click("‹")

@@ -26,10 +26,7 @@ class AdminAndDeviceTest {
     /** Accounts registered and confirmed against the stand-ins; the first one signs in through the app. */
     private fun AppRun.signedIn(vararg emails: String) = apply {
         emails.forEach { registered(it) }
-        click("Понятно, продолжить"); click("войти"); signIn(emails[0])
-    }
-    private fun AppRun.signIn(email: String) {
-        click("Войти или зарегистрироваться"); ui.type(0, email); ui.type(1, "secret1"); click("Войти"); pass(1.0)
+        openSignIn(); signIn(emails[0])
     }
 
     @Test fun adminGrantsAnotherUserAccessFromTheAdminScreen() = AppRun().use { app ->
@@ -43,7 +40,7 @@ class AdminAndDeviceTest {
         val until = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(30)
         assertTrue(app.shows("user@mail.test Nick · оплата до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yy"))))
         // the user, signed in on this device after the admin, has the licence
-        app.click("‹"); app.click("Выйти"); app.signIn("user@mail.test")
+        app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test")
         assertTrue(app.shows("ПОЛНЫЙ ДОСТУП"))
         assertTrue(app.shows("аккаунт действителен до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
     }

@@ -46,6 +46,11 @@ class AppRun(admin: String = "admin@example.org", data: File = File("stubs/stand
         ApiClient.logout(ctx)
     }
 
+    /** From the start (legal notice accepted) to the sign-in page. Its fields have no hint in the stand-in renderer:
+     *  the e-mail is field 0, the password field 1. */
+    fun openSignIn() { click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться") }
+    fun signIn(email: String, password: String = "secret1") { ui.type(0, email); ui.type(1, password); click("Войти"); pass(1.0) }
+
     /** WorkManager, as the app's initializer starts it; its statics outlast a test's application: close() drops them. */
     fun startWorkManager() { dropWorkManager(); WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build()) }
     private fun dropWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {

@@ -14,12 +14,10 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RegistrationFlowTest {
-    // The sign-in page's fields have no hint in the stand-in renderer: the e-mail is field 0, the password field 1
-    private fun AppRun.openSignIn() { click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться") }
     // A user registered and confirmed against the stand-in, then signed in through the sign-in page
     private fun AppRun.signedIn(email: String) {
         registered(email)
-        openSignIn(); ui.type(0, email); ui.type(1, "secret1"); click("Войти")
+        openSignIn(); signIn(email)
         await("почта подтверждена")
     }
 

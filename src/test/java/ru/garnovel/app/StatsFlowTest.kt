@@ -19,8 +19,7 @@ class StatsFlowTest {
     // A trial user (registered and e-mail-confirmed on the stand-ins) signed in through the app, back on the match list
     private fun AppRun.trialUser(email: String) {
         registered(email)
-        click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться")
-        ui.type(0, email); ui.type(1, "secret1"); click("Войти")
+        openSignIn(); signIn(email)
         await("ПРОБНЫЙ ДОСТУП"); click("‹")
     }
     // Today's data, with the ended Chelsea – Arsenal (1:2) of 2026-12-13 moved to today too and given a line
