@@ -2328,9 +2328,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val elapsedState = mutableStateOf(0L)
     // RefreshSuspendLambda sets it before the load starts
     @JvmField var hasLicense = false
-    var proActive: Boolean
-        get() = hasLicense
-        set(value) { hasLicense = value }
+    var proActive: Boolean by this::hasLicense
 
     // Mail settings read back after saving failed (SaveEmailSettingsCoroutine)
     val mailSettingsError = mutableStateOf<String?>(null)
