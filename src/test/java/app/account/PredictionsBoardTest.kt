@@ -1,7 +1,5 @@
 package app.account
 
-import java.io.File
-import java.nio.file.Files
 import java.time.LocalDate
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -17,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import ru.garnovel.app.AppRun
 import standin.Servers
 
 /** The predictions board: LoadMatchesCoroutine over the stand-ins' matches of today (the data's day moved to today). */
@@ -25,22 +24,7 @@ import standin.Servers
 class PredictionsBoardTest {
     private lateinit var servers: Servers
 
-    @Before fun start() {
-        val dir = Files.createTempDirectory("board").toFile()
-        File("stubs/standin-data").copyRecursively(dir)
-        File(dir, "stats.json").apply { writeText(readText().replace("2026-12-20", LocalDate.now().toString())
-            .replaceFirst("{\"data\": [", "{\"data\": [" + league)) }
-        File(dir, "factors.json").apply { writeText(readText().replaceFirst("{\"data\": [", "{\"data\": [" + odds)) }
-        servers = Servers.start(dir, "admin@example.org")
-    }
-    // A basketball match of today (no form needed for its picks) and its line
-    private val league = """{"id": 31, "name": "NBA", "category": {"name": "USA"}, "sport": 2, "events": [{"id": 3001,
-        "home": {"id": 80, "name": "Boston"}, "away": {"id": 81, "name": "Miami"}, "status": {"label": "notstarted",
-        "isLive": false}, "time": "${LocalDate.now()}T20:00:00+03:00", "score": []}]},"""
-    private val odds = """{"id": 3001, "bookmaker_games": [{"bookmaker": {"name": "Book A"}, "factors": [
-        {"value": 1.60, "factor": {"name": "П1", "category": {"name": "Исход"}}},
-        {"value": 2.40, "factor": {"name": "П2", "category": {"name": "Исход"}}}]}]},"""
-
+    @Before fun start() { servers = Servers.start(AppRun.basketballToday(), "admin@example.org") }
     @After fun stop() = servers.stop()
 
     // Runs a suspend call off the main thread while the main looper goes on, as in the app: the view model's own

@@ -68,5 +68,17 @@ class AppRun(admin: String = "admin@example.org", data: File = File("stubs/stand
             File(dir, "line.json").apply { writeText(readText().replace("1797777000", "${1797777000 + days * 86400}")) }
             return dir
         }
+
+        /** Today's data with a basketball match of today and its line (no form needed for its picks): a pick on the board. */
+        fun basketballToday() = AppRun.dataOfToday().also { dir ->
+            File(dir, "stats.json").apply { writeText(readText().replaceFirst("{\"data\": [", "{\"data\": [" + league)) }
+            File(dir, "factors.json").apply { writeText(readText().replaceFirst("{\"data\": [", "{\"data\": [" + odds)) }
+        }
+        private val league = """{"id": 31, "name": "NBA", "category": {"name": "USA"}, "sport": 2, "events": [{"id": 3001,
+        "home": {"id": 80, "name": "Boston"}, "away": {"id": 81, "name": "Miami"}, "status": {"label": "notstarted",
+        "isLive": false}, "time": "${java.time.LocalDate.now()}T20:00:00+03:00", "score": []}]},"""
+        private val odds = """{"id": 3001, "bookmaker_games": [{"bookmaker": {"name": "Book A"}, "factors": [
+        {"value": 1.60, "factor": {"name": "П1", "category": {"name": "Исход"}}},
+        {"value": 2.40, "factor": {"name": "П2", "category": {"name": "Исход"}}}]}]},"""
     }
 }

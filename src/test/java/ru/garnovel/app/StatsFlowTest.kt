@@ -49,19 +49,7 @@ class StatsFlowTest {
         assertTrue(app.shows("зашло 1 · не зашло 0 · возвратов 0 · профит +1.4 ед."))
     }
 
-    // Today's data with a basketball match of today and its line (as PredictionsBoardTest): its pick reaches the board
-    private fun basketballToday() = AppRun.dataOfToday().also { dir ->
-        File(dir, "stats.json").apply { writeText(readText().replaceFirst("{\"data\": [", "{\"data\": [" + league)) }
-        File(dir, "factors.json").apply { writeText(readText().replaceFirst("{\"data\": [", "{\"data\": [" + odds)) }
-    }
-    private val league = """{"id": 31, "name": "NBA", "category": {"name": "USA"}, "sport": 2, "events": [{"id": 3001,
-        "home": {"id": 80, "name": "Boston"}, "away": {"id": 81, "name": "Miami"}, "status": {"label": "notstarted",
-        "isLive": false}, "time": "${LocalDate.now()}T20:00:00+03:00", "score": []}]},"""
-    private val odds = """{"id": 3001, "bookmaker_games": [{"bookmaker": {"name": "Book A"}, "factors": [
-        {"value": 1.60, "factor": {"name": "П1", "category": {"name": "Исход"}}},
-        {"value": 2.40, "factor": {"name": "П2", "category": {"name": "Исход"}}}]}]},"""
-
-    @Test fun thePredictionsTabShowsTheBoardsPickForASport() = AppRun(data = basketballToday()).use { app ->
+    @Test fun thePredictionsTabShowsTheBoardsPickForASport() = AppRun(data = AppRun.basketballToday()).use { app ->
         app.trialUser("user@mail.test")
         app.click("Прогнозы")
         app.click("баскетбол") // the board loads on a sport's chip (or its header's refresh)
