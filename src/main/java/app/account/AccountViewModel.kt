@@ -1143,6 +1143,15 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         setErrorText(null)
         setNoticeText(null)
         setWarningText(null)
+        // Nothing of the previous user stays: the admin flag, the loaded access, the sign-up notice, the friend codes
+        isBusy.value = false
+        isRefreshing = false
+        pendingAuth.value = null
+        clearSelection()
+        setSelectedId(0)
+        linkedProvider = ""
+        appliedCode = ""
+        inviteCode = ""
     }
 
     fun calculateWinProbability(match: Match): Double? {
@@ -2119,7 +2128,10 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     suspend fun fetchFixtures(id: Int, date: LocalDate): List<Match> = fetchMatches(id, date)
 
     fun loadProfile(session: Session) {
-        viewModelScope.launch { ProfileLoader(this@AccountViewModel, session)() }
+        // The own server's /me, or the cloud's user record, bet access and admin flag, then ProfileLoader's licence
+        viewModelScope.launch { ProfileLoader2(this@AccountViewModel, session) }
+        // The bank and stake as the server or the cloud keeps them (BankLoader saves them there)
+        viewModelScope.launch { BankFetcher(this@AccountViewModel, session) }
     }
 
     suspend fun fetchAll(session: Session) {
@@ -2369,7 +2381,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     fun getExpiryTime(): Long = accessExpiresAt()
     // The /me access object's "blocked" lands in confirmed (applyAccessInfo)
     @JvmField val accountBlocked: MutableState<Boolean> = confirmed
-    // applyAccessInfo sets isRefreshing once the access object has come; a registration waiting for its code has none to load
+    // applyAccessInfo sets isRefreshing once the access object has come (ProfileLoader once the cloud's licence has); a registration waiting for its code has none to load
     @JvmField val accessLoaded: androidx.compose.runtime.State<Boolean> =
         object : androidx.compose.runtime.State<Boolean> { override val value: Boolean get() = isRefreshing || pendingAuth.value != null }
     // setToken and setLabel hold the sign-in notice and error

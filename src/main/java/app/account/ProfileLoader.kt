@@ -43,6 +43,8 @@ class ProfileLoader(
             CloudRepository.loadLicense(viewModel.getApplication())
         }
         viewModel.setSubscription(doc)
+        // Without /me (a cloud sign-in) access counts as loaded once the licence is
+        viewModel.isRefreshing = true
         viewModel.remindIfExpiring()
     }
 }

@@ -53,8 +53,15 @@ class MailStatusLoader(private val vm: AccountViewModel, private val send: Boole
     override suspend fun run() = vm.loadMailStatus(send)
 }
 
+// The bank and stake just set (AuthActionHandler kind 0) are kept by the own server (PUT me) or the cloud record, then read back
 class BankLoader(private val vm: AccountViewModel, private val session: Session, c: Continuation<*>?) : UiJob() {
-    override suspend fun run() = BankFetcher(vm, session)
+    override suspend fun run() {
+        runCatching {
+            if (vm.isHidden()) api.ApiClient.updateProfile(vm.getApplication(), bank = vm.getAverageRate(), bankPercent = vm.getMaxValue())
+            else api.CloudRepository.saveBankPercent(vm.getApplication(), session, vm.getAverageRate(), vm.getMaxValue())
+        }
+        BankFetcher(vm, session)
+    }
 }
 
 class InitialLoader(private val vm: AccountViewModel, c: Continuation<*>?) : UiJob() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import o2.Intrinsics;
 
 /** Saves mail provider settings or starts the password change, depending on the variant. */
-public final class AccountCredentialsAction implements Function0
+public final class AccountCredentialsAction implements n2.a_2
 {
   public final int variant;
   public final AccountViewModel viewModel;
@@ -24,6 +24,12 @@ public final class AccountCredentialsAction implements Function0
     this.emailState = emailState;
     this.userState = userState;
     this.passwordState = passwordState;
+  }
+
+  @Override
+  public final Object b()
+  {
+    return invoke();
   }
 
   @Override

@@ -40,28 +40,43 @@ public class TabRow implements n2.e_2 {
                 title("АККАУНТ", c);
                 line(vm.getEmail(), Palette.onSurface, c);
                 line(vm.isEmailVerified() ? "почта подтверждена" : "почта не подтверждена", Palette.muted, c);
+                // the nickname (ViewAction kind 0), the bank and stake (AuthActionHandler kind 0), as saved
+                G.f0_2 nick = remembered(100, "", c);
+                line("ник: " + vm.getStatusText(), Palette.onSurface, c);
+                field(nick, "ник", 0, c);
+                action("Сохранить ник", 101, new ViewAction(vm, nick, 0), c);
+                G.f0_2 bank = remembered(102, "", c);
+                G.f0_2 stake = remembered(103, "", c);
+                line("банк " + AccountScreens.formatMoney(vm.getAverageRate()) + " · ставка " + q2.a_2.H(vm.getMaxValue()) + "%", Palette.onSurface, c);
+                field(bank, "банк", 2, c);
+                field(stake, "ставка, %", 3, c);
+                action("Сохранить банк", 104, new AuthActionHandler(vm, bank, stake, 0), c);
                 button("Восстановить из облака", 18, c);
                 break;
             case 1:
                 title("ПРОБНЫЙ ДОСТУП", c);
                 line("осталось " + vm.getRemainingText(), Palette.onSurface, c);
                 line("Расширенную версию откроет администратор — напишите в поддержку.", Palette.muted, c);
+                friendCode(0, 1, c);
                 button("Поддержка", 14, c);
                 break;
             case 2:
                 title("ДОСТУП ЗАКОНЧИЛСЯ", c);
                 line("Табло, избранное и полная линия закрыты. Оплатили — нажмите «Проверить доступ».", Palette.muted, c);
+                friendCode(2, 2, c);
                 button("Поддержка", 15, c);
                 break;
             case 4:
                 title("УВЕДОМЛЕНИЯ", c);
-                line("Результаты избранного проверяются в фоне — уведомление придёт, когда матч закончится.", Palette.muted, c);
+                line("«Проверить результаты» проверяет избранное в фоне — уведомление придёт о закончившихся матчах.", Palette.muted, c);
                 button("Проверить результаты", 17, c);
                 button("Разрешить работу в фоне", 16, c);
                 break;
             case 5:
                 title("БОНУС", c);
                 line("бонусных часов: " + vm.getTrialAdAllowance(), Palette.onSurface, c);
+                // the own code (from /me; the cloud's invite code without it) gives a friend and its owner 24 hours
+                line("ваш код друга: " + (vm.getLinkedProvider().isEmpty() ? vm.getInviteCode() : vm.getLinkedProvider()), Palette.muted, c);
                 break;
             case 6:
                 title("СИНХРОНИЗАЦИЯ", c);
@@ -160,5 +175,60 @@ public class TabRow implements n2.e_2 {
         }
         c.s(false);
         ProfileComponents.SecondaryButton(label, (n2.a_2) action, c, 0);
+    }
+
+    // a button that runs the given handler, built again for another view model
+    private void action(String label, int key, n2.a_2 handler, G.r_2 c) {
+        c.V(key);
+        boolean changed = c.j(viewModel);
+        Object action = c.L();
+        if (changed || action == G.m_2.a) {
+            action = handler;
+            c.f0(action);
+        }
+        c.s(false);
+        ProfileComponents.SecondaryButton(label, (n2.a_2) action, c, 0);
+    }
+
+    // a text state remembered under the key, first holding initial
+    private static G.f0_2 remembered(int key, String initial, G.r_2 c) {
+        c.V(key);
+        Object held = c.L();
+        if (held == G.m_2.a) {
+            held = G.d_2.K(initial, G.Z_2.o);
+            c.f0(held);
+        }
+        c.s(false);
+        return (G.f0_2) held;
+    }
+
+    // a field whose edits pass FilteredTextUpdater of the given kind (0 nickname, 2 bank, 3 stake percent)
+    private static void field(G.f0_2 state, String placeholder, int filter, G.r_2 c) {
+        c.V(200 + filter);
+        Object change = c.L();
+        if (change == G.m_2.a) {
+            change = new FilteredTextUpdater(state, filter);
+            c.f0(change);
+        }
+        c.s(false);
+        AccountScreens.LabeledTextField((String) state.getValue(), placeholder, (n2.c_2) change, false, false, c, 0, 24);
+    }
+
+    // the friend's code: its field and «применить» (AuthFieldsContent kinds k and k + 1), sent by ViewAction kind va
+    private void friendCode(int k, int va, G.r_2 c) {
+        G.f0_2 code = remembered(300 + k, "", c);
+        w.d_2 shape = w.e_2.a(12);
+        o.t_2 border = A1.y_2.b(1, Palette.outline);
+        D.H_2.a(androidx.compose.foundation.layout.a_2.a, shape, Palette.surface, border, O.f_2.b(-1804770000 + k, new AuthFieldsContent(code, k), c), c, 56);
+        c.V(310 + k);
+        boolean changed = c.j(viewModel);
+        Object apply = c.L();
+        if (changed || apply == G.m_2.a) {
+            apply = new ViewAction(viewModel, code, va);
+            c.f0(apply);
+        }
+        c.s(false);
+        D.H_2.a(O2.l_2.g(j0.c_2.i(S.l_2.b, shape), false, null, (n2.a_2) apply, 7), shape, Palette.surface, border,
+                O.f_2.b(-1804760000 + k, new AuthFieldsContent(code, k + 1), c), c, 56);
     }
 }

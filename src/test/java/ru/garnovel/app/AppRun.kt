@@ -46,6 +46,9 @@ class AppRun(admin: String = "admin@example.org", data: File = File("stubs/stand
         ApiClient.logout(ctx)
     }
 
+    /** A user only in the Firebase stand-in (never on the own API): the app signs in there when its own server refuses. */
+    fun cloudOnly(email: String) = runBlocking { api.CloudRepository.signUp(email, "secret1") }
+
     /** From the start (legal notice accepted) to the sign-in page. Its fields have no hint in the stand-in renderer:
      *  the e-mail is field 0, the password field 1. */
     fun openSignIn() { click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться") }

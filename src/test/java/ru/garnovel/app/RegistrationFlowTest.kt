@@ -1,6 +1,7 @@
 package ru.garnovel.app
 
 import api.ApiClient
+import api.CloudRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 
-/** Registration with the e-mail code, log out and the account's deletion through MainActivity. */
+/** Registration with the e-mail code, re-creating an account, log out and the account's deletion through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RegistrationFlowTest {
@@ -34,6 +35,36 @@ class RegistrationFlowTest {
         app.click("проба")
         assertTrue(app.shows("ПРОБНЫЙ ДОСТУП"))
         assertTrue(app.shows("почта подтверждена"))
+    }
+
+    @Test fun recreateAccountWithANewPassword() = AppRun().use { app ->
+        app.cloudOnly("cloud@mail.test")
+        app.openSignIn(); app.click("Создать аккаунт"); app.click("Создать аккаунт заново")
+        // e-mail, password (unused here), old password, new password
+        app.ui.type(0, "cloud@mail.test"); app.ui.type(2, "secret1"); app.ui.type(3, "secret2")
+        app.click("Создать аккаунт заново")
+        assertTrue(app.await("Аккаунт создан заново на cloud@mail.test"))
+        assertTrue(runCatching { runBlocking { CloudRepository.signIn("cloud@mail.test", "secret1") } }.isFailure)
+        assertTrue(runCatching { runBlocking { CloudRepository.signIn("cloud@mail.test", "secret2") } }.isSuccess)
+    }
+
+    @Test fun nextUserAfterAnAdminsLogOutSeesNothingOfTheAdmin() = AppRun().use { app ->
+        app.cloudOnly("cloud@mail.test")
+        app.openSignIn(); app.click("Создать аккаунт")
+        app.ui.type(0, "admin@example.org"); app.ui.type(1, "secret1"); app.click("Создать аккаунт")
+        assertTrue(app.await("Подтвердить почту"))
+        app.click("Подтвердить почту")
+        app.ui.type(0, Regex("\\d{6}").find(app.servers.mail.last("admin@example.org")!!)!!.value); app.click("Подтвердить код")
+        app.await("Избранное"); app.click("админ")
+        assertTrue(app.await("АДМИНИСТРАТОР"))
+        app.click("Выйти"); app.click("Войти или зарегистрироваться")
+        assertFalse(app.shows("Письмо с кодом отправлено"))
+        app.signIn("cloud@mail.test")
+        assertTrue(app.await("Выйти"))
+        assertFalse(app.shows("АДМИНИСТРАТОР"))
+        assertFalse(app.shows("Админка доступа"))
+        app.click("‹")
+        assertFalse(app.shows("админ"))
     }
 
     @Test fun logOut() = AppRun().use { app ->
