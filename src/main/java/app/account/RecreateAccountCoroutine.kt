@@ -46,6 +46,8 @@ internal class RecreateAccountCoroutine(private val viewModel: AccountViewModel,
                 .remove("h_" + key.lowercase(Locale.ROOT)).commit()
             viewModel.historyLoaded = false
             viewModel.refreshDetails()
+            // Signed in to the recreated account: its profile loads as after any sign-in (the account page waits for it)
+            viewModel.loadProfile(current)
             viewModel.showNotification("Аккаунт создан заново на " + email, false)
         } catch (ex: Exception) {
             viewModel.setToken(ex.message ?: "Не удалось пересоздать аккаунт")

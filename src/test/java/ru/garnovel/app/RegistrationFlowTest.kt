@@ -44,6 +44,7 @@ class RegistrationFlowTest {
         app.ui.type(0, "cloud@mail.test"); app.ui.type(2, "secret1"); app.ui.type(3, "secret2")
         app.click("Создать аккаунт заново")
         assertTrue(app.await("Аккаунт создан заново на cloud@mail.test"))
+        assertTrue(app.await("Выйти")) // the account page of the recreated account
         assertTrue(runCatching { runBlocking { CloudRepository.signIn("cloud@mail.test", "secret1") } }.isFailure)
         assertTrue(runCatching { runBlocking { CloudRepository.signIn("cloud@mail.test", "secret2") } }.isSuccess)
     }
