@@ -1,4 +1,4 @@
-// Stands in for the data feeds, answering from files loaded at start from the data folder:
+// Stands in for the data feeds, answering from files read from the data folder (again when one changes on disk):
 // the statistics API read through JsonUrlFetcher/UrlFetcher (api-statistics.example/v1/…: stats.json), its images
 // (images.example/images/…: images/), the odds (factors.example/api/v1/client/events: factors.json) and the
 // bookmaker line (line01w.bk6bba-resources.com /ma/events/list and /line/eventView: line.json). README: formats.
@@ -22,20 +22,34 @@ import org.json.JSONObject;
 final class Feeds {
     static final Set<String> ENDED = Set.of("ended", "ft", "aet", "ap", "finished", "after_penalties", "after_extra_time");
     static final Set<String> PAUSED = Set.of("interrupted", "suspended", "paused", "pause");
-    final JSONArray leagues, factors, sports, lineEvents;
+    volatile JSONArray leagues, factors, sports, lineEvents;
     final Map<String, byte[]> images = new HashMap<>();
+    private final File dir;
+    private String stamp = "";
 
     Feeds(File dir) throws Exception {
-        leagues = load(dir, "stats.json").optJSONArray("data");
-        factors = load(dir, "factors.json").optJSONArray("data");
-        JSONObject line = load(dir, "line.json");
-        sports = line.optJSONArray("sports");
-        lineEvents = line.optJSONArray("events");
+        this.dir = dir;
+        fresh();
         Path img = dir.toPath().resolve("images");
         if (Files.isDirectory(img)) try (Stream<Path> s = Files.walk(img)) {
             for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator)
                 images.put(img.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f));
         }
+    }
+
+    /** Reads the data files again when one changed on disk (a live score edited during a run is served from then on). */
+    synchronized Feeds fresh() throws Exception {
+        StringBuilder now = new StringBuilder();
+        for (String n : new String[] {"stats.json", "factors.json", "line.json"})
+            now.append(new File(dir, n).lastModified()).append('/').append(new File(dir, n).length()).append(' ');
+        if (now.toString().equals(stamp)) return this;
+        stamp = now.toString();
+        leagues = load(dir, "stats.json").optJSONArray("data");
+        factors = load(dir, "factors.json").optJSONArray("data");
+        JSONObject line = load(dir, "line.json");
+        sports = line.optJSONArray("sports");
+        lineEvents = line.optJSONArray("events");
+        return this;
     }
 
     private static JSONObject load(File dir, String name) throws Exception {
@@ -119,6 +133,7 @@ final class Feeds {
     }
 
     Object serve(Http.Call c) throws Exception {
+        fresh();
         if (c.path.startsWith("/v1/")) return stats(c);
         if (c.path.startsWith("/images/")) {
             byte[] b = images.get(c.path.substring("/images/".length()));
@@ -147,6 +162,7 @@ final class Feeds {
 
     /** Each best 1X2 price of the match from the odds data, as the app's own server lists markets. */
     JSONArray markets(long id) throws Exception {
+        fresh();
         Map<String, Double> best = new java.util.LinkedHashMap<>();
         for (JSONObject e : list(factors)) if (e.optLong("id") == id)
             for (JSONObject g : list(e.optJSONArray("bookmaker_games"))) for (JSONObject f : list(g.optJSONArray("factors"))) {
@@ -162,6 +178,7 @@ final class Feeds {
 
     /** The day's matches of the sport, in the form the app's own server sends them. */
     JSONArray matches(int sport, String date, String images) throws Exception {
+        fresh();
         JSONArray out = new JSONArray();
         for (JSONObject lg : list(day(sport, date, "Europe/Moscow"))) for (JSONObject ev : list(lg.optJSONArray("events"))) {
             JSONObject st = ev.optJSONObject("status") == null ? new JSONObject() : ev.getJSONObject("status");

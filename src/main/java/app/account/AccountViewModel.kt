@@ -367,15 +367,16 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     private val _results = mutableStateOf<List<Any>>(emptyList())
     private val _totalProfit = mutableStateOf(0.0)
     private val _averageOdds = mutableStateOf(0.0)
-    private val _pageItems = mutableStateOf<List<Any>>(emptyList())
+    // The list restartJob loads: the day's matches (matchesRefreshCoroutine's list)
+    private val _pageItems: MutableState<List<Match>> = matches
     private val _isReady = mutableStateOf(false)
     internal val _history = mutableStateOf<List<StatRow>>(emptyList())
     private val _promo = mutableStateOf<Promo?>(null)
     private val _selectedDate = mutableStateOf(false)
     private val _inputText = mutableStateOf("")
     private val _hintText = mutableStateOf("")
-    // Page shown by the paged list (selectPage)
-    val accessState = mutableIntStateOf(0)
+    // Page shown by the paged list (selectPage): the day offset of the match list
+    val accessState = selectedTab
     // Time of the first referral bonus, from which bonus hours also count (isOnCooldown)
     val betDeadline = mutableStateOf(0L)
     val username: String get() = getAccount()?.email ?: ""
@@ -2172,8 +2173,13 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         setHistory(HistoryStore.parseHistory(JSONArray(json)))
     }
 
-    // No page source exists in the app: pages stay empty
-    suspend fun loadPage(page: Int): List<Any> = emptyList()
+    // The day's matches of page (accessState, the day offset that matchesRefreshCoroutine reads), fetched
+    // again: the cached fixtures count as expired (an empty answer still falls back to them)
+    suspend fun loadPage(page: Int): List<Match> {
+        fixturesCache.replaceAll { _, v -> Pair(0L, v.second) }
+        matchesRefreshCoroutine()
+        return matches.value
+    }
 
     suspend fun fetchForecast(match: Match) {
         ApiClient.request(getApplication(), "GET", "match/${match.id}/forecast?sport=${match.sport}")?.let { forecastCache[match.id] = it }
@@ -2509,8 +2515,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // A signal row's star
     fun isSelected(signal: Signal): Boolean = isFavorite(signal)
 
-    // The page the sport tabs reload (restartJob); a new tab clears it first
-    @JvmField val blockedCount: MutableState<List<Any>> = _pageItems
+    // The match list the sport tabs reload (restartJob); a new tab clears it first
+    @JvmField val blockedCount: MutableState<List<Match>> = _pageItems
 
     // ── CallbackHandler (issue 9): the admin lists' page steppers (pages of 5) and the paid row's ✕ ──
     @JvmField val activePage: G.f0_2<Int> = G.f0_2(paidPage)

@@ -1,9 +1,13 @@
 package ru.garnovel.app
 
+import android.os.Looper
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /** The match list of the day, a match's forecast and a starred market in the favourites, through MainActivity. */
@@ -38,5 +42,20 @@ class MatchFlowTest {
         app.click("‹")
         app.click("Избранное")
         assertTrue(app.await("исходы 1 кф 1.85"))
+    }
+
+    // A live match's page polls every 25 s (PeriodicSyncJob): the day's matches load again and the page takes the new score
+    @Test fun aLiveMatchsPageShowsTheNewScoreAfterThePoll() {
+        val data = AppRun.dataOfToday()
+        AppRun(data = data).use { app ->
+            app.click("Понятно, продолжить")
+            app.click("Хоккей")
+            app.await("SKA")
+            app.click("SKA")
+            assertTrue(app.await("2 : 1"))
+            File(data, "stats.json").apply { writeText(readText().replace("\"overall\", \"home\": \"2\"", "\"overall\", \"home\": \"3\"")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
+            assertTrue(app.await("3 : 1"))
+        }
     }
 }
