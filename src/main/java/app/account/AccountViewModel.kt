@@ -2386,7 +2386,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField val bankRate: MutableState<Float> = mutableStateOf(0f)
     @JvmField var firstRun = false
     fun refresh() = refreshStatuses()
-    fun reload() = refreshIfStale(true)
+    // The header's «Обновить» (kind 4): the day's matches load again (syncAccount has already synced the favourites)
+    fun reload() = restartJob()
     fun restartLoading() = restartJob()
     fun isSubscribed(): Boolean = adminLoading.value
     // The search text (cleared by the handlers) and the downloaded update (UpdateDownloadCoroutine)

@@ -44,18 +44,24 @@ class MatchFlowTest {
         assertTrue(app.await("исходы 1 кф 1.85"))
     }
 
-    // A live match's page polls every 25 s (PeriodicSyncJob): the day's matches load again and the page takes the new score
-    @Test fun aLiveMatchsPageShowsTheNewScoreAfterThePoll() {
+    // A live match's page polls every 25 s (PeriodicSyncJob): the day's matches load again and the page takes the new
+    // score; the header's «Обновить» loads them again too
+    @Test fun aLiveMatchsNewScoreShowsAfterThePollAndAfterTheRefresh() {
         val data = AppRun.dataOfToday()
+        fun score(from: Int, to: Int) = File(data, "stats.json").apply { writeText(readText().replace("\"overall\", \"home\": \"$from\"", "\"overall\", \"home\": \"$to\"")) }
         AppRun(data = data).use { app ->
             app.click("Понятно, продолжить")
             app.click("Хоккей")
             app.await("SKA")
             app.click("SKA")
             assertTrue(app.await("2 : 1"))
-            File(data, "stats.json").apply { writeText(readText().replace("\"overall\", \"home\": \"2\"", "\"overall\", \"home\": \"3\"")) }
+            score(2, 3)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
             assertTrue(app.await("3 : 1"))
+            app.click("‹")
+            score(3, 4)
+            app.click("Обновить")
+            assertTrue(app.await("SKA 4"))
         }
     }
 }
