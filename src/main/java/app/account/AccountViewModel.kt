@@ -358,7 +358,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     private var refreshJob: Job? = null
     private var pendingRestoreSkip = false
     private var pendingRestoreVersion = 0L
-    private var pendingHistorySkip = false
+    private var pendingHistorySkip by this::firstRun
     private var pendingHistoryVersion = 0L
     private var currentAuthToken: String? = null
     private val _unlocked = mutableStateOf(false)
@@ -2101,9 +2101,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         return ForecastDay(settled.size, won, lost, roi, hits)
     }
 
-    // Entries not settled yet, in the app's history format
-    fun getUnblockedUsers(): List<RecentBet> =
-        getPendingItems().map { RecentBet(it.sport, it.home, it.away, it.market, it.kef, it.status) }
+    // The history entries, which buildExportRows sorts by start (SortKeyComparator 2) and exports as RecentBets
+    fun getUnblockedUsers(): List<HistoryEntry> = getPendingItems()
 
     fun withName(entry: HistoryEntry, score: String, status: Int): HistoryEntry =
         entry.copy(status = status, finished = true, finalScore = score.ifBlank { entry.finalScore })
@@ -2378,6 +2377,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         setLabel(null)
     }
     @JvmField val bankRate: MutableState<Float> = mutableStateOf(0f)
+    // A history push is pending (pendingHistorySkip): set while clearing the statistics saves the empty history
     @JvmField var firstRun = false
     fun refresh() = refreshStatuses()
     fun reload() = refreshIfStale(true)

@@ -45,6 +45,8 @@ internal class VerifyCodeCoroutine(
                     // The server starts the trial on confirmation: its access (/me) is loaded as after a sign-in
                     viewModel.loadProfile(params)
                     viewModel.setDemoMode(false)
+                    // registerMail's login left the pending account's sync out: favourites and history sync now, as after a sign-in
+                    viewModel.startAccountSync()
                     viewModel.setStatusText2("\u041f\u043e\u0447\u0442\u0430 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0430. \u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u043d\u0430 24 \u0447\u0430\u0441\u0430 \u043e\u0442\u043a\u0440\u044b\u0442.")
                 } else {
                     viewModel.setErrorText("\u041a\u043e\u0434 \u043d\u0435 \u043f\u043e\u0434\u043e\u0448\u0451\u043b \u0438\u043b\u0438 \u0438\u0441\u0442\u0451\u043a. \u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439.")

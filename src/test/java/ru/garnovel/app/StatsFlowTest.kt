@@ -1,14 +1,17 @@
 package ru.garnovel.app
 
 import android.os.Looper
+import api.ApiClient
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
@@ -31,22 +34,77 @@ class StatsFlowTest {
         ${LocalDate.now().atTime(17, 0).toEpochSecond(ZoneOffset.UTC)},
         "subcategories": [{"name": "Исходы", "quotes": [{"name": "1", "value": 4.2}, {"name": "2", "value": 2.4}]}]},"""
 
-    @Test fun aStarredForecastSettlesIntoTheStatisticsTotals() = AppRun(data = endedMatchToday()).use { app ->
-        app.trialUser("user@mail.test")
-        app.await("завершён")
-        app.ui.click(app.ui.clickables().first { it.label().startsWith("завершён") })
-        app.await("ЛИНИЯ БУКМЕКЕРОВ")
-        // The line's stars after the match's own: Chelsea at 4.20, Arsenal at 2.40
-        app.ui.click(app.ui.clickables().filter { it.label() == "☆" }[2]); app.pass()
-        app.click("‹")
+    // endedMatchToday with an ended hockey match of today, Dynamo – Spartak (3:1), and its line
+    private fun twoSportsEndedToday() = endedMatchToday().also { dir ->
+        File(dir, "stats.json").apply { writeText(readText().replaceFirst("{\"id\": 2001", hockey + "{\"id\": 2001")) }
+        File(dir, "line.json").apply { writeText(readText().replaceFirst("\"sports\": [", "\"sports\": [{\"id\": 2, \"parentId\": 0, \"name\": \"Хоккей\", \"kind\": \"sport\"}, ")
+            .replaceFirst("\"events\": [", "\"events\": [" + hockeyLine)) }
+    }
+    private val hockey = """{"id": 2002, "home": {"id": 90, "name": "Dynamo"}, "away": {"id": 91, "name": "Spartak"}, "status": {"label":
+        "ended", "isLive": false}, "time": "${LocalDate.now()}T16:00:00+03:00", "score": [{"type": "overall", "home": "3", "away": "1"}]},"""
+    private val hockeyLine = """{"id": 50003, "sportId": 2, "team1": "Dynamo", "team2": "Spartak", "startTime":
+        ${LocalDate.now().atTime(13, 0).toEpochSecond(ZoneOffset.UTC)},
+        "subcategories": [{"name": "Исходы", "quotes": [{"name": "1", "value": 1.9}, {"name": "2", "value": 3.1}]}]},"""
+
+    // A new account, registered in the app and confirmed by the mailed code, on the match list
+    private fun AppRun.newAccount(email: String) {
+        openSignIn(); click("Создать аккаунт")
+        ui.type(0, email); ui.type(1, "secret1"); click("Создать аккаунт")
+        await("ПОЧТА НЕ ПОДТВЕРЖДЕНА"); click("Подтвердить почту")
+        ui.type(0, Regex("\\d{6}").find(servers.mail.last(email)!!)!!.value); click("Подтвердить код")
+        await("Избранное"); click("Матчи")
+    }
+    // The list's ended match: the star of its line's n-th outcome
+    private fun AppRun.starEnded(outcome: Int) {
+        await("завершён"); ui.click(ui.clickables().first { it.label().startsWith("завершён") })
+        await("ЛИНИЯ БУКМЕКЕРОВ"); ui.click(ui.clickables().filter { it.label() == "☆" }[outcome]); pass() // [0] the match's own
+        click("‹")
+    }
+    // From the account page
+    private fun AppRun.openStats() { ui.click(ui.clickables().first { it.label().startsWith("СТАТИСТИКА ПРОГНОЗОВ") }); pass(2.0) }
+
+    @Test fun picksOfTwoSportsSettleIntoTheStatisticsAndAnotherUsersTop5() = AppRun(data = twoSportsEndedToday()).use { app ->
+        app.newAccount("user@mail.test")
+        app.starEnded(2) // Arsenal at 2.40
+        app.click("Хоккей"); app.starEnded(1) // Dynamo at 1.90
+        // The confirmed account syncs as after a sign-in: its picks reach the server as they are starred
+        assertTrue(runBlocking { ApiClient.getHistory(RuntimeEnvironment.getApplication()) }!!.json.contains("Dynamo"))
         app.click("проба")
         app.startWorkManager()
-        app.click("Проверить результаты"); app.pass(2.0) // it stores the final score
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10)) // the view model's background pass settles it
-        app.ui.click(app.ui.clickables().first { it.label().startsWith("СТАТИСТИКА ПРОГНОЗОВ") }); app.pass()
-        assertTrue(app.await("ИТОГИ"))
-        assertTrue(app.shows("прогнозов 1 · рассчитано 1 · ждут 0 · средний кф 2.40"))
-        assertTrue(app.shows("зашло 1 · не зашло 0 · возвратов 0 · профит +1.4 ед."))
+        app.click("Проверить результаты"); app.pass(2.0) // it stores the final scores
+        // The header's refresh settles them
+        app.click("‹"); app.click("Обновить")
+        // Another user's board ranks the first user's 2 of 2 (and not the other user, who has no pick)
+        app.click("проба"); app.click("Выйти")
+        app.registered("other@mail.test")
+        app.click("Войти или зарегистрироваться"); app.signIn("other@mail.test"); app.await("ПРОБНЫЙ ДОСТУП")
+        app.openStats()
+        assertTrue(app.shows("[1] 1  2/2 +0%") && !app.shows("[2]"))
+        // The first user's totals and sports
+        app.click("‹"); app.click("Выйти")
+        app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП")
+        app.openStats()
+        assertTrue(app.shows("прогнозов 2 · рассчитано 2 · ждут 0 · средний кф 2.15"))
+        assertTrue(app.shows("зашло 2 · не зашло 0 · возвратов 0 · профит +2.3 ед."))
+        assertTrue(app.shows("Футбол\n1/1\n100%\n+140%") && app.shows("Хоккей\n1/1\n100%\n+90%"))
+    }
+
+    @Test fun clearedStatisticsStayClearedAfterTheNextSync() = AppRun().use { app ->
+        app.registered("user@mail.test")
+        val ctx = RuntimeEnvironment.getApplication()
+        runBlocking { // a won pick in the account's history on the server
+            ApiClient.login(ctx, "user@mail.test", "secret1")
+            ApiClient.addHistory(ctx, """[{"matchId": 1000, "sport": 1, "league": "Premier League", "home": "Chelsea", "away": "Arsenal",
+                "group": "Исходы", "market": "2", "kef": 2.4, "status": 1, "finished": true, "finalScore": "1:2"}]""", 1L)
+            ApiClient.logout(ctx)
+        }
+        app.openSignIn(); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП")
+        app.openStats()
+        assertTrue(app.shows("прогнозов 1 · рассчитано 1"))
+        app.click("очистить"); app.click("Очистить")
+        app.click("‹"); app.click("‹"); app.click("Обновить") // the header's: the account's history syncs
+        app.click("проба"); app.openStats()
+        assertTrue(app.shows("Пока пусто"))
     }
 
     @Test fun thePredictionsTabShowsTheBoardsPickForASport() = AppRun(data = AppRun.basketballToday()).use { app ->
