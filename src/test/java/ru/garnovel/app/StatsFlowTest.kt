@@ -1,9 +1,7 @@
 package ru.garnovel.app
 
-import android.os.Looper
 import api.ApiClient
 import java.io.File
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
@@ -12,10 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
-/** A settled forecast in the statistics, and the predictions tab, through MainActivity. */
+/** Settled forecasts in the statistics and in another user's top-5, clearing them, and the predictions tab, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class StatsFlowTest {
