@@ -405,8 +405,10 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField
     val alertState = mutableStateOf<Notice?>(null)
     val isError = mutableStateOf(false)
+    // The favourites list itself (itemsState): a favourite's ✕ and «очистить» write it under this name
     @JvmField
-    val accountsState = mutableStateOf<List<*>>(emptyList<Any>())
+    @Suppress("UNCHECKED_CAST")
+    val accountsState = itemsState as MutableState<List<*>>
 
     // Матчи по matchId
     @JvmField

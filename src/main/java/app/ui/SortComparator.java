@@ -30,10 +30,10 @@ public final class SortComparator implements Comparator {
                         ? key2 != 2 ? key2 != 3 ? key2 != 4 ? key2 != 5 ? 5 : 1 : 2 : 4 : 3 : 0);
             }
             case 1: {
-                Double k = (Double) ((b2.l_2) object2).k;
+                Double k = (Double) ((kotlin.Triple) object2).getSecond();
                 // A null k ranks as 0.0.
                 Double d = k != null ? k.doubleValue() : 0.0;
-                Double k1 = (Double) ((b2.l_2) object).k;
+                Double k1 = (Double) ((kotlin.Triple) object).getSecond();
                 return a.a_2.s(d, k1 != null ? k1.doubleValue() : 0.0);
             }
             case 2:

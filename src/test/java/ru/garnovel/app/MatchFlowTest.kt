@@ -39,4 +39,32 @@ class MatchFlowTest {
         app.click("Избранное")
         assertTrue(app.await("исходы 1 кф 1.85"))
     }
+
+    @Test fun aBasketballMatchOpensWithItsLine() = AppRun(data = AppRun.basketballToday()).use { app ->
+        app.click("Понятно, продолжить")
+        app.click("Баскетбол")
+        app.await("Boston")
+        app.click("Boston")
+        assertTrue(app.await("ЛИНИЯ БУКМЕКЕРОВ · 2 РЫНКОВ"))
+        assertTrue(app.shows("кф 1.60") && app.shows("60%"))
+    }
+
+    // Signed in, so that the favourites are synced: a deleted one and a cleared list stay so after the header's refresh
+    @Test fun aFavouriteIsDeletedAndTheFavouritesCleared() = AppRun(data = AppRun.dataOfToday()).use { app ->
+        app.registered("user@mail.test")
+        app.openSignIn(); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП"); app.click("‹")
+        app.await("Arsenal")
+        app.click("Arsenal")
+        app.await("ЛИНИЯ БУКМЕКЕРОВ")
+        repeat(2) { app.ui.click(app.ui.clickables().filter { it.label() == "☆" }[1]); app.pass() }
+        app.click("‹")
+        app.click("Избранное")
+        assertTrue(app.shows("исход 1 кф 2.10") && app.shows("исход 2 кф 3.60"))
+        app.ui.click(app.ui.clickables().filter { it.label() == "✕" }[0]); app.pass()
+        app.click("Обновить"); app.pass(2.0)
+        assertTrue(!app.shows("исход 1 кф 2.10") && app.shows("исход 2 кф 3.60"))
+        app.click("очистить")
+        app.click("Обновить"); app.pass(2.0)
+        assertTrue(app.shows("пока пусто") && !app.shows("исход 2"))
+    }
 }
