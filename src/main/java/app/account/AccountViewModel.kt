@@ -2454,6 +2454,10 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField
     val isEmailVerified: MutableState<Boolean> = authorized
     fun matches(): List<Match> = matches.value
+    // The match list's search field (bettingState): the day's matches whose team, league or country holds the text
+    fun matches(query: String): List<Match> = matches().filter { m ->
+        listOf(m.home.name, m.away.name, m.league.name, m.league.country).any { it.contains(query.trim(), ignoreCase = true) }
+    }
     fun isPremium(): Boolean = subscription?.isValidAt(getLastSyncTime()) == true
     fun isTrialAvailable(): Boolean = hasAccount() && getLastUpdated() <= 0L
     fun isReady(): Boolean = _isReady.value

@@ -2629,7 +2629,9 @@ public abstract class BettingScreens {
      */
     public static final void MatchList(AccountViewModel vm, t.w_2 listState, n2.a_2 onRoute, n2.c_2 onSelect, G.r_2 composer, int changed) {
         composer.X(-1184012634);
-        List matches = vm.matches();
+        // The search text (bettingState) narrows the day's matches by team, league or country
+        String query = (String) vm.bettingState.getValue();
+        List matches = vm.matches(query);
         Map groups = new LinkedHashMap();
         for (Object item : matches) {
             Match match = (Match) item;
@@ -2640,8 +2642,46 @@ public abstract class BettingScreens {
             }
             group.add(match);
         }
+        // A column: the search field above the list
+        s.s_2 columnPolicy = s.q_2.a(s.j_2.b, S.b_2.v, composer, 0);
+        int columnHash = composer.P;
+        G.r0_2 columnLocals = composer.o();
+        S.o_2 columnModifier = S.a_2.d(composer, androidx.compose.foundation.layout.a_2.c);
+        if (!(composer.a instanceof G.e_2)) {
+            G.d_2.G();
+            throw null;
+        }
+        composer.Z();
+        if (composer.O_3) {
+            composer.n(r0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        G.d_2.R(composer, columnPolicy, r0.i_2.e);
+        G.d_2.R(composer, columnLocals, r0.i_2.d);
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            A.k_2.r(columnHash, composer, columnHash, r0.i_2.f);
+        }
+        G.d_2.R(composer, columnModifier, r0.i_2.c);
+        // The field's typing and its ✕ are remembered while the view model stays the same
+        composer.V(-1184001530);
+        boolean vmChanged = composer.j(vm);
+        Object queryChange = composer.L();
+        if (vmChanged || queryChange == G.m_2.a) {
+            queryChange = new app.account.CallbackHandler(12, vm);
+            composer.f0(queryChange);
+        }
+        Object clear = composer.L();
+        if (vmChanged || clear == G.m_2.a) {
+            clear = new ViewModelClickHandler(vm, 9);
+            composer.f0(clear);
+        }
+        composer.s(false);
+        showTeamField(query, (n2.c_2) queryChange, (n2.a_2) clear, composer, 0);
+        s.c_2.a(composer, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 8));
         O2.l_2.b(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, false,
                 new GroupedItemsLazyContent(groups, matches, vm, true, onRoute, onSelect), composer, 6, 254);
+        composer.s(true);
         G.w0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new MultiLambda(vm, listState, onRoute, onSelect, changed, 2);

@@ -1,5 +1,7 @@
 package ru.garnovel.app
 
+import java.io.File
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,4 +69,24 @@ class MatchFlowTest {
         app.click("Обновить"); app.pass(2.0)
         assertTrue(app.shows("пока пусто") && !app.shows("исход 2"))
     }
+
+    @Test fun theSearchNarrowsTheDaysMatchesByTeamOrLeague() = AppRun(data = spainToday()).use { app ->
+        app.click("Понятно, продолжить")
+        assertTrue(app.await("Valencia") && app.shows("Arsenal"))
+        app.ui.type(0, "chel"); app.pass(0.2)
+        assertTrue(app.shows("Arsenal") && !app.shows("Valencia"))
+        app.ui.type(0, "la liga"); app.pass(0.2)
+        assertTrue(app.shows("Valencia") && !app.shows("Arsenal"))
+        app.ui.type(0, "Brazil"); app.pass(0.2)
+        assertTrue(app.shows("Ничего не нашлось") && !app.shows("Valencia"))
+        app.click("✕")
+        assertTrue(app.shows("Arsenal") && app.shows("Valencia"))
+    }
+    // Today's data with a second football league of today
+    private fun spainToday() = AppRun.dataOfToday().also { dir ->
+        File(dir, "stats.json").apply { writeText(readText().replaceFirst("{\"data\": [", "{\"data\": [" + laLiga)) }
+    }
+    private val laLiga = """{"id": 8, "name": "La Liga", "category": {"name": "Spain"}, "sport": 1, "top": true, "events": [{"id": 1101,
+        "home": {"id": 60, "name": "Valencia"}, "away": {"id": 61, "name": "Sevilla"}, "status": {"label": "notstarted",
+        "isLive": false}, "time": "${java.time.LocalDate.now()}T21:00:00+03:00", "score": []}]},"""
 }
