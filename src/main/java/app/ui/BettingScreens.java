@@ -2678,7 +2678,6 @@ public abstract class BettingScreens {
         }
         composer.s(false);
         showTeamField(query, (n2.c_2) queryChange, (n2.a_2) clear, composer, 0);
-        s.c_2.a(composer, androidx.compose.foundation.layout.a_2.a(S.l_2.b, 8));
         O2.l_2.b(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, false,
                 new GroupedItemsLazyContent(groups, matches, vm, true, onRoute, onSelect), composer, 6, 254);
         composer.s(true);
