@@ -1,14 +1,14 @@
 package ru.garnovel.app
 
 import java.io.File
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** The match list of the day, a match's forecast and a starred market in the favourites, through MainActivity. */
+/** The match list of the day and its search, a match's forecast and line (football, basketball), a starred market in the
+ *  favourites, deleted and cleared again, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class MatchFlowTest {
