@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
-/** The match list of the day, a match's forecast and a starred market in the favourites, through MainActivity. */
+/** The match list of the day and its search, a match's forecast and line (football, basketball), a starred market in the
+ *  favourites, deleted and cleared again, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class MatchFlowTest {
@@ -64,4 +65,52 @@ class MatchFlowTest {
             assertTrue(app.await("SKA 4"))
         }
     }
+
+    @Test fun aBasketballMatchOpensWithItsLine() = AppRun(data = AppRun.basketballToday()).use { app ->
+        app.click("Понятно, продолжить")
+        app.click("Баскетбол")
+        app.await("Boston")
+        app.click("Boston")
+        assertTrue(app.await("ЛИНИЯ БУКМЕКЕРОВ · 2 РЫНКОВ"))
+        assertTrue(app.shows("кф 1.60") && app.shows("60%"))
+    }
+
+    // Signed in, so that the favourites are synced: a deleted one and a cleared list stay so after the header's refresh
+    @Test fun aFavouriteIsDeletedAndTheFavouritesCleared() = AppRun(data = AppRun.dataOfToday()).use { app ->
+        app.registered("user@mail.test")
+        app.openSignIn(); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП"); app.click("‹")
+        app.await("Arsenal")
+        app.click("Arsenal")
+        app.await("ЛИНИЯ БУКМЕКЕРОВ")
+        repeat(2) { app.ui.click(app.ui.clickables().filter { it.label() == "☆" }[1]); app.pass() }
+        app.click("‹")
+        app.click("Избранное")
+        assertTrue(app.shows("исход 1 кф 2.10") && app.shows("исход 2 кф 3.60"))
+        app.ui.click(app.ui.clickables().filter { it.label() == "✕" }[0]); app.pass()
+        app.click("Обновить"); app.pass(2.0)
+        assertTrue(!app.shows("исход 1 кф 2.10") && app.shows("исход 2 кф 3.60"))
+        app.click("очистить")
+        app.click("Обновить"); app.pass(2.0)
+        assertTrue(app.shows("пока пусто") && !app.shows("исход 2"))
+    }
+
+    @Test fun theSearchNarrowsTheDaysMatchesByTeamOrLeague() = AppRun(data = spainToday()).use { app ->
+        app.click("Понятно, продолжить")
+        assertTrue(app.await("Valencia") && app.shows("Arsenal"))
+        app.ui.type(0, "chel"); app.pass(0.2)
+        assertTrue(app.shows("Arsenal") && !app.shows("Valencia"))
+        app.ui.type(0, "la liga"); app.pass(0.2)
+        assertTrue(app.shows("Valencia") && !app.shows("Arsenal"))
+        app.ui.type(0, "Brazil"); app.pass(0.2)
+        assertTrue(app.shows("Ничего не нашлось") && !app.shows("Valencia"))
+        app.click("✕")
+        assertTrue(app.shows("Arsenal") && app.shows("Valencia"))
+    }
+    // Today's data with a second football league of today
+    private fun spainToday() = AppRun.dataOfToday().also { dir ->
+        File(dir, "stats.json").apply { writeText(readText().replaceFirst("{\"data\": [", "{\"data\": [" + laLiga)) }
+    }
+    private val laLiga = """{"id": 8, "name": "La Liga", "category": {"name": "Spain"}, "sport": 1, "top": true, "events": [{"id": 1101,
+        "home": {"id": 60, "name": "Valencia"}, "away": {"id": 61, "name": "Sevilla"}, "status": {"label": "notstarted",
+        "isLive": false}, "time": "${java.time.LocalDate.now()}T21:00:00+03:00", "score": []}]},"""
 }
