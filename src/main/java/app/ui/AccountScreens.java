@@ -2128,7 +2128,7 @@ public abstract class AccountScreens {
             o.t_2 border = A1.y_2.b(1, selected ? Palette.border : Palette.borderSubtle);
             S.o_2 modifier = j0.c_2.i(S.l_2.b, w.e_2.a(radius));
             c.V(771521354);
-            // selected is passed along with the click handler. It also picks the surface
+            // Every chip is clickable (enabled true); selected picks the surface
             // background and the stronger border, so a selected chip looks raised against
             // unselected ones.
             int changedClick = (flags & 0x380) != 256 ? 0 : 1;
@@ -2139,7 +2139,7 @@ public abstract class AccountScreens {
             }
             n2.a_2 action = (n2.a_2) state;
             c.s(false);
-            D.H_2.a(O2.l_2.g(modifier, selected, null, action, 6), shape, background, border,
+            D.H_2.a(O2.l_2.g(modifier, true, null, action, 6), shape, background, border,
                     O.f_2.b(778642785, new ItemContentLambda2(3, label, selected), c), c, 56);
         }
         G.w0_2 scope = c.u();

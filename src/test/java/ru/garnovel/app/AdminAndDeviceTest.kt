@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import ru.garnovel.app.work.FavoritesWorker
 
-/** The admin's grant from the admin screen; the device jobs behind the profile's and the update's buttons. */
+/** The admin's grant of a chosen period from the admin screen; the device jobs behind the profile's and the update's buttons. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AdminAndDeviceTest {
@@ -35,9 +35,10 @@ class AdminAndDeviceTest {
         assertTrue(app.await("user@mail.test"))
         app.click("user@mail.test")
         assertTrue(app.shows("проба ещё 24 ч"))
-        app.click("Открыть доступ на 30 дн.")
-        assertTrue(app.await("Доступ на 30 дн.: user@mail.test"))
-        val until = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(30)
+        app.click("6 мес") // any period chip, not only the selected one
+        app.click("Открыть доступ на 180 дн.")
+        assertTrue(app.await("Доступ на 180 дн.: user@mail.test"))
+        val until = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(180)
         assertTrue(app.shows("user@mail.test Nick · оплата до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yy"))))
         // the user, signed in on this device after the admin, has the licence
         app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test")
