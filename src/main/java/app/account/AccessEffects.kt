@@ -39,6 +39,13 @@ class AdminLoadEffect(private val vm: AccountViewModel, c: Continuation<*>?) : U
     override suspend fun run() = AdminSummaryLoader(vm)()
 }
 
+// The admin panel's mail tools open: the mail sender's settings as saved (config/betMail)
+class MailConfigEffect(private val vm: AccountViewModel, c: Continuation<*>?) : UiEffect() {
+    override suspend fun run() {
+        vm.getAccount()?.let { vm.configFetchCoroutine(it) }
+    }
+}
+
 // The access dialog's period was picked for the pending e-mail: access is opened, the dialog closes
 class AccessConfirmCallback(private val vm: AccountViewModel, private val email: String, private val pending: G.f0_2<Any?>) : n2.c_2 {
     override fun k(days: Any?): Any? {

@@ -197,8 +197,8 @@ public final class ClickActionHandler implements n2.a_2 {
                 return b2.n_2.a;
             case 23:
                 AccountViewModel vm23 = this.viewModel;
-                // Loads more only while the favorites count is below draftStake's value.
-                if (vm23.getFavorites().size() < ((Number) vm23.draftStake.getValue()).intValue()) {
+                // Loads more only while the admin user list is shorter than draftStake's value.
+                if (vm23.getAdminUsers().size() < ((Number) vm23.draftStake.getValue()).intValue()) {
                     x2.z_2.u(androidx.lifecycle.L_2.j(vm23), null, null, new CountRefresher(vm23, null), 3);
                 }
                 return b2.n_2.a;

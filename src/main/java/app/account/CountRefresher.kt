@@ -3,5 +3,5 @@ package app.account
 /** Загружает список, начиная с текущего размера; ошибка игнорируется. */
 internal suspend fun AccountViewModel.refreshCount() {
     // Any failure is swallowed and no status text is set.
-    runCatching { loadUsers(favorites.size) }
+    runCatching { loadUsers(adminUsers.size) }
 }

@@ -9,8 +9,7 @@ import java.util.List;
 /**
  * The admin panel's body (AccountScreens.AdminPanel): the summary, the mail check and ranking cards,
  * one card per listed user with its access status at the panel's time now (epoch seconds), the selected
- * user's card with its actions (AdminUserCard), and the
- * release notes field.
+ * user's card with its actions (AdminUserCard), the release notes field, and the tools of AdminTools.
  */
 public final class AdminBody implements n2.f_2 {
     public final AccountViewModel viewModel;
@@ -35,6 +34,7 @@ public final class AdminBody implements n2.f_2 {
         new AdminActionsLambda(viewModel, 1).invoke(s.t_2.a, c, 0);
         // A row's click selects its user (again: clears the selection); the selected user's card follows its row.
         AdminRow selected = (AdminRow) viewModel.draftLeague.getValue();
+        AdminTools.filter(viewModel, c);
         for (AdminRow row : (List<AdminRow>) viewModel.getAdminUsers()) {
             c.V(row.email.hashCode());
             boolean open = selected != null && selected.email.equals(row.email);
@@ -46,6 +46,8 @@ public final class AdminBody implements n2.f_2 {
             }
             c.s(false);
         }
+        AdminTools.more(viewModel, c);
+        AdminTools.tools(viewModel, c);
         c.V(-1002398544);
         boolean changedVm = c.j(viewModel);
         Object onNotes = c.L();
@@ -55,6 +57,7 @@ public final class AdminBody implements n2.f_2 {
         }
         c.s(false);
         AccountScreens.ChangelogField((String) viewModel.draftText.getValue(), (n2.c_2) onNotes, c, 0);
+        AdminTools.publish(viewModel, c);
         return b2.n_2.a;
     }
 }

@@ -2,6 +2,7 @@ package ru.garnovel.app
 
 import android.content.Intent
 import androidx.work.WorkManager
+import api.ApiClient
 import api.ApkUploader
 import api.CloudRepository
 import java.time.LocalDate
@@ -44,6 +45,33 @@ class AdminAndDeviceTest {
         app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test")
         assertTrue(app.shows("ПОЛНЫЙ ДОСТУП"))
         assertTrue(app.shows("аккаунт действителен до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+    }
+
+    @Test fun adminFiltersTheUsersPagesOnAndLoadsRankingAndLog() = AppRun().use { app ->
+        val users = (1..20).map { "u%02d@mail.test".format(it) }
+        (listOf("admin@example.org") + users).forEach { app.registered(it) }
+        runBlocking { // u05's results: 2 won, 1 lost
+            ApiClient.login(ctx, "u05@mail.test", "secret1"); ApiClient.addHistory(ctx, "[{\"status\":1},{\"status\":1},{\"status\":2}]", 1L)
+            ApiClient.logout(ctx)
+        }
+        app.openSignIn(); app.signIn("admin@example.org")
+        app.click("Админка доступа")
+        val listed = { app.texts.count { it.endsWith("@mail.test") || it == "admin@example.org" } }
+        assertTrue(app.await("u20@mail.test"))
+        assertEquals(20, listed()) // the server's page; 21 users
+        app.click("Ещё")
+        assertTrue(app.await("admin@example.org"))
+        assertEquals(21, listed())
+        app.ui.type(0, "u07"); app.pass()
+        assertEquals(listOf("u07@mail.test"), app.texts.filter { it.endsWith("@mail.test") })
+        // the ranking (admin/stats) and the log (admin/logs), which shows the sign-ins, by level
+        app.click("Статистика")
+        assertTrue(app.await("1. Nick"))
+        assertTrue(app.shows("2 из 3 · 66%"))
+        app.click("Журнал")
+        assertTrue(app.await("login admin@example.org"))
+        app.click("warn"); app.pass()
+        assertTrue(!app.shows("login admin@example.org"))
     }
 
     @Test fun profileButtonsEnqueueTheFavouritesCheckAndOpenTheBatterySettings() = AppRun().use { app ->
