@@ -30,6 +30,15 @@ class AdminAndDeviceTest {
         openSignIn(); signIn(emails[0])
     }
 
+    /** The admin signed in through the app to its server (the admin panel) and to Firebase, whose session the admin's
+     *  config/ documents in Firestore need: the session a cloud sign-in (LoginFlowCoroutine) keeps. */
+    private fun AppRun.adminOfBoth(vararg others: String) {
+        val cloud = runBlocking { CloudRepository.signUp("admin@example.org", "secret1") }
+        signedIn("admin@example.org", *others)
+        androidx.lifecycle.ViewModelProvider(activity)[app.account.AccountViewModel::class.java].setStatistics(cloud)
+        CloudRepository.saveSession(ctx, cloud)
+    }
+
     @Test fun adminGrantsAnotherUserAccessFromTheAdminScreen() = AppRun().use { app ->
         app.signedIn("admin@example.org", "user@mail.test")
         app.click("Админка доступа")
@@ -72,6 +81,29 @@ class AdminAndDeviceTest {
         assertTrue(app.await("login admin@example.org"))
         app.click("warn"); app.pass()
         assertTrue(!app.shows("login admin@example.org"))
+    }
+
+    @Test fun adminSetsTheMailSenderWritesToAnAddressAndNamesAnAdminByEmail() = AppRun().use { app ->
+        app.servers.mail.green.setUser("sender@mail.test", "sender@mail.test", "app-pass")
+        val helper = runBlocking { CloudRepository.signUp("helper@mail.test", "secret1").also { CloudRepository.loadOrCreateUser(ctx, it) } }
+        app.adminOfBoth()
+        app.click("Админка доступа")
+        // fields: 0 the users' filter, 1-4 the mail sender (host, port, login, password), 5 the test letter's address,
+        // 6 the service key, 7 the e-mail of an admin to name
+        listOf("127.0.0.1", "${app.servers.mail.smtpsPort()}", "sender@mail.test", "app-pass").forEachIndexed { i, v -> app.ui.type(i + 1, v) }
+        app.click("Сохранить почту")
+        assertTrue(app.await("Почта настроена: письма пойдут с sender@mail.test"))
+        app.ui.type(5, "friend@mail.test")
+        app.click("Письмо на этот адрес")
+        assertTrue(app.await("Тестовое письмо отправлено на friend@mail.test"))
+        assertTrue(app.servers.mail.last("friend@mail.test")!!.contains("Ваш код подтверждения ProSport"))
+        app.ui.type(6, "{\"type\": \"user\"}") // no service-account key: refused, nothing stored
+        app.click("Сохранить ключ")
+        assertTrue(app.await("Это не JSON сервисного аккаунта"))
+        app.ui.type(7, helper.email)
+        app.click("назначить")
+        assertTrue(app.await("Супер-админ: helper@mail.test"))
+        assertTrue("helper@mail.test" in runBlocking { CloudRepository.loadAdminEmails(ctx, helper) })
     }
 
     @Test fun profileButtonsEnqueueTheFavouritesCheckAndOpenTheBatterySettings() = AppRun().use { app ->
