@@ -3,8 +3,11 @@ package ru.garnovel.app
 import android.content.Intent
 import androidx.work.WorkManager
 import api.ApiClient
+import app.account.AccountViewModel
 import api.ApkUploader
 import api.CloudRepository
+import java.io.File
+import java.nio.file.Files
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -13,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +39,7 @@ class AdminAndDeviceTest {
     private fun AppRun.adminOfBoth(vararg others: String) {
         val cloud = runBlocking { CloudRepository.signUp("admin@example.org", "secret1") }
         signedIn("admin@example.org", *others)
-        androidx.lifecycle.ViewModelProvider(activity)[app.account.AccountViewModel::class.java].setStatistics(cloud)
+        androidx.lifecycle.ViewModelProvider(activity)[AccountViewModel::class.java].setStatistics(cloud)
         CloudRepository.saveSession(ctx, cloud)
     }
 
@@ -104,6 +108,39 @@ class AdminAndDeviceTest {
         app.click("назначить")
         assertTrue(app.await("Супер-админ: helper@mail.test"))
         assertTrue("helper@mail.test" in runBlocking { CloudRepository.loadAdminEmails(ctx, helper) })
+    }
+
+    @Test fun adminSavesReleaseNotesAndPublishesAnApkThatAUserIsOfferedAndDownloads() = AppRun().use { app ->
+        app.adminOfBoth()
+        app.click("Админка доступа")
+        app.ui.type(8, "Новый прогноз тоталов") // the release notes field
+        app.click("Сохранить «Что нового»")
+        assertTrue(app.await("«Что нового» сохранено"))
+        app.click("Опубликовать APK")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(app.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(newerApk(7, "1.7"))))
+        assertTrue(app.ui.screen(), app.await("Версия 1.7 (7) опубликована"))
+        // the app started afterwards offers it with its notes, and downloads it (chunks, size and SHA-256 checked)
+        val user = Robolectric.buildActivity(MainActivity::class.java).setup().get().content
+        app.pass()
+        assertTrue(user.screen().contains("Новый прогноз тоталов"))
+        user.click("Скачать обновление")
+        repeat(50) { if (!user.screen().contains("Установить")) app.pass(0.2) }
+        assertTrue(user.screen(), user.screen().contains("Установить"))
+    }
+
+    /** An APK of this app's package in a newer version (aapt makes it; an asset of random bytes gives it the size of
+     *  one, over 100 kB), as the admin picks one to publish. */
+    private fun newerApk(code: Int, name: String): File {
+        val dir = Files.createTempDirectory("apk").toFile()
+        val manifest = File(dir, "AndroidManifest.xml").apply { writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android"
+            package="ru.garnovel.app" android:versionCode="$code" android:versionName="$name"/>""") }
+        File(dir, "assets").mkdir(); File(dir, "assets/pad.bin").writeBytes(java.util.Random(7).let { r -> ByteArray(150_000).also(r::nextBytes) })
+        val apk = File(dir, "app.apk")
+        ProcessBuilder("aapt", "package", "-f", "-M", manifest.path, "-A", File(dir, "assets").path,
+            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path).inheritIO().start().waitFor()
+        return apk
     }
 
     @Test fun profileButtonsEnqueueTheFavouritesCheckAndOpenTheBatterySettings() = AppRun().use { app ->
