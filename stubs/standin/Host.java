@@ -1,5 +1,6 @@
 // Not a stand-in but the host runner: starts the server stand-ins, builds ru.garnovel.app.MainActivity under
-// Robolectric and drives its screen from standard input: click N|TEXT, type N TEXT, back, wait SECONDS, screen, quit.
+// Robolectric and drives its screen from standard input: click N|TEXT, type N TEXT, back, wait SECONDS, pick PATH (answers
+// the file picker the app opened with that file, as a device's picker would), screen, quit.
 package standin;
 
 import android.app.Activity;
@@ -53,8 +54,15 @@ public final class Host {
                         case "type": ui.type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : ""); break;
                         case "back": if (!ui.back()) a.onBackPressed(); break;
                         case "wait": pass(Double.parseDouble(w[1])); break;
+                        case "pick": {
+                            org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(a).getNextStartedActivityForResult();
+                            if (asked == null) { System.out.println("! no file picker is open"); break; }
+                            Shadows.shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK,
+                                new android.content.Intent().setData(android.net.Uri.fromFile(new File(line.trim().substring(5)).getAbsoluteFile())));
+                            break;
+                        }
                         case "screen": case "": break;
-                        default: System.out.println("? click N|TEXT, type N TEXT, back, wait SECONDS, screen, quit"); continue;
+                        default: System.out.println("? click N|TEXT, type N TEXT, back, wait SECONDS, pick PATH, screen, quit"); continue;
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);

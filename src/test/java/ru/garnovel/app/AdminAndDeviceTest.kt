@@ -122,12 +122,14 @@ class AdminAndDeviceTest {
         shadowOf(app.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(newerApk(7, "1.7"))))
         assertTrue(app.ui.screen(), app.await("Версия 1.7 (7) опубликована"))
         // the app started afterwards offers it with its notes, and downloads it (chunks, size and SHA-256 checked)
-        val user = Robolectric.buildActivity(MainActivity::class.java).setup().get().content
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val user = started.get().content
         app.pass()
         assertTrue(user.screen().contains("Новый прогноз тоталов"))
         user.click("Скачать обновление")
         repeat(50) { if (!user.screen().contains("Установить")) app.pass(0.2) }
         assertTrue(user.screen(), user.screen().contains("Установить"))
+        started.pause().stop().destroy()
     }
 
     /** An APK of this app's package in a newer version (aapt makes it; an asset of random bytes gives it the size of
