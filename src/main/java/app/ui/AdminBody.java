@@ -9,7 +9,9 @@ import java.util.List;
 /**
  * The admin panel's body (AccountScreens.AdminPanel): the summary, the mail check and ranking cards,
  * one card per listed user with its access status at the panel's time now (epoch seconds), the selected
- * user's card with its actions (AdminUserCard), the release notes field, and the tools of AdminTools.
+ * user's card with its actions (AdminUserCard), and the
+ * release notes field.
+ * AdminTools joins the other admin tools (the users' filter and «Ещё», ranking and log, mail, key, admins, publish).
  */
 public final class AdminBody implements n2.f_2 {
     public final AccountViewModel viewModel;

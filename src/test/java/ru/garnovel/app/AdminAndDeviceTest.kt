@@ -128,8 +128,9 @@ class AdminAndDeviceTest {
         assertTrue(user.screen().contains("Новый прогноз тоталов"))
         user.click("Скачать обновление")
         repeat(50) { if (!user.screen().contains("Установить")) app.pass(0.2) }
-        assertTrue(user.screen(), user.screen().contains("Установить"))
+        val downloaded = user.screen()
         started.pause().stop().destroy()
+        assertTrue(downloaded, downloaded.contains("Установить"))
     }
 
     /** An APK of this app's package in a newer version (aapt makes it; an asset of random bytes gives it the size of
