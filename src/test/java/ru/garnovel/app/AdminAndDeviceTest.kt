@@ -2,6 +2,7 @@ package ru.garnovel.app
 
 import android.content.Intent
 import androidx.work.WorkManager
+import api.ApiClient
 import api.ApkUploader
 import api.CloudRepository
 import java.time.LocalDate
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import ru.garnovel.app.work.FavoritesWorker
 
-/** The admin's grant from the admin screen; the device jobs behind the profile's and the update's buttons. */
+/** The admin's grant of a chosen period from the admin screen; the device jobs behind the profile's and the update's buttons. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AdminAndDeviceTest {
@@ -29,20 +30,80 @@ class AdminAndDeviceTest {
         openSignIn(); signIn(emails[0])
     }
 
+    /** The admin signed in through the app to its server (the admin panel) and to Firebase, whose session the admin's
+     *  config/ documents in Firestore need: the session a cloud sign-in (LoginFlowCoroutine) keeps. */
+    private fun AppRun.adminOfBoth(vararg others: String) {
+        val cloud = runBlocking { CloudRepository.signUp("admin@example.org", "secret1") }
+        signedIn("admin@example.org", *others)
+        androidx.lifecycle.ViewModelProvider(activity)[app.account.AccountViewModel::class.java].setStatistics(cloud)
+        CloudRepository.saveSession(ctx, cloud)
+    }
+
     @Test fun adminGrantsAnotherUserAccessFromTheAdminScreen() = AppRun().use { app ->
         app.signedIn("admin@example.org", "user@mail.test")
         app.click("Админка доступа")
         assertTrue(app.await("user@mail.test"))
         app.click("user@mail.test")
         assertTrue(app.shows("проба ещё 24 ч"))
-        app.click("Открыть доступ на 30 дн.")
-        assertTrue(app.await("Доступ на 30 дн.: user@mail.test"))
-        val until = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(30)
+        app.click("6 мес") // any period chip, not only the selected one
+        app.click("Открыть доступ на 180 дн.")
+        assertTrue(app.await("Доступ на 180 дн.: user@mail.test"))
+        val until = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(180)
         assertTrue(app.shows("user@mail.test Nick · оплата до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yy"))))
         // the user, signed in on this device after the admin, has the licence
         app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test")
         assertTrue(app.shows("ПОЛНЫЙ ДОСТУП"))
         assertTrue(app.shows("аккаунт действителен до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+    }
+
+    @Test fun adminFiltersTheUsersPagesOnAndLoadsRankingAndLog() = AppRun().use { app ->
+        val users = (1..20).map { "u%02d@mail.test".format(it) }
+        (listOf("admin@example.org") + users).forEach { app.registered(it) }
+        runBlocking { // u05's results: 2 won, 1 lost
+            ApiClient.login(ctx, "u05@mail.test", "secret1"); ApiClient.addHistory(ctx, "[{\"status\":1},{\"status\":1},{\"status\":2}]", 1L)
+            ApiClient.logout(ctx)
+        }
+        app.openSignIn(); app.signIn("admin@example.org")
+        app.click("Админка доступа")
+        val listed = { app.texts.count { it.endsWith("@mail.test") || it == "admin@example.org" } }
+        assertTrue(app.await("u20@mail.test"))
+        assertEquals(20, listed()) // the server's page; 21 users
+        app.click("Ещё")
+        assertTrue(app.await("admin@example.org"))
+        assertEquals(21, listed())
+        app.ui.type(0, "u07"); app.pass()
+        assertEquals(listOf("u07@mail.test"), app.texts.filter { it.endsWith("@mail.test") })
+        // the ranking (admin/stats) and the log (admin/logs), which shows the sign-ins, by level
+        app.click("Статистика")
+        assertTrue(app.await("1. Nick"))
+        assertTrue(app.shows("2 из 3 · 66%"))
+        app.click("Журнал")
+        assertTrue(app.await("login admin@example.org"))
+        app.click("warn"); app.pass()
+        assertTrue(!app.shows("login admin@example.org"))
+    }
+
+    @Test fun adminSetsTheMailSenderWritesToAnAddressAndNamesAnAdminByEmail() = AppRun().use { app ->
+        app.servers.mail.green.setUser("sender@mail.test", "sender@mail.test", "app-pass")
+        val helper = runBlocking { CloudRepository.signUp("helper@mail.test", "secret1").also { CloudRepository.loadOrCreateUser(ctx, it) } }
+        app.adminOfBoth()
+        app.click("Админка доступа")
+        // fields: 0 the users' filter, 1-4 the mail sender (host, port, login, password), 5 the test letter's address,
+        // 6 the service key, 7 the e-mail of an admin to name
+        listOf("127.0.0.1", "${app.servers.mail.smtpsPort()}", "sender@mail.test", "app-pass").forEachIndexed { i, v -> app.ui.type(i + 1, v) }
+        app.click("Сохранить почту")
+        assertTrue(app.await("Почта настроена: письма пойдут с sender@mail.test"))
+        app.ui.type(5, "friend@mail.test")
+        app.click("Письмо на этот адрес")
+        assertTrue(app.await("Тестовое письмо отправлено на friend@mail.test"))
+        assertTrue(app.servers.mail.last("friend@mail.test")!!.contains("Ваш код подтверждения ProSport"))
+        app.ui.type(6, "{\"type\": \"user\"}") // no service-account key: refused, nothing stored
+        app.click("Сохранить ключ")
+        assertTrue(app.await("Это не JSON сервисного аккаунта"))
+        app.ui.type(7, helper.email)
+        app.click("назначить")
+        assertTrue(app.await("Супер-админ: helper@mail.test"))
+        assertTrue("helper@mail.test" in runBlocking { CloudRepository.loadAdminEmails(ctx, helper) })
     }
 
     @Test fun profileButtonsEnqueueTheFavouritesCheckAndOpenTheBatterySettings() = AppRun().use { app ->
