@@ -1682,10 +1682,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         }
         viewModelScope.launch {
             runCatching {
-                val sent = withContext(Dispatchers.IO) {
-                    ApiClient.sendLoginCode(getApplication(), account.email)
-                }
-                if (!sent) setErrorText(ApiClient.cachedToken)
+                // The code request: the server's code when signed in there, else the app's own letter (config/betMail)
+                SendVerificationCodeCoroutine(this@AccountViewModel, account).invokeSuspend()
             }
         }
     }

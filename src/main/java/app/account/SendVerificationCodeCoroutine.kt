@@ -26,7 +26,7 @@ internal class SendVerificationCodeCoroutine(
                 MailVerifier.requestCode(viewModel.application, account, config)
                 viewModel.setDemoMode(true)
                 viewModel.setStatusText2(
-                    "Код отправлен на ${account.email} (отправитель ${config.senderEmail}). Письмо действует 15 минут.")
+                    "Код отправлен на ${account.email} (отправитель ${if (config.provider == "smtp") config.smtpLogin else config.senderEmail}). Письмо действует 15 минут.")
                 viewModel.onCodeRequestFinished()
             } else {
                 // Any failure of the mailer counts as "not sent"

@@ -2,6 +2,8 @@ package ru.garnovel.app
 
 import api.ApiClient
 import api.CloudRepository
+import api.EmailConfig
+import api.MailVerifier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,8 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
+import standin.Servers
 
-/** Registration with the e-mail code, re-creating an account, log out and the account's deletion through MainActivity. */
+/** Registration with the e-mail code (the server's, or the app's own letter for a Firebase account), re-creating an account, log out and the account's deletion through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RegistrationFlowTest {
@@ -35,6 +38,48 @@ class RegistrationFlowTest {
         app.click("проба")
         assertTrue(app.shows("ПРОБНЫЙ ДОСТУП"))
         assertTrue(app.shows("почта подтверждена"))
+    }
+
+    // The own server out of reach: «Создать аккаунт» signs in to the user's Firebase account instead (LoginFlowCoroutine)
+    private fun AppRun.registerWhileTheServerIsDown(email: String) {
+        cloudOnly(email)
+        System.setProperty("app.hosts", servers.hosts.replace(Regex("(api(\\.service)?\\.example)=[^,]+"), "$1=http://127.0.0.1:1"))
+        openSignIn(); click("Создать аккаунт")
+        ui.type(0, email); ui.type(1, "secret1"); click("Создать аккаунт")
+    }
+
+    // A Firebase account's code comes in the app's own letter, through the sender the admin saved (the panel's
+    // SaveEmailSettingsCoroutine writes config/betMail so); a wrong code is refused, the right one confirms
+    private fun confirmedByTheAppsOwnLetter(sender: (Servers) -> EmailConfig) = AppRun().use { app ->
+        app.servers.mail.green.setUser("sender@mail.test", "sender@mail.test", "app-pass")
+        val admin = runBlocking { CloudRepository.signUp("admin@example.org", "secret1") }
+        runBlocking { MailVerifier.saveMailConfig(RuntimeEnvironment.getApplication(), admin, sender(app.servers)) }
+        app.registerWhileTheServerIsDown("cloud@mail.test")
+        assertTrue(app.await("ПОЧТА НЕ ПОДТВЕРЖДЕНА"))
+        app.click("Подтвердить почту")
+        assertTrue(app.shows("Код из письма"))
+        assertTrue(app.shows("Код отправлен на cloud@mail.test"))
+        app.ui.type(0, "000000"); app.click("Подтвердить код")
+        assertTrue(app.await("Код не подошёл или истёк"))
+        app.ui.type(0, Regex("\\d{6}").find(app.servers.mail.last("cloud@mail.test")!!)!!.value); app.click("Подтвердить код")
+        assertTrue(app.await("Избранное"))
+        app.click("проба")
+        assertTrue(app.shows("почта подтверждена"))
+    }
+
+    @Test fun firebaseAccountConfirmedByTheAppsOwnLetterOverSmtp() = confirmedByTheAppsOwnLetter {
+        EmailConfig("", "", "ProSport", true, "smtp", "127.0.0.1", it.mail.smtpsPort(), "sender@mail.test", "app-pass", "", "", "")
+    }
+    @Test fun overBrevo() = confirmedByTheAppsOwnLetter { EmailConfig("brevo-key", "sender@mail.test", "ProSport", true, "brevo", "", 0, "", "", "", "", "") }
+    @Test fun overEmailJs() = confirmedByTheAppsOwnLetter { EmailConfig("", "", "ProSport", true, "emailjs", "", 0, "", "", "service_1", "template_1", "public-key") }
+
+    @Test fun firebaseRegistrationWithoutAMailSenderGetsFirebasesLink() = AppRun().use { app ->
+        app.registerWhileTheServerIsDown("cloud@mail.test")
+        assertTrue(app.await("ПОЧТА НЕ ПОДТВЕРЖДЕНА"))
+        app.click("Подтвердить почту")
+        assertTrue(app.shows("Ссылка из письма"))
+        assertTrue(app.shows("Аккаунт создан. Письмо с подтверждением отправлено на cloud@mail.test"))
+        assertTrue(app.servers.mail.last("cloud@mail.test")!!.contains("oobCode="))
     }
 
     @Test fun recreateAccountWithANewPassword() = AppRun().use { app ->
