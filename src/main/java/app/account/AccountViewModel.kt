@@ -1153,6 +1153,9 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         linkedProvider = ""
         appliedCode = ""
         inviteCode = ""
+        // nor the prediction board with its load time: the next user's own place loads at once
+        _history.value = emptyList()
+        elapsedState.value = 0L
     }
 
     fun calculateWinProbability(match: Match): Double? {

@@ -82,6 +82,7 @@ class StatsFlowTest {
         app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП")
         app.openStats()
         assertTrue(app.shows("прогнозов 2 · рассчитано 2 · ждут 0 · средний кф 2.15"))
+        assertTrue(app.shows("· зашло 2 из 2")) // the board's own row is this user's, not the one loaded for the other user
         assertTrue(app.shows("зашло 2 · не зашло 0 · возвратов 0 · профит +2.3 ед."))
         assertTrue(app.shows("Футбол\n1/1\n100%\n+140%") && app.shows("Хоккей\n1/1\n100%\n+90%"))
     }
