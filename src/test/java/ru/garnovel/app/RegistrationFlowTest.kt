@@ -70,8 +70,8 @@ class RegistrationFlowTest {
     @Test fun firebaseAccountConfirmedByTheAppsOwnLetterOverSmtp() = confirmedByTheAppsOwnLetter {
         EmailConfig("", "", "ProSport", true, "smtp", "127.0.0.1", it.mail.smtpsPort(), "sender@mail.test", "app-pass", "", "", "")
     }
-    @Test fun overBrevo() = confirmedByTheAppsOwnLetter { EmailConfig("brevo-key", "sender@mail.test", "ProSport", true, "brevo", "", 0, "", "", "", "", "") }
-    @Test fun overEmailJs() = confirmedByTheAppsOwnLetter { EmailConfig("", "", "ProSport", true, "emailjs", "", 0, "", "", "service_1", "template_1", "public-key") }
+    @Test fun firebaseAccountConfirmedByTheAppsOwnLetterOverBrevo() = confirmedByTheAppsOwnLetter { EmailConfig("brevo-key", "sender@mail.test", "ProSport", true, "brevo", "", 0, "", "", "", "", "") }
+    @Test fun firebaseAccountConfirmedByTheAppsOwnLetterOverEmailJs() = confirmedByTheAppsOwnLetter { EmailConfig("", "", "ProSport", true, "emailjs", "", 0, "", "", "service_1", "template_1", "public-key") }
 
     @Test fun firebaseRegistrationWithoutAMailSenderGetsFirebasesLink() = AppRun().use { app ->
         app.registerWhileTheServerIsDown("cloud@mail.test")
