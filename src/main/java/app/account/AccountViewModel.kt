@@ -1155,6 +1155,9 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         linkedProvider = ""
         appliedCode = ""
         inviteCode = ""
+        // nor the prediction board with its load time: the next user's own place loads at once
+        _history.value = emptyList()
+        elapsedState.value = 0L
     }
 
     fun calculateWinProbability(match: Match): Double? {
@@ -1684,10 +1687,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         }
         viewModelScope.launch {
             runCatching {
-                val sent = withContext(Dispatchers.IO) {
-                    ApiClient.sendLoginCode(getApplication(), account.email)
-                }
-                if (!sent) setErrorText(ApiClient.cachedToken)
+                // The code request: the server's code when signed in there, else the app's own letter (config/betMail)
+                SendVerificationCodeCoroutine(this@AccountViewModel, account).invokeSuspend()
             }
         }
     }
