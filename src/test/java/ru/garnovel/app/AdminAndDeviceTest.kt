@@ -3,7 +3,6 @@ package ru.garnovel.app
 import android.content.Intent
 import androidx.work.WorkManager
 import api.ApiClient
-import app.account.AccountViewModel
 import api.ApkUploader
 import api.CloudRepository
 import java.io.File
@@ -34,14 +33,9 @@ class AdminAndDeviceTest {
         openSignIn(); signIn(emails[0])
     }
 
-    /** The admin signed in through the app to its server (the admin panel) and to Firebase, whose session the admin's
-     *  config/ documents in Firestore need: the session a cloud sign-in (LoginFlowCoroutine) keeps. */
-    private fun AppRun.adminOfBoth(vararg others: String) {
-        val cloud = runBlocking { CloudRepository.signUp("admin@example.org", "secret1") }
-        signedIn("admin@example.org", *others)
-        androidx.lifecycle.ViewModelProvider(activity)[AccountViewModel::class.java].setStatistics(cloud)
-        CloudRepository.saveSession(ctx, cloud)
-    }
+    /** The first admin as a Firebase account (unknown to the own API), signed in through the sign-in page: the
+     *  config/ documents in Firestore need its Firebase session. */
+    private fun AppRun.cloudAdmin() { cloudOnly("admin@example.org"); openSignIn(); signIn("admin@example.org") }
 
     @Test fun adminGrantsAnotherUserAccessFromTheAdminScreen() = AppRun().use { app ->
         app.signedIn("admin@example.org", "user@mail.test")
@@ -90,7 +84,7 @@ class AdminAndDeviceTest {
     @Test fun adminSetsTheMailSenderWritesToAnAddressAndNamesAnAdminByEmail() = AppRun().use { app ->
         app.servers.mail.green.setUser("sender@mail.test", "sender@mail.test", "app-pass")
         val helper = runBlocking { CloudRepository.signUp("helper@mail.test", "secret1").also { CloudRepository.loadOrCreateUser(ctx, it) } }
-        app.adminOfBoth()
+        app.cloudAdmin()
         app.click("Админка доступа")
         // fields: 0 the users' filter, 1-4 the mail sender (host, port, login, password), 5 the test letter's address,
         // 6 the service key, 7 the e-mail of an admin to name
@@ -111,7 +105,7 @@ class AdminAndDeviceTest {
     }
 
     @Test fun adminSavesReleaseNotesAndPublishesAnApkThatAUserIsOfferedAndDownloads() = AppRun().use { app ->
-        app.adminOfBoth()
+        app.cloudAdmin()
         app.click("Админка доступа")
         app.ui.type(8, "Новый прогноз тоталов") // the release notes field
         app.click("Сохранить «Что нового»")
