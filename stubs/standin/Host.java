@@ -36,6 +36,8 @@ public final class Host {
     public void run() throws Exception {
         Servers servers = Servers.start(new File(System.getProperty("host.data")), System.getProperty("host.admin"));
         try {
+            // Where each named host is served (an operator's curl, e.g. a Firebase-only account through accounts:signUp)
+            System.out.println("stand-ins: " + servers.hosts + "  SMTPS 127.0.0.1:" + servers.mail.smtpsPort());
             // Android's HttpURLConnection speaks PATCH; the JDK's (under Robolectric) does not: the tests' AndroidHttp.
             Method install = Class.forName("api.AndroidHttp").getDeclaredMethod("install");
             install.setAccessible(true);
