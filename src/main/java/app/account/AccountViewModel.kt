@@ -1455,6 +1455,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
             // local favorites.
             if (rem == null || rem.json.isNotBlank()) {
                 itemsState.value = parseFavorites(rem?.json)
+                // Favourites deleted here (✕, «очистить») stay deleted, as in ListRefreshContinuation's merge
+                itemsState.value = getItems().filter { it.dedupKey() !in getDeletedIds() && it.key() !in getDeletedIds() }
             } else {
                 val local = getItems()
                 if (local.isNotEmpty()) {
