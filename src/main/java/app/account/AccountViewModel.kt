@@ -1456,7 +1456,8 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
             if (rem == null || rem.json.isNotBlank()) {
                 itemsState.value = parseFavorites(rem?.json)
                 // Favourites deleted here (✕, «очистить») stay deleted, as in ListRefreshContinuation's merge
-                itemsState.value = getItems().filter { it.dedupKey() !in getDeletedIds() && it.key() !in getDeletedIds() }
+                val deleted = getDeletedIds()
+                itemsState.value = getItems().filter { it.dedupKey() !in deleted && it.key() !in deleted }
             } else {
                 val local = getItems()
                 if (local.isNotEmpty()) {

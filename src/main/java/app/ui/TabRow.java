@@ -166,19 +166,16 @@ public class TabRow implements n2.e_2 {
 
     // a button that runs ClickActionHandler of the given kind
     private void button(String label, int handler, G.r_2 c) {
-        c.V(handler);
-        boolean changed = c.j(viewModel);
-        Object action = c.L();
-        if (changed || action == G.m_2.a) {
-            action = new ClickActionHandler(viewModel, handler);
-            c.f0(action);
-        }
-        c.s(false);
-        ProfileComponents.SecondaryButton(label, (n2.a_2) action, c, 0);
+        action(label, handler, new ClickActionHandler(viewModel, handler), c);
     }
 
     // a button that runs the given handler, built again for another view model
     private void action(String label, int key, n2.a_2 handler, G.r_2 c) {
+        ProfileComponents.SecondaryButton(label, handler(key, handler, c), c, 0);
+    }
+
+    // the handler remembered under the key, built again for another view model
+    private n2.a_2 handler(int key, n2.a_2 handler, G.r_2 c) {
         c.V(key);
         boolean changed = c.j(viewModel);
         Object action = c.L();
@@ -187,7 +184,7 @@ public class TabRow implements n2.e_2 {
             c.f0(action);
         }
         c.s(false);
-        ProfileComponents.SecondaryButton(label, (n2.a_2) action, c, 0);
+        return (n2.a_2) action;
     }
 
     // a text state remembered under the key, first holding initial
@@ -220,15 +217,8 @@ public class TabRow implements n2.e_2 {
         w.d_2 shape = w.e_2.a(12);
         o.t_2 border = A1.y_2.b(1, Palette.outline);
         D.H_2.a(androidx.compose.foundation.layout.a_2.a, shape, Palette.surface, border, O.f_2.b(-1804770000 + k, new AuthFieldsContent(code, k), c), c, 56);
-        c.V(310 + k);
-        boolean changed = c.j(viewModel);
-        Object apply = c.L();
-        if (changed || apply == G.m_2.a) {
-            apply = new ViewAction(viewModel, code, va);
-            c.f0(apply);
-        }
-        c.s(false);
-        D.H_2.a(O2.l_2.g(j0.c_2.i(S.l_2.b, shape), false, null, (n2.a_2) apply, 7), shape, Palette.surface, border,
+        n2.a_2 apply = handler(310 + k, new ViewAction(viewModel, code, va), c);
+        D.H_2.a(O2.l_2.g(j0.c_2.i(S.l_2.b, shape), false, null, apply, 7), shape, Palette.surface, border,
                 O.f_2.b(-1804760000 + k, new AuthFieldsContent(code, k + 1), c), c, 56);
     }
 }
