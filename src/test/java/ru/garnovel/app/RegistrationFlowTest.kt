@@ -113,13 +113,21 @@ class RegistrationFlowTest {
         assertFalse(app.shows("админ"))
     }
 
+    // The next user on the device gets his own status: nothing of the referral state of the one who logged out
     @Test fun logOut() = AppRun().use { app ->
-        app.signedIn("user@mail.test")
+        app.cloudOnly("cara@mail.test")
+        // bob, confirmed on another device, with 24 bonus hours from a friend code
+        runBlocking { CloudRepository.patchFields(RuntimeEnvironment.getApplication(), app.cloudOnly("bob@mail.test"), "betUsers/bob@mail.test", mapOf("emailConfirmed" to true, "bonusHours" to 24)) }
+        app.openSignIn(); app.signIn("cara@mail.test")
+        assertTrue(app.await("ПОЧТА НЕ ПОДТВЕРЖДЕНА")); app.pass(2.0) // her referrals processed
         app.click("Выйти")
         assertTrue(app.await("вы не вошли"))
         assertFalse(ApiClient.isLoggedIn(RuntimeEnvironment.getApplication()))
         app.click("‹")
         assertTrue(app.shows("войти")) // the header's sign-in link again
+        app.click("войти"); app.click("Войти или зарегистрироваться"); app.signIn("bob@mail.test")
+        assertTrue(app.await("ПРОБНЫЙ ДОСТУП"))
+        assertTrue(app.shows("бонусных часов: 24"))
     }
 
     @Test fun deleteAccount() = AppRun().use { app ->
