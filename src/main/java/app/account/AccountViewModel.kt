@@ -118,6 +118,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // ── AdminViewModel.kt ──
     var lastSyncAt: Long = 0L
     var lastRefreshAt: Long = 0L
+    private var lastSentItems: List<Favorite> = emptyList()
     var favoritesLoaded: Boolean = false
     var historyLoaded: Boolean = false
     var pollingStarted: Boolean = false
@@ -2152,10 +2153,16 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     fun refreshIfStale(immediate: Boolean = false) {
         val session = getAccount() ?: return
+        // The phone's stored copy of a favourite stays where it is further on (settled, or announced by the favourites
+        // check) than the one a sync put in its place, so a result not yet on the server is not lost
+        val stored = AppUtils.loadFavorites(getApplication(), accountKey).associateBy { it.dedupKey() }
+        itemsState.value = getItems().map { f -> stored[f.dedupKey()]?.takeIf { it.ended && !f.ended || it.notified && !f.notified } ?: f }
         AppUtils.saveFavorites(getApplication(), accountKey, getItems())
         val now = System.currentTimeMillis()
-        if (immediate || now - lastRefreshAt > LONG_REFRESH_INTERVAL_MS) {
+        // A changed list goes up at once (else a sync reads the server's older copy over it); an unchanged one at most once per interval
+        if (immediate || getItems() != lastSentItems || now - lastRefreshAt > LONG_REFRESH_INTERVAL_MS) {
             lastRefreshAt = now
+            lastSentItems = getItems()
             viewModelScope.launch { syncFavorite(this@AccountViewModel, now, session) }
         }
     }

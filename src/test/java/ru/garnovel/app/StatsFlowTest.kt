@@ -1,15 +1,18 @@
 package ru.garnovel.app
 
+import android.app.NotificationManager
 import api.ApiClient
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /** Settled forecasts in the statistics and in another user's top-5, clearing them, and the predictions tab, through MainActivity. */
@@ -69,8 +72,15 @@ class StatsFlowTest {
         app.click("проба")
         app.startWorkManager()
         app.click("Проверить результаты"); app.pass(2.0) // it stores the final scores
-        // The header's refresh settles them
-        app.click("‹"); app.click("Обновить")
+        // The header's refresh settles them, and the next one keeps the favourites' results: a second check announces nothing
+        app.click("‹"); app.click("Обновить"); app.click("Избранное")
+        assertTrue(app.await("ОПРАВДАЛСЯ"))
+        app.click("Обновить"); app.pass(2.0)
+        assertEquals(2, app.texts.count { it.endsWith("ОПРАВДАЛСЯ") })
+        val notifications = app.activity.getSystemService(NotificationManager::class.java)!!.apply { cancelAll() }
+        app.click("проба"); app.click("Проверить результаты"); app.pass(2.0)
+        assertEquals(0, shadowOf(notifications).allNotifications.size)
+        app.click("‹")
         // Another user's board ranks the first user's 2 of 2 (and not the other user, who has no pick)
         app.click("проба"); app.click("Выйти")
         app.registered("other@mail.test")
