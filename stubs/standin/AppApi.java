@@ -47,7 +47,7 @@ final class AppApi {
     private static Http.Fail fail(int code, String message) { return new Http.Fail(code, message); }
 
     private void log(String level, String message) throws Exception {
-        logs.add(new JSONObject().put("ts", System.currentTimeMillis()).put("level", level).put("message", message));
+        logs.add(new JSONObject().put("ts", System.currentTimeMillis() / 1000).put("level", level).put("message", message));
     }
 
     synchronized Object serve(Http.Call c) throws Exception {

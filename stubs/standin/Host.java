@@ -1,6 +1,7 @@
 // Not a stand-in but the host runner: starts the server stand-ins, builds ru.garnovel.app.MainActivity under
 // Robolectric and drives its screen from standard input: click N|TEXT, type N TEXT, back, wait SECONDS, pick PATH (answers
-// the file picker the app opened with that file, as a device's picker would), screen, quit.
+// the file picker the app opened with that file, as a device's picker would), restart (the app started again on the same
+// stand-ins: MainActivity destroyed and built anew), smtp LOGIN PASSWORD (an SMTP login on the mail stand-in), screen, quit.
 package standin;
 
 import android.app.Activity;
@@ -44,7 +45,9 @@ public final class Host {
             install.invoke(null);
             // WorkManager has no initializer under Robolectric (the favourites check enqueues work): set up by hand.
             androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
-            Activity a = Robolectric.buildActivity(Class.forName("ru.garnovel.app.MainActivity").asSubclass(Activity.class)).setup().get();
+            Class<? extends Activity> main = Class.forName("ru.garnovel.app.MainActivity").asSubclass(Activity.class);
+            org.robolectric.android.controller.ActivityController<? extends Activity> run = Robolectric.buildActivity(main).setup();
+            Activity a = run.get();
             G.r_2 ui = (G.r_2) a.getClass().getField("content").get(a);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             int seen = 0;
@@ -63,8 +66,15 @@ public final class Host {
                                 new android.content.Intent().setData(android.net.Uri.fromFile(new File(line.trim().substring(5)).getAbsoluteFile())));
                             break;
                         }
+                        case "restart": // as a user starts the app again: its start-up work (e.g. the update check) runs anew
+                            run.pause().stop().destroy();
+                            run = Robolectric.buildActivity(main).setup();
+                            a = run.get();
+                            ui = (G.r_2) a.getClass().getField("content").get(a);
+                            break;
+                        case "smtp": servers.mail.green.setUser(w[1], w[1], w[2]); break; // as the tests' green.setUser
                         case "screen": case "": break;
-                        default: System.out.println("? click N|TEXT, type N TEXT, back, wait SECONDS, pick PATH, screen, quit"); continue;
+                        default: System.out.println("? click N|TEXT, type N TEXT, back, wait SECONDS, pick PATH, restart, smtp LOGIN PASSWORD, screen, quit"); continue;
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
@@ -73,6 +83,9 @@ public final class Host {
                 // Letters that the stand-ins delivered since the last command (e.g. a code), then the screen
                 jakarta.mail.internet.MimeMessage[] mail = servers.mail.green.getReceivedMessages();
                 for (; seen < mail.length; seen++) System.out.println("== mail to " + mail[seen].getAllRecipients()[0] + " ==\n" + mail[seen].getContent());
+                // Activities that the app started (e.g. the update's installer); on the settings page for installs from this app the user allows them
+                for (android.content.Intent i; (i = Shadows.shadowOf(a).getNextStartedActivity()) != null; System.out.println("== started " + i + " =="))
+                    if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(i.getAction())) Shadows.shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(true);
                 System.out.print("----\n" + ui.screen() + "> ");
                 System.out.flush();
             }

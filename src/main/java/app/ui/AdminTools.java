@@ -59,7 +59,7 @@ public final class AdminTools {
         G.f0_2 port = field(c, 1907, config, config != null ? String.valueOf(config.smtpPort) : "", "порт", 5);
         G.f0_2 login = field(c, 1908, config, config != null ? config.smtpLogin : "", "логин (адрес отправителя)", 13);
         G.f0_2 password = field(c, 1909, config, config != null ? config.smtpPassword : "", "пароль приложения", 18);
-        AccountScreens.LinkButton("Сохранить почту", (n2.a_2) remember(c, 1910, vm, () -> (n2.a_2) new SmtpSettingsSaveAction(vm, host, port, login, password)::invoke), c, 0);
+        AccountScreens.LinkButton("Сохранить почту", (n2.a_2) remember(c, 1910, java.util.List.of(host, port, login, password), () -> (n2.a_2) new SmtpSettingsSaveAction(vm, host, port, login, password)::invoke), c, 0);
         G.f0_2 to = field(c, 1911, vm, "", "адрес для тестового письма", 13);
         AccountScreens.LinkButton("Письмо на этот адрес", (n2.a_2) remember(c, 1912, vm, () -> new ViewAction(vm, to, 5)), c, 0);
         // The service-account key and an admin by e-mail, in the boxes of their own fields

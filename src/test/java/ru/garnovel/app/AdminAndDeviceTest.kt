@@ -91,10 +91,16 @@ class AdminAndDeviceTest {
         listOf("127.0.0.1", "${app.servers.mail.smtpsPort()}", "sender@mail.test", "app-pass").forEachIndexed { i, v -> app.ui.type(i + 1, v) }
         app.click("Сохранить почту")
         assertTrue(app.await("Почта настроена: письма пойдут с sender@mail.test"))
+        // saved again, changed, after the panel read the first save back: the new values go, and the letter below logs in with them
+        app.servers.mail.green.setUser("sender2@mail.test", "sender2@mail.test", "app-pass2")
+        app.ui.type(3, "sender2@mail.test"); app.ui.type(4, "app-pass2")
+        app.click("Сохранить почту")
+        assertTrue(app.await("Почта настроена: письма пойдут с sender2@mail.test"))
         app.ui.type(5, "friend@mail.test")
         app.click("Письмо на этот адрес")
         assertTrue(app.await("Тестовое письмо отправлено на friend@mail.test"))
         assertTrue(app.servers.mail.last("friend@mail.test")!!.contains("Ваш код подтверждения ProSport"))
+        assertTrue(app.servers.mail.green.receivedMessages.last().from[0].toString().contains("sender2@mail.test"))
         app.ui.type(6, "{\"type\": \"user\"}") // no service-account key: refused, nothing stored
         app.click("Сохранить ключ")
         assertTrue(app.await("Это не JSON сервисного аккаунта"))
