@@ -51,6 +51,7 @@ public final class Host {
             G.r_2 ui = (G.r_2) a.getClass().getField("content").get(a);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             int seen = 0;
+            java.util.Set<android.app.Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
             for (String line = "wait 1"; line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 String[] w = line.trim().split(" ", 3);
                 try {
@@ -86,6 +87,9 @@ public final class Host {
                 // Activities that the app started (e.g. the update's installer); on the settings page for installs from this app the user allows them
                 for (android.content.Intent i; (i = Shadows.shadowOf(a).getNextStartedActivity()) != null; System.out.println("== started " + i + " =="))
                     if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(i.getAction())) Shadows.shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(true);
+                // Notifications that the app posted since (e.g. the favourites check's results)
+                for (android.app.Notification n : Shadows.shadowOf(a.getSystemService(android.app.NotificationManager.class)).getAllNotifications())
+                    if (shown.add(n)) System.out.println("== notification " + n.extras.getCharSequence("android.title") + ": " + n.extras.getCharSequence("android.text") + " ==");
                 System.out.print("----\n" + ui.screen() + "> ");
                 System.out.flush();
             }
