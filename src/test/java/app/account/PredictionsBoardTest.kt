@@ -2,17 +2,14 @@ package app.account
 
 import java.time.LocalDate
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import java.time.Duration
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import ru.garnovel.app.AppRun
@@ -25,7 +22,7 @@ class PredictionsBoardTest {
     private lateinit var servers: Servers
 
     @Before fun start() { servers = Servers.start(AppRun.basketballToday(), "admin@example.org") }
-    @After fun stop() = servers.stop()
+    @After fun stop() { AppRun.ended(); servers.stop() }
 
     // Runs a suspend call off the main thread while the main looper goes on, as in the app: the view model's own
     // loads run there and may hold the statistics API's rate-limit lock across its pause
@@ -36,13 +33,12 @@ class PredictionsBoardTest {
     }
 
     @Test fun theBoardKeepsOneSanePickPerMatchAndTheMatchScreenShowsItAsBestBet() {
-        val vm = AccountViewModel(RuntimeEnvironment.getApplication())
+        val vm = AppRun.viewModel()
         offMain { LoadMatchesCoroutine(vm, 0, null).run() }
         // Arsenal – Chelsea lacks six form games a side, the live hockey match too: only the basketball pick is left
         assertEquals(listOf(Triple(3001L, "1", 1.6)), vm.trainingHistory.map { Triple(it.match.id, it.market.name, it.kef) })
         assertEquals(false, vm.trainingLoading)
         val match = offMain { vm.fetchMatches(2, LocalDate.now()) }.single()
         assertEquals(vm.trainingHistory.single().market, vm.selectBestBet(match)?.market)
-        vm.viewModelScope.cancel()
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import ru.garnovel.app.AppRun
 import standin.Servers
 
 /** The update the admin publishes, downloaded through the view model; the links it opens. */
@@ -33,7 +34,7 @@ class UpdateAndLinksTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before fun start() { AndroidHttp.install(); servers = Servers.start(File("stubs/standin-data"), "admin@example.org") }
-    @After fun stop() { settle { true }; servers.stop() }
+    @After fun stop() { settle { true }; AppRun.ended(); servers.stop() }
 
     private fun settle(done: () -> Boolean) {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); if (done()) return; Thread.sleep(20) }
@@ -45,7 +46,7 @@ class UpdateAndLinksTest {
         val apk = ByteArray(600_000) { (it * 7).toByte() }
         val admin = runBlocking { CloudRepository.signUp("admin@example.org", "secret1") }
         runBlocking { ApkUploader(apk, app, admin, 7L, "1.7", "fixes") {} }
-        val vm = AccountViewModel(app)
+        val vm = AppRun.viewModel()
         settle { vm.historyFlow.value != null }
         val offered = vm.historyFlow.value!!
         assertEquals(7L, offered.versionCode)
@@ -65,7 +66,7 @@ class UpdateAndLinksTest {
     }
 
     @Test fun supportLinkClickStartsTheViewIntent() {
-        ViewModelClickHandler(AccountViewModel(app), 2).b() // "Не приходит — в поддержку" (e-mail confirmation)
+        ViewModelClickHandler(AppRun.viewModel(), 2).b() // "Не приходит — в поддержку" (e-mail confirmation)
         val started = shadowOf(app).nextStartedActivity
         assertNotNull(started)
         assertEquals(Intent.ACTION_VIEW, started.action)
@@ -75,7 +76,7 @@ class UpdateAndLinksTest {
     @Test fun releaseNotesDraftIsSavedCappedAt2000Characters() {
         val admin = runBlocking { CloudRepository.signUp("admin@example.org", "secret1") }
         runBlocking { ApkUploader(ByteArray(100_001), app, admin, 3L, "1.3", "old") {} }
-        val vm = AccountViewModel(app)
+        val vm = AppRun.viewModel()
         vm.draftText.value = "  " + "н".repeat(2500)
         runBlocking { SaveReleaseNotesCoroutine(vm, admin, null).run() }
         assertEquals("«Что нового» сохранено", vm.bankValue.value)

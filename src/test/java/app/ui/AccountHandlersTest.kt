@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import ru.garnovel.app.AppRun
 import standin.Servers
 
 /** The sign-in and admin buttons' handlers, with the real view model against the server stand-ins. */
@@ -34,7 +35,7 @@ class AccountHandlersTest {
         Class.forName("api.AndroidHttp").getDeclaredMethod("install").apply { isAccessible = true }.invoke(null) // PATCH for Firestore
         servers = Servers.start(File("stubs/standin-data"), "admin@example.org")
     }
-    @After fun stop() = servers.stop()
+    @After fun stop() { AppRun.ended(); servers.stop() }
 
     private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     private fun state(v: Any?) = G.f0_2(mutableStateOf(v))
@@ -47,7 +48,7 @@ class AccountHandlersTest {
 
     @Test fun signInWithWrongThenRightPassword() {
         registered("user@mail.test")
-        val vm = AccountViewModel(app)
+        val vm = AppRun.viewModel()
         AuthActionHandler(vm, state("user@mail.test"), state("wrong1"), 3).invoke()
         settle()
         assertNull(vm.getAccount())
@@ -63,7 +64,7 @@ class AccountHandlersTest {
             CloudRepository.loadOrCreateUser(app, CloudRepository.signUp("user@mail.test", "secret1"))
             CloudRepository.signUp("admin@example.org", "secret1")
         }
-        val vm = AccountViewModel(app)
+        val vm = AppRun.viewModel()
         AuthActionHandler(vm, state("admin@example.org"), state("secret1"), 3).invoke()
         settle()
         return vm

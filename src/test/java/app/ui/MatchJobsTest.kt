@@ -1,6 +1,5 @@
 package app.ui
 
-import app.account.AccountViewModel
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -11,8 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
+import ru.garnovel.app.AppRun
 import standin.Servers
 
 /** The match screens' jobs with the real view model against the server stand-ins' data. */
@@ -22,10 +21,10 @@ class MatchJobsTest {
     private lateinit var servers: Servers
 
     @Before fun start() { servers = Servers.start(File("stubs/standin-data"), "admin@example.org") }
-    @After fun stop() = servers.stop()
+    @After fun stop() { AppRun.ended(); servers.stop() }
 
     @Test fun aMatchOfTheDayOpensWithItsForecastAndAStarredMarketOrMatchIsAFavourite() = runBlocking {
-        val vm = AccountViewModel(RuntimeEnvironment.getApplication())
+        val vm = AppRun.viewModel()
         val match = vm.fetchMatches(1, LocalDate.of(2026, 12, 20)).single { it.id == 1001L }
         StateSyncJob(vm, match).invoke(this)
         assertTrue(vm.forecastCache.containsKey(match.id))

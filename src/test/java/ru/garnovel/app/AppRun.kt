@@ -7,6 +7,8 @@ import androidx.work.impl.WorkManagerImpl
 import api.ApiClient
 import java.io.File
 import java.time.Duration
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -63,6 +65,12 @@ class AppRun(admin: String = "admin@example.org", data: File = File("stubs/stand
     override fun close() { controller.pause().stop().destroy(); pass(0.5); servers.stop(); dropWorkManager() }
 
     companion object {
+        /** View models that tests make outside MainActivity; ended() ends their coroutines (their ends run on the main looper), as onCleared does in the app: a load
+         *  paused inside the statistics API's rate-limit lock (on a main looper that the test's end stops) keeps it from later tests. */
+        private val made = ArrayList<app.account.AccountViewModel>()
+        fun viewModel() = app.account.AccountViewModel(RuntimeEnvironment.getApplication()).also { made += it }
+        fun ended() { made.forEach { it.viewModelScope.cancel() }; made.clear(); shadowOf(Looper.getMainLooper()).idle() }
+
         /** The stand-ins' data with its match day 2026-12-20 moved to today: the list shows today (no day picker). */
         fun dataOfToday(): File {
             val dir = java.nio.file.Files.createTempDirectory("data").toFile().also { File("stubs/standin-data").copyRecursively(it) }
