@@ -1159,10 +1159,11 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         // nor the prediction board with its load time: the next user's own place loads at once
         _history.value = emptyList()
         elapsedState.value = 0L
-        // nor the referral state (so the next user's trial start loads), the admin panel's message and the code's resend countdown
+        // nor the referral state (so the next user's trial start loads), the admin panel's two messages and the code's resend countdown
         clock.value = false
         betDeadline.value = 0L
         adminMessage.value = null
+        errorMessage.value = null
         count.value = 0
     }
 
