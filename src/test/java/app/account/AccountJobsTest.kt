@@ -9,8 +9,6 @@ import api.License
 import api.Session
 import java.io.File
 import java.net.HttpURLConnection
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.cancel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -27,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import ru.garnovel.app.AppRun
 import standin.Servers
 
 /** The account jobs through the view model, against the server stand-ins on loopback. */
@@ -42,13 +41,10 @@ class AccountJobsTest {
         api.AndroidHttp.install() // Android's HttpURLConnection sends PATCH (Firestore updates); the JDK's refuses it
         servers = Servers.start(File("stubs/standin-data"), admin)
     }
-    /** View models made here; their coroutines end with the test, as onCleared ends them in the app. */
-    private val made = ArrayList<AccountViewModel>()
-
-    private fun viewModel() = AccountViewModel(app).also { made += it }
+    private fun viewModel() = AppRun.viewModel()
 
     @After fun stop() {
-        made.forEach { it.viewModelScope.cancel() }
+        AppRun.ended()
         settle()
         servers.stop()
     }
