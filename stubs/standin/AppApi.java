@@ -202,8 +202,8 @@ final class AppApi {
                 JSONObject mine = new JSONObject();
                 for (JSONObject r : ranking(c.n("sport", 0))) {
                     if (!r.optBoolean("ranked")) continue;
-                    if (top.length() < limit) top.put(r);
-                    if (r.optString("email").equals(u.email)) mine = r;
+                    if (r.optString("email").equals(u.email)) mine = r; // the caller comes back in "me" alone, not among the items
+                    else if (top.length() < limit) top.put(r);
                 }
                 for (JSONObject r : Feeds.list(top)) r.remove("email");
                 mine.remove("email");

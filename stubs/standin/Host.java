@@ -50,8 +50,8 @@ public final class Host {
             Activity a = run.get();
             G.r_2 ui = (G.r_2) a.getClass().getField("content").get(a);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            int seen = 0;
-            java.util.Set<android.app.Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            // Letters and notifications already printed, each once by identity (GreenMail lists letters mailbox by mailbox, not as they came)
+            java.util.Set<Object> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
             for (String line = "wait 1"; line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 String[] w = line.trim().split(" ", 3);
                 try {
@@ -82,8 +82,8 @@ public final class Host {
                 }
                 pass(0.2);
                 // Letters that the stand-ins delivered since the last command (e.g. a code), then the screen
-                jakarta.mail.internet.MimeMessage[] mail = servers.mail.green.getReceivedMessages();
-                for (; seen < mail.length; seen++) System.out.println("== mail to " + mail[seen].getAllRecipients()[0] + " ==\n" + mail[seen].getContent());
+                for (jakarta.mail.internet.MimeMessage m : servers.mail.green.getReceivedMessages())
+                    if (shown.add(m)) System.out.println("== mail to " + m.getAllRecipients()[0] + " ==\n" + m.getContent());
                 // Activities that the app started (e.g. the update's installer); on the settings page for installs from this app the user allows them
                 for (android.content.Intent i; (i = Shadows.shadowOf(a).getNextStartedActivity()) != null; System.out.println("== started " + i + " =="))
                     if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(i.getAction())) Shadows.shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(true);

@@ -1165,6 +1165,9 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         adminMessage.value = null
         errorMessage.value = null
         count.value = 0
+        // nor the admin panel's open user card and its upload/notes message
+        selectedUser.value = null
+        uploadResult.value = null
     }
 
     fun calculateWinProbability(match: Match): Double? {

@@ -48,6 +48,10 @@ class AdminAndDeviceTest {
         assertTrue(app.await("Доступ на 180 дн.: user@mail.test"))
         val until = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(180)
         assertTrue(app.shows("user@mail.test Nick · оплата до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yy"))))
+        // the admin's next sign-in on this device: the panel opens with no user's card open
+        app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("admin@example.org")
+        app.click("Админка доступа")
+        assertTrue(app.await("user@mail.test") && !app.shows("Открыть доступ на"))
         // the user, signed in on this device after the admin, has the licence
         app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test")
         assertTrue(app.shows("ПОЛНЫЙ ДОСТУП"))
@@ -121,6 +125,10 @@ class AdminAndDeviceTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         shadowOf(app.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(newerApk(7, "1.7"))))
         assertTrue(app.ui.screen(), app.await("Версия 1.7 (7) опубликована"))
+        // nor the publish's message after a log out and the next sign-in
+        app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("admin@example.org")
+        app.click("Админка доступа")
+        assertTrue(app.await("Опубликовать APK") && !app.shows("опубликована"))
         // the app started afterwards offers it with its notes, and downloads it (chunks, size and SHA-256 checked)
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         val user = started.get().content

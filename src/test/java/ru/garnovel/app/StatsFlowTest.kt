@@ -92,7 +92,8 @@ class StatsFlowTest {
         app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП")
         app.openStats()
         assertTrue(app.shows("прогнозов 2 · рассчитано 2 · ждут 0 · средний кф 2.15"))
-        assertTrue(app.shows("· зашло 2 из 2")) // the board's own row is this user's, not the one loaded for the other user
+        // the board's own row is this user's, not the one loaded for the other user, once and at its place
+        assertTrue(app.shows("Вы на 1 месте · ROI +0% · зашло 2 из 2") && app.ui.screen().lines().count { it.endsWith("2/2 +0%") } == 1)
         assertTrue(app.shows("зашло 2 · не зашло 0 · возвратов 0 · профит +2.3 ед."))
         assertTrue(app.shows("Футбол\n1/1\n100%\n+140%") && app.shows("Хоккей\n1/1\n100%\n+90%"))
     }
