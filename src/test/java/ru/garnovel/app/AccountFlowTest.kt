@@ -34,7 +34,7 @@ class AccountFlowTest {
         app.openSignIn(); app.signIn("friend@mail.test")
         assertTrue(app.await("ваш код друга: "))
         val code = app.texts.first { it.startsWith("ваш код друга: ") }.removePrefix("ваш код друга: ")
-        app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test")
+        app.signInAfterLogOut("user@mail.test")
         assertTrue(app.await("ПРОБНЫЙ ДОСТУП"))
         app.ui.type(0, "Vasya"); app.click("Сохранить ник")
         assertTrue(app.await("ник: Vasya"))

@@ -49,11 +49,11 @@ class AdminAndDeviceTest {
         val until = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(180)
         assertTrue(app.shows("user@mail.test Nick · оплата до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yy"))))
         // the admin's next sign-in on this device: the panel opens with no user's card open
-        app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("admin@example.org")
+        app.click("‹"); app.signInAfterLogOut("admin@example.org")
         app.click("Админка доступа")
         assertTrue(app.await("user@mail.test") && !app.shows("Открыть доступ на"))
         // the user, signed in on this device after the admin, has the licence
-        app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test")
+        app.click("‹"); app.signInAfterLogOut("user@mail.test")
         assertTrue(app.shows("ПОЛНЫЙ ДОСТУП"))
         assertTrue(app.shows("аккаунт действителен до " + until.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
     }
@@ -126,7 +126,7 @@ class AdminAndDeviceTest {
         shadowOf(app.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(newerApk(7, "1.7"))))
         assertTrue(app.ui.screen(), app.await("Версия 1.7 (7) опубликована"))
         // nor the publish's message after a log out and the next sign-in
-        app.click("‹"); app.click("Выйти"); app.click("Войти или зарегистрироваться"); app.signIn("admin@example.org")
+        app.click("‹"); app.signInAfterLogOut("admin@example.org")
         app.click("Админка доступа")
         assertTrue(app.await("Опубликовать APK") && !app.shows("опубликована"))
         // the app started afterwards offers it with its notes, and downloads it (chunks, size and SHA-256 checked)

@@ -55,6 +55,8 @@ class AppRun(admin: String = "admin@example.org", data: File = File("stubs/stand
      *  the e-mail is field 0, the password field 1. */
     fun openSignIn() { click("Понятно, продолжить"); click("войти"); click("Войти или зарегистрироваться") }
     fun signIn(email: String, password: String = "secret1") { ui.type(0, email); ui.type(1, password); click("Войти"); pass(1.0) }
+    /** From the account page: log out, and sign in as the given user (or the same one again). */
+    fun signInAfterLogOut(email: String) { click("Выйти"); click("Войти или зарегистрироваться"); signIn(email) }
 
     /** WorkManager, as the app's initializer starts it; its statics outlast a test's application: close() drops them. */
     fun startWorkManager() { dropWorkManager(); WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build()) }

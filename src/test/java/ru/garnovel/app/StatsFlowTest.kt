@@ -88,8 +88,7 @@ class StatsFlowTest {
         app.openStats()
         assertTrue(app.shows("[1] 1  2/2 +0%") && !app.shows("[2]"))
         // The first user's totals and sports
-        app.click("‹"); app.click("Выйти")
-        app.click("Войти или зарегистрироваться"); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП")
+        app.click("‹"); app.signInAfterLogOut("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП")
         app.openStats()
         assertTrue(app.shows("прогнозов 2 · рассчитано 2 · ждут 0 · средний кф 2.15"))
         // the board's own row is this user's, not the one loaded for the other user, once and at its place
