@@ -12,6 +12,7 @@ import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 object CloudRepository {
@@ -646,5 +647,5 @@ object CloudRepository {
 
     private suspend fun fieldsOrNull(context: Context, session: Session, path: String): JSONObject? = try {
         fetchDocumentFields(context, session, path)
-    } catch (e: Throwable) { null }
+    } catch (e: JSONException) { null }
 }
