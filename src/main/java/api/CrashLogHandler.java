@@ -45,12 +45,12 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             for (StackTraceElement element : (Iterable<StackTraceElement>) frames) {
                 sb.append("  at ").append(element).append("\n");
             }
-            // Each crash overwrites the previous "last_crash" value. apply() queues the write
-            // instead of blocking the dying thread.
+            // Each crash overwrites the previous "last_crash" value. commit() writes synchronously
+            // so the value is stored before the process ends.
             context.getSharedPreferences("probetting", Context.MODE_PRIVATE)
                     .edit()
                     .putString("last_crash", sb.toString())
-                    .apply();
+                    .commit();
         } catch (Throwable th) {
             // Не даём крэш-логгеру зациклить обработку.
             a_2.u(th);
