@@ -46,9 +46,9 @@ public final class Market {
 
     @Override
     public final int hashCode() {
-        // group is dereferenced here although the constructor allows it to be null. equals
-        // tolerates a null group; hashing does not.
-        return this.section.hashCode() + StringUtils.hashDouble(this.odds, StringUtils.hashString(this.group.hashCode() * 31, 31, this.name), 31);
+        // group may be null, as the constructor allows; a null group hashes as 0. equals
+        // tolerates a null group; hashing does too.
+        return this.section.hashCode() + StringUtils.hashDouble(this.odds, StringUtils.hashString((this.group == null ? 0 : this.group.hashCode()) * 31, 31, this.name), 31);
     }
 
     @Override
