@@ -53,7 +53,7 @@ public final class Session {
      * Folds the same five fields equals compares; a field added to one must be added to the other.
      */
     public final int hashCode() {
-        int hashCode = this.uid.hashCode();
+        int hashCode = this.uid == null ? 0 : this.uid.hashCode();
         int mix = StringUtils.mix(StringUtils.mix(StringUtils.mix(hashCode * 31, 31, this.email), 31, this.idToken), 31, this.refreshToken);
         long expiresAt = this.expiresAt;
         return Long.hashCode(expiresAt) + mix;
