@@ -1,5 +1,5 @@
 // Stands in for the mail services: SMTP (GreenMail on loopback; SmtpMailSender's TLS socket meets a TLS front
-// with GreenMail's certificate, relaying to it), Brevo (api.brevo.com/v3/smtp/email) and
+// with a certificate for 127.0.0.1 and localhost (KEYSTORE), relaying to it), Brevo (api.brevo.com/v3/smtp/email) and
 // EmailJS (api.emailjs.com/api/v1.0/email/send), all delivering into GreenMail's one mailbox.
 package standin;
 
@@ -29,6 +29,9 @@ public final class Mail {
     final Certificate cert;
     private final ServerSocket tls;
 
+    /** The TLS front's key and certificate (password "changeit"), made by keytool for 127.0.0.1 and localhost. */
+    public static final String KEYSTORE = "stubs/standin/smtps.p12";
+
     /** The servers' own sending account; others are added with green.setUser(address, login, password). */
     static final String SERVICE = "noreply@api.example";
     private final String servicePassword = Long.toHexString(new java.security.SecureRandom().nextLong());
@@ -39,7 +42,7 @@ public final class Mail {
         http = new Http(this::serve);
         char[] pw = "changeit".toCharArray();
         KeyStore ks = KeyStore.getInstance("PKCS12");
-        try (InputStream in = GreenMail.class.getClassLoader().getResourceAsStream("greenmail.p12")) { ks.load(in, pw); }
+        try (InputStream in = new java.io.FileInputStream(KEYSTORE)) { ks.load(in, pw); }
         cert = ks.getCertificate(ks.aliases().nextElement());
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, pw);

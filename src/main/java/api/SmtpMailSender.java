@@ -9,6 +9,8 @@ import java.io.OutputStreamWriter;
 import java.net.Socket;
 import java.nio.charset.Charset;
 
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 import a.a_2;
@@ -71,6 +73,11 @@ public final class SmtpMailSender extends h2.i_2 implements n2.e_2 {
             // instead of blocking forever.
             socket.setSoTimeout(20000);
             try {
+                // The handshake checks that the server's certificate names the host (as HTTPS does).
+                SSLSocket sslSocket = (SSLSocket) socket;
+                SSLParameters sslParameters = sslSocket.getSSLParameters();
+                sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+                sslSocket.setSSLParameters(sslParameters);
                 InputStream inputStream = socket.getInputStream();
                 o2.Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                 Charset charset = w2.a_2.a;

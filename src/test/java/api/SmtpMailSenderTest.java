@@ -35,6 +35,7 @@ public class SmtpMailSenderTest {
     }
 
     private static GreenMail server() {
+        System.setProperty("greenmail.tls.keystore.file", standin.Mail.KEYSTORE); // a certificate that names 127.0.0.1
         GreenMail server = new GreenMail(ServerSetupTest.SMTPS.dynamicPort());
         server.setUser("robot@mail.test", "robot@mail.test", "app-password");
         server.start();
