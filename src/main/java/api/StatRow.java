@@ -82,7 +82,7 @@ public final class StatRow {
      * All ten fields equals compares are folded in here.
      */
     public final int hashCode() {
-        return this.recent.hashCode() + ((this.sports.hashCode() + StringUtils.mixBoolean(HashMix.mixInt(this.winRate, HashMix.mixInt(this.roi, HashMix.mixInt(this.lost, HashMix.mixInt(this.won, HashMix.mixInt(this.settled, StringUtils.mix(this.email.hashCode() * 31, 31, this.nick), 31), 31), 31), 31), 31), 31, this.me)) * 31);
+        return this.recent.hashCode() + ((this.sports.hashCode() + StringUtils.mixBoolean(HashMix.mixInt(this.winRate, HashMix.mixInt(this.roi, HashMix.mixInt(this.lost, HashMix.mixInt(this.won, HashMix.mixInt(this.settled, StringUtils.mix((this.email == null ? 0 : this.email.hashCode()) * 31, 31, this.nick), 31), 31), 31), 31), 31), 31, this.me)) * 31);
     }
 
     public final String toString() {
