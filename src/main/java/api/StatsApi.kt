@@ -305,7 +305,7 @@ object StatsApi {
                 else -> "идёт"
             }
         }
-        if (match.isEnded) return when (label) { "aet" -> "завершён · ДВ"; "ap" -> "завершён · пенальти"; "ntl" -> "только результат"; else -> "завершён" }
+        if (match.isEnded) return when (label) { "aet" -> "завершён · ДВ"; "ap" -> "завершён · пенальти"; "ntl" -> "только результат"; "cancelled", "canceled" -> "отменён"; else -> "завершён" }
         return when (label) { "postponed" -> "перенесён"; "delayed" -> "задержка"; "cancelled" -> "отменён"; else -> "не начался" }
     }
 
