@@ -1,6 +1,7 @@
 package app.account
 
 import api.Session
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun AdminViewModel.accountListLoader(account: Session) {
     setLoading(true)
@@ -11,6 +12,8 @@ internal suspend fun AdminViewModel.accountListLoader(account: Session) {
     try {
         try {
             refreshUser(account)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setSearchQuery(e.message ?: "Не удалось получить список")
             isFavoritesOnly.value = false
