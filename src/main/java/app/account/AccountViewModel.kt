@@ -680,7 +680,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
         val nick = json.optString("nick").orEmpty()
         // A server nick only fills an empty local nick and never overwrites one already set.
-        if (!nick.isBlank() && getCurrentNick().isBlank()) {
+        if (!nick.isBlank() && nickname.value.isBlank()) {
             nickname.value = nick
         }
         val friendCode = json.optString("friendCode").orEmpty()
@@ -1433,7 +1433,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     fun refreshDetails() {
         // Skipped while loading, so stats are not built from a partial list.
-        if (isLoading()) return
+        if (isLoading.value) return
         val acc = getAccount() ?: return
         val base = computeStats(0)
         val segments = getBlockedIds().associateWith { sport ->
@@ -1461,10 +1461,11 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         viewModelScope.launch {
             val app = getApplication<Application>()
             val rem = withContext(Dispatchers.IO) { ApiClient.getFavorites(app) }
-            // A null response goes to parsing. Only a blank stored list triggers uploading the
+            // A null response keeps the local list. Only a blank stored list triggers uploading the
             // local favorites.
-            if (rem == null || rem.json.isNotBlank()) {
-                itemsState.value = parseFavorites(rem?.json)
+            if (rem == null) return@launch
+            if (rem.json.isNotBlank()) {
+                itemsState.value = parseFavorites(rem.json)
                 // Favourites deleted here (✕, «очистить») stay deleted, as in ListRefreshContinuation's merge
                 val deleted = getDeletedIds()
                 itemsState.value = getItems().filter { it.dedupKey() !in deleted && it.key() !in deleted }
@@ -1603,7 +1604,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
                     ApiClient.sendLoginCode(getApplication(), email)
                 }
                 if (!sent) setErrorText(ApiClient.cachedToken)
-            }
+            }.onFailure { setErrorText(it.message) }
         }
     }
 

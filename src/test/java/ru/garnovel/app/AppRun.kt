@@ -40,6 +40,9 @@ class AppRun(admin: String = "admin@example.org", data: File = File("stubs/stand
 
     // Destroyed, so the view model's work ends here: a load paused inside the statistics API's rate-limit lock
     // would else keep that lock from the next test's work
+    /** The own server out of reach: its hosts point at a closed port. */
+    fun ownServerDown() = System.setProperty("app.hosts", servers.hosts.replace(Regex("(api(\\.service)?\\.example)=[^,]+"), "$1=http://127.0.0.1:1"))
+
     /** A user registered and e-mail-confirmed on the stand-ins (the server starts the 24-hour trial then), signed out again. */
     fun registered(email: String) = runBlocking {
         val ctx = RuntimeEnvironment.getApplication()

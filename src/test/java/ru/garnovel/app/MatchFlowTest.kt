@@ -94,6 +94,21 @@ class MatchFlowTest {
         assertTrue(app.shows("пока пусто") && !app.shows("исход 2"))
     }
 
+    // «Обновить» while the own server does not answer: the favourites sync gets nothing and keeps the phone's list
+    @Test fun aFavouriteStaysWhenTheServerDoesNotAnswer() = AppRun(data = AppRun.dataOfToday()).use { app ->
+        app.registered("user@mail.test")
+        app.openSignIn(); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП"); app.click("‹")
+        app.await("Arsenal")
+        app.click("Arsenal")
+        app.await("ЛИНИЯ БУКМЕКЕРОВ")
+        app.ui.click(app.ui.clickables().filter { it.label() == "☆" }[1]); app.pass()
+        app.click("‹")
+        app.click("Избранное")
+        app.ownServerDown()
+        app.click("Обновить"); app.pass(2.0)
+        assertTrue(app.shows("исход 1 кф 2.10"))
+    }
+
     @Test fun theSearchNarrowsTheDaysMatchesByTeamOrLeague() = AppRun(data = spainToday()).use { app ->
         app.click("Понятно, продолжить")
         assertTrue(app.await("Valencia") && app.shows("Arsenal"))

@@ -43,7 +43,7 @@ class RegistrationFlowTest {
     // The own server out of reach: «Создать аккаунт» signs in to the user's Firebase account instead (LoginFlowCoroutine)
     private fun AppRun.registerWhileTheServerIsDown(email: String) {
         cloudOnly(email)
-        System.setProperty("app.hosts", servers.hosts.replace(Regex("(api(\\.service)?\\.example)=[^,]+"), "$1=http://127.0.0.1:1"))
+        ownServerDown()
         openSignIn(); click("Создать аккаунт")
         ui.type(0, email); ui.type(1, "secret1"); click("Создать аккаунт")
     }
