@@ -13,7 +13,8 @@ suspend fun clearFavorites(viewModel: AccountViewModel, registerDelta: Long, ses
             else ->
                 CloudRepository.saveFavorites(ctx, session, "[]", registerDelta)
         }
+    }.onSuccess {
+        // This is shown only when the save succeeded.
+        viewModel.showNotification("Избранное очищено", false)
     }
-    // This is shown even when the save failed, because the runCatching result above is discarded.
-    viewModel.showNotification("Избранное очищено", false)
 }
