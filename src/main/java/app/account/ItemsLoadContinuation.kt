@@ -63,10 +63,10 @@ internal suspend fun AccountViewModel.loadItems(session: Session) {
                 existing == null -> entry
 
                 // A nonzero status replaces a zero one and keeps the earlier positive addedAt.
-                // With times 0 and 500 the minimum is 0, so entry.addedAt is used.
+                // With times 0 and 500 the minimum is 0, so the larger time is used.
                 entry.status != 0 && existing.status == 0 -> entry.copy(
                     addedAt = minOf(entry.addedAt, existing.addedAt)
-                        .takeIf { time -> time > 0L } ?: entry.addedAt
+                        .takeIf { time -> time > 0L } ?: maxOf(entry.addedAt, existing.addedAt)
                 )
 
                 // finished is only ever set, never cleared, and a blank finalScore keeps the
