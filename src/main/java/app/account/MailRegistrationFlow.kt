@@ -24,6 +24,7 @@ internal suspend fun AccountViewModel.registerMail(email: String, password: Stri
         }
         Status.ERROR -> {
             setEnabled(false)
+            val signInRunning = authInProgress.value
             authInProgress.value = false
             // Only this text match tells a taken address apart from other failures.
             if (ApiClient.cachedToken?.contains("зарегистрирована", ignoreCase = true) == true) {
@@ -36,7 +37,7 @@ internal suspend fun AccountViewModel.registerMail(email: String, password: Stri
             val credentials = email to password
             val signIn: suspend () -> Session = { settingsReadCoroutine(email, password, 0) }
             // No second sign-in starts while another one is in progress.
-            if (authInProgress.value) return
+            if (signInRunning) return
             // Launched separately, so registerMail returns without waiting for the sign-in.
             viewModelScope.launch { LoginFlowCoroutine(this@registerMail, signIn, credentials) }
         }
