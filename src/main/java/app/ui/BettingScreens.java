@@ -2772,12 +2772,12 @@ public abstract class BettingScreens {
         }
         // Match totals only: no half, individual or other special totals
         ArrayList listTotals = new ArrayList<>();
-        // A market named "Тотал" is always kept. Other names must also pass the "Тотал" check and
-        // none of the exclusions.
+        // A market in the group "Тотал" is always kept. Other groups must also pass the "Тотал"
+        // check and none of the exclusions.
         for (Object obj : odds) {
             Market market7 = (Market) obj;
-            if (!w2.q_2.V(market7.name, "Тотал")) {
-                String name = market7.name;
+            if (!w2.q_2.V(market7.group, "Тотал")) {
+                String name = market7.group;
                 if (!w2.q_2.b0(name, "Тотал", true) || A1.y_2.B(name)
                         || w2.j_2.e0(name, "тайм", true)
                         || w2.j_2.e0(name, "инд", true)) {
