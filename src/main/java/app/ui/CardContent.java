@@ -97,6 +97,7 @@ public final class CardContent implements n2.e_2 {
                         String flags = c2.m_2.m0(c2.n_2.T(new String[]{
                                 blocked ? "заблокирован" : null,
                                 isAdmin ? "админ" : null,
+                                admin.superAdmin ? "главный админ" : null,
                                 !verified ? "почта не подтверждена" : null}), " · ", null, null, null, 62);
                         long flagsSize = A1.y_2.y(10.5d);
                         D.K_2.b(flags, null, AppTheme.colorBackground, flagsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
