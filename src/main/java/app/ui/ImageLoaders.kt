@@ -36,9 +36,11 @@ object ImageLoaders {
         // before the load finishes.
         val bitmap = remember(url) { mutableStateOf(imageCache[url]) }
 
-        // This reloads whenever the URL changes, and its result replaces the current value.
+        // This reloads whenever the URL changes; a successful result is cached and replaces the current value.
         LaunchedEffect(url) {
-            bitmap.value = loadBitmap(ctx, url)
+            val loaded = loadBitmap(ctx, url)
+            if (loaded != null) imageCache[url] = loaded
+            bitmap.value = loaded ?: imageCache[url]
         }
 
         // The letter placeholder is drawn first, so a loaded image covers it inside the same
