@@ -12,7 +12,9 @@ public final class MainActivity extends b.BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Thread.setDefaultUncaughtExceptionHandler(new api.CrashLogHandler(Thread.getDefaultUncaughtExceptionHandler(), getApplicationContext()));
+        if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof api.CrashLogHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(new api.CrashLogHandler(Thread.getDefaultUncaughtExceptionHandler(), getApplicationContext()));
+        }
         // The root: the account screens with the notice dialog and the intro over them; it takes the view model
         // from the activity's store
         content = G.r_2.show(this, app.account.AdminScreenContent.INSTANCE);

@@ -18,6 +18,8 @@ import standin.Servers
 /** MainActivity against the server stand-ins, as the host runner builds it: its screen read and driven by label. */
 class AppRun(admin: String = "admin@example.org", data: File = File("stubs/standin-data")) : AutoCloseable {
     val servers: Servers
+    /** The JVM's crash handler before this run's MainActivity installs its own; close() puts it back, as a new process would start with. */
+    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
     init {
         Class.forName("api.AndroidHttp").getDeclaredMethod("install").apply { isAccessible = true }.invoke(null) // PATCH for Firestore
         servers = Servers.start(data, admin)
@@ -67,7 +69,7 @@ class AppRun(admin: String = "admin@example.org", data: File = File("stubs/stand
         WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
 
-    override fun close() { controller.pause().stop().destroy(); pass(0.5); servers.stop(); dropWorkManager() }
+    override fun close() { controller.pause().stop().destroy(); pass(0.5); servers.stop(); dropWorkManager(); Thread.setDefaultUncaughtExceptionHandler(crashHandler) }
 
     companion object {
         /** View models that tests make outside MainActivity; ended() ends their coroutines (their ends run on the main looper), as onCleared does in the app: a load
