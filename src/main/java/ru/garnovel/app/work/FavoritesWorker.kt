@@ -171,9 +171,10 @@ class FavoritesWorker(appContext: Context, params: WorkerParameters) :
                 .setContentText(statement)
                 .setAutoCancel(true)
                 .build()
-            runCatching {
+            val posted = runCatching {
                 nm.notify((base.matchId % Int.MAX_VALUE).toInt(), notif)
-            }
+            }.isSuccess
+            if (!posted) return@map base
             sentCount++
             // Отмечаем обработанным, но оставляем в списке избранного.
             base.copy(notified = true)
