@@ -56,11 +56,11 @@ object ResultUtils {
         val la = ra * left
         val m = grid(lh, la)
         val over = DoubleArray(6) { k -> sum(m) { r, c -> r + c + homeGoals + awayGoals > k } }
-        // Halves (football): the first half holds 45% of the goals; its score so far is the
-        // match score until minute 45.
+        // Halves (football): the first half holds 45% of the goals; its score so far is taken
+        // as the match score.
         val firstLeft = ((45.0 - playedMinute) / 45.0).coerceIn(0.0, 1.0)
-        val h1 = if (playedMinute < 45) homeGoals else 0
-        val a1 = if (playedMinute < 45) awayGoals else 0
+        val h1 = homeGoals
+        val a1 = awayGoals
         val ht = grid(rh * 0.45 * firstLeft, ra * 0.45 * firstLeft)
         val secondLeft = ((length - max(45.0, playedMinute.toDouble())) / 45.0).coerceIn(0.0, 1.0)
         val sh = grid(rh * 0.55 * secondLeft, ra * 0.55 * secondLeft)
