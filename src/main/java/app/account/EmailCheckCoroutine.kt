@@ -2,6 +2,7 @@ package app.account
 
 import api.CloudRepository
 import api.Session
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun AdminViewModel.emailCheckCoroutine(account: Session, email: String) {
     setLoading(true)
@@ -25,6 +26,8 @@ private suspend fun AdminViewModel.emailCheckCoroutine(account: Session, email: 
                 isFavoritesOnly.value = false
                 return
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setSearchQuery(e.message ?: "Не удалось подтвердить почту")
             isFavoritesOnly.value = false
