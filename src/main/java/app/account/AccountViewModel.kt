@@ -2385,7 +2385,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     val archiveItemsFlow = mutableStateOf<List<Any?>>(emptyList())
 
 
-    // ── UI members (issue 9): the names the account, sign-in and admin screens and their handlers call ──
+    // ── UI members: the names the account, sign-in and admin screens and their handlers call ──
     fun getContext(): Context = getApplication()
     fun getEmail(): String = getAccount()?.email ?: ""
     fun isSignedIn(): Boolean = hasAccount()
@@ -2520,7 +2520,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     }
     fun getCurrentKey(): String = username
 
-    // ---- issue 10: members the match screens call (BettingScreens, the sync jobs) ----
+    // ---- members the match screens call (BettingScreens, the sync jobs) ----
 
     // The details screen's sync jobs: a forced reload of the match's forecast and line
     suspend fun applyMatch(m: Match, force: Boolean) = loadForecast(m, force, true)
@@ -2558,7 +2558,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     // The match list the sport tabs reload (restartJob); a new tab clears it first
     @JvmField val blockedCount: MutableState<List<Match>> = _pageItems
 
-    // ── CallbackHandler (issue 9): the admin lists' page steppers (pages of 5) and the paid row's ✕ ──
+    // ── CallbackHandler: the admin lists' page steppers (pages of 5) and the paid row's ✕ ──
     @JvmField val activePage: G.f0_2<Int> = G.f0_2(paidPage)
     @JvmField val inactivePage: G.f0_2<Int> = G.f0_2(usersPage)
     // Only the paid list gets onRemove: it takes the user's access away
@@ -2570,7 +2570,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         uploadResult.value = value
     }
 
-    // ── issue 9 admin screens (ua): favourites' order, release notes, APK publish, loaders ──
+    // ── admin screens: favourites' order, release notes, APK publish, loaders ──
     // CallbackHandler kinds 0 and 2: a favourite's group (0 live, 1 upcoming, 2 settled)
     fun sortGroup(f: Favorite): Int = getBetStatus(f)
     // Kinds 3 and 4: the open claims' order
@@ -2631,7 +2631,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     @JvmField val draftCount: G.k0_2 = G.k0_2(selectedIndex)
     @JvmField val draftLeague: MutableState<AdminRow?> = selectedUser
 
-    // ── mf (issue 7): the names loadPages (LoadPagesContinuation) and ProcessAccountCoroutine use ──
+    // ── the names loadPages (LoadPagesContinuation) and ProcessAccountCoroutine use ──
     // The favourites refresh: its busy flag, the matches by id, the live timers (prefetchMarkets' check), the FonBet list
     val _isPending: MutableState<Boolean> get() = isPending
     fun getEventFlow(): SnapshotStateMap<Long, Match> = eventBus

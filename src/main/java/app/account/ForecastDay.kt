@@ -1,7 +1,7 @@
 package app.account
 
 // Own statistics as saved to the leaderboard: settled, won, lost, ROI %, hit rate %.
-// The statistics screens (issue 9) read the same figures under their names, and the rest from statsFor:
+// The statistics screens read the same figures under their names, and the rest from statsFor:
 // total counts every forecast, calculated the settled ones, waiting the open ones.
 data class ForecastDay(
     @JvmField val total: Int, val won: Int, val lost: Int, val pending: Int, val hits: Int,

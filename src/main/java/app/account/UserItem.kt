@@ -18,7 +18,7 @@ data class UserItem(
     // Not blocked, with the trial running or a licence in force
     fun isActive(): Boolean = !blocked && (trialActive || license?.isValidAt(System.currentTimeMillis()) == true)
 
-    // The names the admin screens read (issue 9): the trial, the Firebase uid
+    // The names the admin screens read: the trial, the Firebase uid
     @JvmField
     val trial: Boolean = trialActive
     @JvmField

@@ -27,7 +27,7 @@ public final class AppColors {
     public static final long dialogBackground = Z.p_2.d(4279639077L);
     public static final long cardBackground = Z.p_2.d(4280165937L);
     public static final long border = Z.p_2.d(4280627261L);
-    // Roles the match screens name (issue 10)
+    // Roles the match screens name
     public static final long BORDER = Z.p_2.d(4280627261L);
     public static final long COLOR_ERROR = Z.p_2.d(4294925418L);
     public static final long COLOR_INFO = Z.p_2.d(4287075493L);

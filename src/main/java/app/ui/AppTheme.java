@@ -78,7 +78,7 @@ public abstract class AppTheme {
     public static final long cardBackground = Z.p_2.d(4280165937L);
     public static final long surface = Z.p_2.d(4279639077L);
     public static final long borderColor = Z.p_2.d(4280627261L);
-    // Roles the match screens name (issue 10)
+    // Roles the match screens name
     public static final long ACCENT = colorBorder;
     public static final long BORDER = colorError;
     public static final long SURFACE = colorSecondary;
