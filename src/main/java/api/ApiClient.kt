@@ -26,7 +26,7 @@ object ApiClient {
 
     @Volatile
     @JvmField
-    var cachedToken: String? = null
+    var failureMessage: String? = null
 
     fun getToken(context: Context): String? {
         val token = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * One JSON API call. q returns the "data" object on success, or returns null and leaves a message
- * in ApiClient.cachedToken on failure.
+ * in ApiClient.failureMessage on failure.
  */
 public final class ApiRequest extends h2.i_2 implements n2.e_2 {
     public Object result;
@@ -58,7 +58,7 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
             ApiClient apiClient = ApiClient.INSTANCE;
             // Cleared first so that a message left by an earlier call is not reported for this
             // one.
-            ApiClient.cachedToken = null;
+            ApiClient.failureMessage = null;
             ApiClient apiClient2 = ApiClient.INSTANCE;
             w2.j_2.n0("https://api.service.example/api");
             String base = w2.j_2.D0(Hosts.url("https://api.service.example/api"), '/');
@@ -131,7 +131,7 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                 appContext = this.context;
             } catch (Exception e) {
                 ApiClient apiClient5 = ApiClient.INSTANCE;
-                ApiClient.cachedToken = "нет связи с сервером";
+                ApiClient.failureMessage = "нет связи с сервером";
                 return null;
             }
             try {
@@ -205,14 +205,14 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                                     message = "ошибка " + response.code();
                                 }
                             }
-                            ApiClient.cachedToken = message;
+                            ApiClient.failureMessage = message;
                             data = null;
                         }
                     } else {
                         ApiClient apiClient4 = ApiClient.INSTANCE;
                         // A non-JSON reply reports the status, e.g. "сервер не ответил (502)", or
                         // the generic message, as n0(text) decides.
-                        ApiClient.cachedToken = w2.j_2.n0(text) ? "сервер не ответил ("
+                        ApiClient.failureMessage = w2.j_2.n0(text) ? "сервер не ответил ("
                                 + response.code() + ")" : "непонятный ответ";
                         data = null;
                     }
@@ -225,7 +225,7 @@ public final class ApiRequest extends h2.i_2 implements n2.e_2 {
                 return data;
             } catch (Exception e) {
                 ApiClient apiClient5 = ApiClient.INSTANCE;
-                ApiClient.cachedToken = "нет связи с сервером";
+                ApiClient.failureMessage = "нет связи с сервером";
                 return null;
             }
         } catch (Throwable th) {

@@ -48,7 +48,7 @@ class ApiJobsTest {
         assertEquals(Status.PENDING, ApiClient.register(app, "new@mail.test", "secret1", "Nick"))
         assertFalse(ApiClient.isLoggedIn(app))
         assertFalse(ApiClient.confirmEmail(app, "new@mail.test", "000000"))
-        assertEquals("Неверный код", ApiClient.cachedToken)
+        assertEquals("Неверный код", ApiClient.failureMessage)
         assertTrue(ApiClient.confirmEmail(app, " New@mail.test", code("new@mail.test")))
         assertTrue(ApiClient.isLoggedIn(app))
         assertEquals("new@mail.test", app.getSharedPreferences("probetting_api", 0).getString("email", null))
@@ -181,7 +181,7 @@ class ApiJobsTest {
         ApiClient.saveSession(app, "stale", "user@mail.test")
         assertNull(ApiClient.request(app, "GET", "me"))
         assertFalse(ApiClient.isLoggedIn(app))
-        assertEquals("Войдите заново", ApiClient.cachedToken)
+        assertEquals("Войдите заново", ApiClient.failureMessage)
         // the statistics API is called at most once every 250 ms (stamped in whole milliseconds)
         val t0 = System.nanoTime()
         repeat(3) { StatsApi.awaitRateLimit() }

@@ -32,7 +32,7 @@ public class ApiRequestTest {
             assertTrue(registered.getBoolean("pending"));
 
             assertNull(call(app, "/auth/login", new JSONObject().put("email", "user@mail.test").put("password", "wrong")));
-            assertEquals("Неверная почта или пароль", ApiClient.cachedToken);
+            assertEquals("Неверная почта или пароль", ApiClient.failureMessage);
         } finally {
             servers.stop();
         }

@@ -726,7 +726,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         // Encoding keeps spaces or '&' in the filter from breaking the query string.
         val level = URLEncoder.encode(logLevelFilter, Charsets.UTF_8.name())
         val json = ApiClient.request(getApplication(), "GET", "admin/logs?limit=60&level=$level")
-            ?: throw IllegalStateException(ApiClient.cachedToken ?: "Журнал не пришёл")
+            ?: throw IllegalStateException(ApiClient.failureMessage ?: "Журнал не пришёл")
         val items = json.optJSONArray("items")
         val list = ArrayList<AdminLog>(items?.length() ?: 0)
         if (items != null) {
@@ -741,7 +741,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
     suspend fun loadUsers(offset: Int) {
         val query = URLEncoder.encode(userQuery, Charsets.UTF_8.name())
         val json = ApiClient.request(getApplication(), "GET", "admin/users?query=$query&limit=20&offset=$offset")
-            ?: throw IllegalStateException(ApiClient.cachedToken ?: "Список не пришёл")
+            ?: throw IllegalStateException(ApiClient.failureMessage ?: "Список не пришёл")
         userTotal = json.optInt("total", 0)
         val items = json.optJSONArray("items")
         val list = ArrayList<AdminRow>(items?.length() ?: 0)
@@ -758,7 +758,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
 
     suspend fun loadStats() {
         val json = ApiClient.request(getApplication(), "GET", "admin/stats")
-            ?: throw IllegalStateException(ApiClient.cachedToken ?: "Статистика не пришла")
+            ?: throw IllegalStateException(ApiClient.failureMessage ?: "Статистика не пришла")
         val items = json.optJSONArray("items")
         val list = ArrayList<AdminStat>(items?.length() ?: 0)
         if (items != null) {
@@ -1603,7 +1603,7 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
                 val sent = withContext(Dispatchers.IO) {
                     ApiClient.sendLoginCode(getApplication(), email)
                 }
-                if (!sent) setErrorText(ApiClient.cachedToken)
+                if (!sent) setErrorText(ApiClient.failureMessage)
             }.onFailure { setErrorText(it.message) }
         }
     }

@@ -11,7 +11,7 @@ suspend fun AdminViewModel.addFriendByCode(code: String) {
     }.getOrNull()
     // A thrown error and a null response both take this branch.
     if (json == null) {
-        showNotification(ApiClient.cachedToken ?: "Код не подошёл", true)
+        showNotification(ApiClient.failureMessage ?: "Код не подошёл", true)
     } else {
         showNotification("+24 часа доступа. Другу тоже начислено", false)
         // The account is synced only after a successful response.

@@ -22,7 +22,7 @@ internal suspend fun AccountViewModel.adminActionCoroutine(
                 hours
             )
         }.getOrNull() ?: run {
-            setSearchQuery(ApiClient.cachedToken ?: "Сервер не выполнил действие")
+            setSearchQuery(ApiClient.failureMessage ?: "Сервер не выполнил действие")
             setLoading(false)
             return
         }

@@ -14,7 +14,7 @@ suspend fun AdminViewModel.toggleAdminRole(adding: Boolean, username: String) {
         ApiClient.adminSuperAction(getApplication(), username, if (adding) "add" else "remove")
     }.getOrNull()
     if (json == null) {
-        mfaPending.value = ApiClient.cachedToken ?: "Сервер не выполнил действие"
+        mfaPending.value = ApiClient.failureMessage ?: "Сервер не выполнил действие"
     } else {
         errorMessage.value = if (adding) "Главный администратор: $username" else "Снят с главных: $username"
         val updated = parseAdminUser(json)

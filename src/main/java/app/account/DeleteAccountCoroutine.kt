@@ -31,7 +31,7 @@ class DeleteAccountCoroutine(
                 }.getOrDefault(false)
                 // A thrown exception counts as false here, so nothing below runs.
                 if (!deleted) {
-                    viewModel.showNotification(ApiClient.cachedToken ?: "Не удалось удалить аккаунт", true)
+                    viewModel.showNotification(ApiClient.failureMessage ?: "Не удалось удалить аккаунт", true)
                     return
                 }
             }

@@ -27,7 +27,7 @@ internal suspend fun AccountViewModel.registerMail(email: String, password: Stri
             val signInRunning = authInProgress.value
             authInProgress.value = false
             // Only this text match tells a taken address apart from other failures.
-            if (ApiClient.cachedToken?.contains("зарегистрирована", ignoreCase = true) == true) {
+            if (ApiClient.failureMessage?.contains("зарегистрирована", ignoreCase = true) == true) {
                 // Почта уже занята — предлагаем войти.
                 setToken("Такая почта уже зарегистрирована — войдите.")
                 return

@@ -16,7 +16,7 @@ internal suspend fun AccountViewModel.loadMailStatus(send: Boolean) {
     }.getOrNull() as? JSONObject
     if (response == null) {
         // Uses a fixed message when the client recorded no error.
-        setSearchQuery(ApiClient.cachedToken ?: "Почта не ответила")
+        setSearchQuery(ApiClient.failureMessage ?: "Почта не ответила")
     } else {
         setErrorMessage(if (send) "Письмо отправлено на " + response.optString("to") else buildString {
             append(if (response.optBoolean("configured")) "Настроена" else "Не настроена").append(": ")

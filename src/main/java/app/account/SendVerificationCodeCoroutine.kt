@@ -42,7 +42,7 @@ internal class SendVerificationCodeCoroutine(
                         "Код отправлен на ${(viewModel.pendingAuth.value ?: "").ifBlank { account.email }}. Письмо действует 15 минут.")
                 } else {
                     // The mailer's own last error is shown when it has one.
-                    viewModel.setErrorText(ApiClient.cachedToken ?: "Не удалось отправить код")
+                    viewModel.setErrorText(ApiClient.failureMessage ?: "Не удалось отправить код")
                 }
                 viewModel.onCodeRequestFinished()
             }
