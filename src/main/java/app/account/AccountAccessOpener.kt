@@ -23,7 +23,7 @@ internal class AccountAccessOpener(
                     "Аккаунта $login нет. Пусть человек сначала зарегистрируется в приложении " +
                         "(«Войти» → «Создать аккаунт»), потом откройте доступ.",
                 )
-                vm.isFavoritesOnly.value = false
+                vm.adminLoading.value = false
                 return
             }
 
@@ -45,7 +45,7 @@ internal class AccountAccessOpener(
             vm.refreshUser(settings)
         } catch (e: Exception) {
             vm.setSearchQuery(e.message ?: "Не удалось открыть доступ")
-            vm.isFavoritesOnly.value = false
+            vm.adminLoading.value = false
             return
         } catch (e: Throwable) {
             // Only non-Exception throwables get here; loading is cleared before rethrowing.

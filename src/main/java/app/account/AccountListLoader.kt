@@ -16,7 +16,7 @@ internal suspend fun AdminViewModel.accountListLoader(account: Session) {
             throw e
         } catch (e: Exception) {
             setSearchQuery(e.message ?: "Не удалось получить список")
-            isFavoritesOnly.value = false
+            adminLoading.value = false
             return
         }
     } catch (e: Throwable) {

@@ -2267,10 +2267,6 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         errorMessage.value = text
     }
 
-    val isFavoritesOnly get() = adminLoading
-
-    val mfaPending get() = adminMessage
-
     // Admin summary (admin/summary)
     val stats = mutableStateOf<AdminSummary?>(null)
 

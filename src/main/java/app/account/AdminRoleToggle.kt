@@ -8,13 +8,13 @@ import api.ApiClient
  */
 suspend fun AdminViewModel.toggleAdminRole(adding: Boolean, username: String) {
     setLoading(true)
-    mfaPending.value = null
+    adminMessage.value = null
     setErrorMessage(null)
     val json = runCatching {
         ApiClient.adminSuperAction(getApplication(), username, if (adding) "add" else "remove")
     }.getOrNull()
     if (json == null) {
-        mfaPending.value = ApiClient.failureMessage ?: "Сервер не выполнил действие"
+        adminMessage.value = ApiClient.failureMessage ?: "Сервер не выполнил действие"
     } else {
         errorMessage.value = if (adding) "Главный администратор: $username" else "Снят с главных: $username"
         val updated = parseAdminUser(json)

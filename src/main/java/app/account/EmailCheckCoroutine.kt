@@ -23,14 +23,14 @@ private suspend fun AdminViewModel.emailCheckCoroutine(account: Session, email: 
                 refreshUser(account)
             } else {
                 setSearchQuery("Аккаунта ${email.trim().lowercase()} нет.")
-                isFavoritesOnly.value = false
+                adminLoading.value = false
                 return
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             setSearchQuery(e.message ?: "Не удалось подтвердить почту")
-            isFavoritesOnly.value = false
+            adminLoading.value = false
             return
         }
     } catch (e: Throwable) {

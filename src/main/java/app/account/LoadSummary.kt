@@ -3,8 +3,8 @@ package app.account
 import api.ApiClient
 
 suspend fun AdminViewModel.loadSummary(tab: Int) {
-    mfaPending.value = null
-    // Exceptions from any tab end up as the text in mfaPending. Unknown tabs do nothing.
+    adminMessage.value = null
+    // Exceptions from any tab end up as the text in adminMessage. Unknown tabs do nothing.
     runCatching {
         when (tab) {
             0 -> ApiClient.request(getApplication(), "GET", "admin/summary")?.let {
@@ -15,7 +15,7 @@ suspend fun AdminViewModel.loadSummary(tab: Int) {
             2 -> loadStats()
             3 -> loadLogs()
         }
-    }.onFailure { mfaPending.value = it.message ?: "Не удалось загрузить раздел" }
+    }.onFailure { adminMessage.value = it.message ?: "Не удалось загрузить раздел" }
 }
 
 // The admin section's load as the tab buttons start it (ActionRunnable)
