@@ -75,16 +75,21 @@ class MatchFlowTest {
         assertTrue(app.shows("кф 1.60") && app.shows("60%"))
     }
 
-    // Signed in, so that the favourites are synced: a deleted one and a cleared list stay so after the header's refresh
-    @Test fun aFavouriteIsDeletedAndTheFavouritesCleared() = AppRun(data = AppRun.dataOfToday()).use { app ->
+    /** A signed-in user stars the first markets of Arsenal's line (the first star is the match's own) and opens the favourites. */
+    private fun starredWhileSignedIn(stars: Int, test: (AppRun) -> Unit) = AppRun(data = AppRun.dataOfToday()).use { app ->
         app.registered("user@mail.test")
         app.openSignIn(); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП"); app.click("‹")
         app.await("Arsenal")
         app.click("Arsenal")
         app.await("ЛИНИЯ БУКМЕКЕРОВ")
-        repeat(2) { app.ui.click(app.ui.clickables().filter { it.label() == "☆" }[1]); app.pass() }
+        repeat(stars) { app.ui.click(app.ui.clickables().filter { it.label() == "☆" }[1]); app.pass() }
         app.click("‹")
         app.click("Избранное")
+        test(app)
+    }
+
+    // Signed in, so that the favourites are synced: a deleted one and a cleared list stay so after the header's refresh
+    @Test fun aFavouriteIsDeletedAndTheFavouritesCleared() = starredWhileSignedIn(2) { app ->
         assertTrue(app.shows("исход 1 кф 2.10") && app.shows("исход 2 кф 3.60"))
         app.ui.click(app.ui.clickables().filter { it.label() == "✕" }[0]); app.pass()
         app.click("Обновить"); app.pass(2.0)
@@ -95,15 +100,7 @@ class MatchFlowTest {
     }
 
     // «Обновить» while the own server does not answer: the favourites sync gets nothing and keeps the phone's list
-    @Test fun aFavouriteStaysWhenTheServerDoesNotAnswer() = AppRun(data = AppRun.dataOfToday()).use { app ->
-        app.registered("user@mail.test")
-        app.openSignIn(); app.signIn("user@mail.test"); app.await("ПРОБНЫЙ ДОСТУП"); app.click("‹")
-        app.await("Arsenal")
-        app.click("Arsenal")
-        app.await("ЛИНИЯ БУКМЕКЕРОВ")
-        app.ui.click(app.ui.clickables().filter { it.label() == "☆" }[1]); app.pass()
-        app.click("‹")
-        app.click("Избранное")
+    @Test fun aFavouriteStaysWhenTheServerDoesNotAnswer() = starredWhileSignedIn(1) { app ->
         app.ownServerDown()
         app.click("Обновить"); app.pass(2.0)
         assertTrue(app.shows("исход 1 кф 2.10"))
