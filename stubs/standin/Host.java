@@ -83,7 +83,7 @@ public final class Host {
                 pass(0.2);
                 // Letters that the stand-ins delivered since the last command (e.g. a code), then the screen
                 for (jakarta.mail.internet.MimeMessage m : servers.mail.green.getReceivedMessages())
-                    if (shown.add(m)) System.out.println("== mail to " + m.getAllRecipients()[0] + " ==\n" + m.getContent());
+                    if (shown.add(m)) System.out.println("== mail to " + m.getAllRecipients()[0] + " from " + m.getFrom()[0] + " ==\n" + m.getContent());
                 // Activities that the app started (e.g. the update's installer); on the settings page for installs from this app the user allows them
                 for (android.content.Intent i; (i = Shadows.shadowOf(a).getNextStartedActivity()) != null; System.out.println("== started " + i + " =="))
                     if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(i.getAction())) Shadows.shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(true);

@@ -46,7 +46,7 @@ object MailSender {
             folded.append("\r\n")
             idx = end
         }
-        return "From: =?UTF-8?B?$encodedSubject?= <" + from + ">\r\nTo: <" + to + ">\r\n" +
+        return "From: <" + from + ">\r\nTo: <" + to + ">\r\n" +
                 "Subject: =?UTF-8?B?$encodedSubject?=\r\n" +
                 "MIME-Version: 1.0\r\n" +
                 "Content-Type: text/plain; charset=\"UTF-8\"\r\n" +

@@ -52,6 +52,7 @@ public class SmtpMailSenderTest {
             MimeMessage mail = server.getReceivedMessages()[0];
             assertEquals("Код подтверждения ProSport", mail.getSubject());
             assertEquals("user@mail.test", mail.getAllRecipients()[0].toString());
+            assertEquals("robot@mail.test", mail.getFrom()[0].toString()); // the sender, with no subject for a name
             assertEquals("Ваш код: 123456", ((String) mail.getContent()).trim());
         } finally {
             server.stop();
