@@ -2215,8 +2215,10 @@ class AccountViewModel(private val app: Application) : androidx.lifecycle.a_2(ap
         return matches.value
     }
 
+    // The server's answer is JSON, not a Prediction: forecastCache keeps the one loadForecast computed,
+    // which the match screens and recommendations read as a Prediction
     suspend fun fetchForecast(match: Match) {
-        ApiClient.request(getApplication(), "GET", "match/${match.id}/forecast?sport=${match.sport}")?.let { forecastCache[match.id] = it }
+        ApiClient.request(getApplication(), "GET", "match/${match.id}/forecast?sport=${match.sport}")
     }
 
     // Seconds left of the resend countdown
